@@ -1,0 +1,3 @@
+package au.com.dramerel.digital.banking.data.richclient
+
+data class RichClientRequest(val payload: String, val signature: String)

@@ -1,0 +1,25 @@
+package au.com.dramerel.digital.banking.data.richclient.mapper
+
+import au.com.dramerel.digital.banking.common.Mapper
+import au.com.dramerel.digital.banking.data.richclient.model.RichClientEntity
+import au.com.dramerel.digital.banking.domain.model.Entity
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class RichClientEntityToEntityMapper @Inject constructor() : Mapper<RichClientEntity, Entity> {
+
+    /**
+     * Copies each field unchanged. The unread mail and statement counts pass through without
+     * defaulting or checks.
+     */
+    override fun map(from: RichClientEntity): Entity {
+        return Entity(
+            numberAlias = from.numberAlias,
+            number = from.number,
+            title = from.title,
+            unreadMailCount = from.unreadMailCount,
+            unreadStatements = from.unreadStatements
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package au.com.dramerel.digital.banking.domain.model
+
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.bridge.WritableArray
+import com.facebook.react.bridge.WritableMap
+
+val EstimatedBalance.writableMap: WritableMap
+    get() {
+        val map = Arguments.createMap()
+
+        // Each Amount becomes a nested map through its own writableMap. A null amount leaves the
+        // key out entirely, so the JavaScript side sees it as undefined.
+        depositAmount?.let { m -> map.putMap("depositAmount", m.writableMap as ReadableMap) }
+        annualInterestProjectedBalance?.let { amount -> map.putMap("annualInterestProjectedBalance", amount.writableMap as ReadableMap) }
+        monthlyInterestProjectedBalance?.let { amount -> map.putMap("monthlyInterestProjectedBalance", amount.writableMap as ReadableMap) }
+
+        return map
+    }
+
+val List<EstimatedBalance>.writableArray: WritableArray
+    get() {
+        val list = Arguments.createArray()
+        this.forEach { item -> list.pushMap(item.writableMap as ReadableMap) }
+        return list
+    }

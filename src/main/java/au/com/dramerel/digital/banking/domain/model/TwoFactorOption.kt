@@ -1,0 +1,16 @@
+package au.com.dramerel.digital.banking.domain.model
+
+import au.com.dramerel.digital.banking.react.ReactClass
+
+import com.squareup.moshi.Json
+
+/**
+ * The JSON key "optionId" maps to id. Absent fields stay null.
+ */
+@ReactClass
+data class TwoFactorOption(
+        @Json(name = "optionId")
+        val id: Int? = null,
+
+        val method: String? = null
+)

@@ -1,0 +1,35 @@
+package au.com.dramerel.digital.banking.domain.repository
+
+import androidx.lifecycle.LiveData
+import au.com.dramerel.digital.banking.domain.model.Customer
+import au.com.dramerel.digital.banking.domain.model.Profile
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+
+interface CustomerRepository {
+
+    /**
+     * The refresh flag is passed straight through; emitted Customer values may be null.
+     */
+    fun get(
+        profile: Profile,
+        refresh: Boolean
+    ): Observable<Customer?>
+
+    fun update(
+        profile: Profile,
+        customer: Customer
+    ): Single<Any?>
+
+    /**
+     * Holds Boolean?, so null can be delivered as well as true and false.
+     */
+    fun getShouldPresentSecurityQuestions(): LiveData<Boolean?>
+
+    fun dismissSecurityQuestionsView(): Single<Any?>
+
+    fun getShouldPresentKyc(): LiveData<Boolean?>
+
+    fun dismissKYCView(): Single<Any?>
+
+}

@@ -1,0 +1,16 @@
+package au.com.dramerel.digital.banking.domain.service
+
+import android.app.Activity
+import android.content.Intent
+import au.com.dramerel.digital.banking.data.richclient.repository.ProvisionCard
+import io.reactivex.rxjava3.core.Single
+
+interface CardPushProvisioningService {
+    fun getActiveWalletId(activity: Activity): Single<String>
+    fun getTokenStatus(activity: Activity, googlePayTokenServiceProvider: String?, googlePayTokenReferenceId: String?): Single<Boolean>
+    fun pushTokenize(activity: Activity, googlePayDetails: ProvisionCard.GooglePayProvisioningResponse) : Single<Any>
+    /**
+     * data is non-null here, so callers must not forward a null result Intent.
+     */
+    fun handleResult(requestCode: Int, resultCode: Int, data: Intent)
+}

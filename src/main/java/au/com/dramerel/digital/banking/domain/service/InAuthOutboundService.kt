@@ -1,0 +1,15 @@
+package au.com.dramerel.digital.banking.domain.service
+
+import au.com.dramerel.digital.banking.domain.model.Profile
+import io.reactivex.rxjava3.core.Single
+import java.util.Date
+
+interface InAuthOutboundService {
+    fun register(profile: Profile, payload: String): Single<ByteArray>
+    fun log(profile: Profile, payload: String): Single<ByteArray>
+    /**
+     * The first date may be null, the second never; updateLastUpdate accepts null for both.
+     */
+    fun fetchLastUpdate(): Single<Pair<Date?, Date>>
+    fun updateLastUpdate(dates: Pair<Date?, Date?>): Single<Any>
+}

@@ -1,0 +1,12 @@
+package au.com.dramerel.digital.banking.domain.service
+
+import androidx.lifecycle.LiveData
+import io.reactivex.rxjava3.core.Single
+
+interface MigrationService {
+    /**
+     * Nullable, so observers see null before an answer is posted.
+     */
+    val needsMigration: LiveData<Boolean?>
+    fun migrate(): Single<Any>
+}

@@ -1,0 +1,24 @@
+package au.com.dramerel.digital.banking.presentation.mapper
+
+import au.com.dramerel.digital.banking.common.Mapper
+import au.com.dramerel.digital.banking.domain.model.Biller
+import com.facebook.react.bridge.ReadableMap
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ReadableMapToBillerMapper @Inject constructor() : Mapper<ReadableMap, Biller> {
+    override fun map(from: ReadableMap): Biller {
+        // Only code and name go through checkForRequiredField. Note the nickname is read from the
+        // key "billerNickname", with a lowercase n, unlike the model field.
+        return Biller(
+            billerCode = checkForRequiredField(from, "billerCode"),
+            billerName = checkForRequiredField(from, "billerName"),
+            customerReference = from.getString("customerReference"),
+            billerNickName = from.getString("billerNickname"),
+            entityId = from.getString("entityId"),
+            hasVariableCRN = from.getBoolean("hasVariableCRN"),
+            isFavorite = from.getBoolean("isFavorite")
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package au.com.dramerel.digital.banking.ssgoogletapandpay
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class GoogleTapAndPayModule {
+    /**
+     * Binding as a singleton keeps one instance, so results passed to handleResult reach the
+     * subject that pushTokenize listens on.
+     */
+    @Provides
+    @Singleton
+    internal fun googleTapAndPayService(googleTapAndPay: GoogleTapAndPayServiceCard):
+        GoogleTapAndPayServiceCard = googleTapAndPay
+}

@@ -1,0 +1,33 @@
+package mxp.android.features.onboarding
+
+import androidx.navigation.NavDirections
+import au.com.dramerel.digital.banking.OnboardingDirections
+
+/**
+ * Every action delegates to the shared OnboardingDirections, so it resolves to the same global
+ * action whichever screen asks.
+ */
+class InitialConsentFragmentDirections private constructor() {
+  companion object {
+    public fun actionGlobalInitialUsernamePasswordFragment(): NavDirections =
+        OnboardingDirections.actionGlobalInitialUsernamePasswordFragment()
+
+    /**
+     * This native variant is not one of the targets INavigateOnBoarding switches on.
+     */
+    public fun actionGlobalInitialUsernamePasswordNativeFragment(): NavDirections =
+        OnboardingDirections.actionGlobalInitialUsernamePasswordNativeFragment()
+
+    public fun actionGlobalInitialSmsFragment(): NavDirections =
+        OnboardingDirections.actionGlobalInitialSmsFragment()
+
+    public fun actionGlobalInitialConsentFragment(): NavDirections =
+        OnboardingDirections.actionGlobalInitialConsentFragment()
+
+    public fun actionGlobalInitialTermsFragment(): NavDirections =
+        OnboardingDirections.actionGlobalInitialTermsFragment()
+
+    public fun actionGlobalInitialRegisterDeviceFragment(): NavDirections =
+        OnboardingDirections.actionGlobalInitialRegisterDeviceFragment()
+  }
+}

@@ -1,0 +1,6 @@
+package mxp.android.util
+
+/**
+ * Gives branches that must do nothing an explicit, readable body.
+ */
+inline fun doNothing() {}
