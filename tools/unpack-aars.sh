@@ -19,8 +19,10 @@ for f in "$target"/aars/*.aar; do
     find "$dir/res" -name '*.xml' -path '*/values*' -print0 | xargs -0 -r sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
       -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' \
+      -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' \
       -e 's#<attr name="android:lStar"\s*/>##g' \
       -e 's#<item name="android:lStar">[^<]*</item>##g'
+    find "$dir/res" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r sed -i -e 's#="@id/#="@+id/#g'
   fi
   touch "$dir/.done"
 done
