@@ -357,33 +357,40 @@ final class Banking {
         Map<String, Object> external = Json.m(c.req, "externalDestinationAccount");
         Map<String, Object> npp = Json.m(c.req, "nppDestinationAccount");
         Map<String, Object> destination = null;
+        Map<String, Object> detail = map("payeesReference", c.s("payeesReference"), "payeesReference2", c.s("payeesReference2"),
+                "payersReference", c.s("payersReference"), "payersReference2", c.s("payersReference2"), "paymentSubType", c.s("paymentSubType"));
         String name;
-        String service;
+        String type;
         boolean stepUp;
         if (internal != null) {
             destination = c.bank.account(Json.s(internal, "alias"));
             if (destination == source) throw new Fail("INVALID_ACCOUNT", "Choose a different account to transfer to");
             name = Json.s(destination, "title");
-            service = "XFROM";
+            type = "FundsTransfer";
             stepUp = false;
+            detail.put("internalDestinationAccount", map("alias", destination.get("numberAlias")));
         } else if (npp != null) {
             name = Json.s(npp, "payeeId") != null ? Json.s(payee(c, Json.s(npp, "payeeId")), "name") : Json.s(payId(c, Json.s(npp, "value")), "name");
-            service = "NPPFROM";
+            type = "NPPTransfer";
             stepUp = Json.s(npp, "payeeId") == null || amount >= STEP_UP_AMOUNT;
+            detail.putAll(map("payeeId", npp.get("payeeId"), "aliasType", npp.get("type"), "aliasValue", npp.get("value")));
         } else if (external != null || c.s("approvedPayeeId") != null) {
             String payeeId = external == null ? c.s("approvedPayeeId") : Json.s(external, "payeeId");
-            if (payeeId != null) {
-                name = Json.s(payee(c, payeeId), "name");
-            } else {
+            Map<String, Object> payee = payeeId == null ? null : payee(c, payeeId);
+            if (payee == null) {
                 bsb(Json.s(external, "bankBranch"));
                 if (Json.s(external, "number") == null || !Json.s(external, "number").matches("\\d{4,9}")) throw new Fail("INVALID_ACCOUNT", "Enter an account number of 4 to 9 digits");
-                name = Json.s(external, "name");
             }
-            service = "PFROM";
-            stepUp = payeeId == null || amount >= STEP_UP_AMOUNT;
+            name = payee == null ? Json.s(external, "name") : Json.s(payee, "name");
+            type = "IRD_TAX_PAYMENT".equals(c.s("paymentSubType")) ? "IRD_TAX_PAYMENT" : payee != null && "APPROVED_PAYEE".equals(payee.get("payeeType")) ? "APPROVED_PAYEE_PAYMENT" : "ThirdParty";
+            stepUp = payee == null || amount >= STEP_UP_AMOUNT;
+            detail.putAll(map("payeeId", payeeId, "payeeType", payee == null ? null : payee.get("payeeType"), "payeeVersion", payee == null ? null : payee.get("payeeVersion"),
+                    "approvedPayeeServiceId", payee == null ? null : payee.get("approvedPayeeServiceId"),
+                    "externalDestinationAccount", payee == null ? external : map("payeeId", payeeId, "number", payee.get("accountNumber"), "name", name, "bankBranch", payee.get("bsb"))));
         } else {
             throw new Fail("VALIDATION", "Choose who to pay");
         }
+        String service = internal != null ? "XFROM" : npp != null ? "NPPFROM" : "PFROM";
         if (!Json.l(source, "services").contains(service)) throw new Fail("INVALID_FROM_ACCOUNT_FOR_PAYMENT", "This account can't make that payment");
         if (internal == null && amount > remaining(c, source)) throw new Fail("INVALID_AMOUNT", "This payment is over your daily limit");
         Map<String, Object> schedule = Json.m(c.req, "schedule");
@@ -392,14 +399,12 @@ final class Banking {
         List<Object> options = c.stepUp(stepUp);
         if (options != null) return map("twoFactorOptions", options);
         if (Json.n(source, "numberOfAuthorisations") > 1 || Json.b(c.req, "authorisationRequired")) {
-            return awaitAuthorisation(c, source, amount, "Payment to " + name + reference, "FundsTransfer");
+            return awaitAuthorisation(c, source, amount, "Payment to " + name + reference, type);
         }
         if (schedule != null && later(schedule)) {
-            Map<String, Object> pending = map("id", c.bank.id("PP"), "type", internal != null ? "FundsTransfer" : npp != null ? "NPPTransfer" : "ThirdParty",
-                    "subType", c.s("paymentSubType"), "amount", amount, "currencyCode", source.get("currencyCode"), "payeeName", name,
+            Map<String, Object> pending = map("id", c.bank.id("PP"), "type", type, "subType", c.s("paymentSubType"), "amount", amount,
+                    "currencyCode", source.get("currencyCode"), "payeeName", name, "fundsTransferDetail", detail,
                     "sourceAccount", map("number", source.get("number"), "alias", source.get("numberAlias"), "entityNumber", source.get("entityNumber"), "bsb", source.get("bsb")),
-                    "fundsTransferDetail", map("payeeId", external == null ? null : external.get("payeeId"), "payeesReference", c.s("payeesReference"),
-                            "payersReference", c.s("payersReference"), "internalDestinationAccount", internal, "externalDestinationAccount", external),
                     "nextDate", Json.s(schedule, "startDate") == null ? Bank.today() : Json.s(schedule, "startDate"), "schedule", schedule);
             c.bank.list("pendingPayments").add(pending);
             Map<String, Object> out = receipt(c, amount, "Scheduled");

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -261,9 +262,12 @@ public final class RcasServer {
                 if (!s.nonces.contains(c.s("nonce"))) throw new Fail("SESSION_INVALID", "Unknown or stale nonce");
                 if (route.shape == Shape.D) {
                     String signature = Json.s((Map<String, Object>) Json.parse(new String(body, StandardCharsets.UTF_8)), "signature");
-                    if (s.device == null || signature == null || !Crypto.verify(Json.s(s.device, "publicKey"), json, signature)) {
+                    // In the app's dev crypto mode the "signature" is the payload itself.
+                    boolean signed = s.device != null && signature != null && (s.plain ? Arrays.equals(Crypto.b64(signature), json) : Crypto.verify(Json.s(s.device, "publicKey"), json, signature));
+                    if (!signed) {
                         throw new Fail("DEVICE_INVALID", "The request signature does not match the device");
                     }
+                    if (!"ACTIVE".equals(s.device.get("status"))) throw new Fail("CREDENTIALS_DEREGISTERED", "This device has been deregistered");
                 }
                 Map<String, Object> result = (Map<String, Object>) route.handler.handle(c);
                 result.put("nonce", s.nonce());
