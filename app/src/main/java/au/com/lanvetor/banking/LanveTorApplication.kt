@@ -37,7 +37,10 @@ class LanveTorApplication : MXPApplication() {
             preferences.edit().putString("environment", "prod").apply()
             "prod"
         }
-        // The same environment string reaches DigitalBankingModule as planetName, except on the
+        // Replaces the server URL of every rich-client environment, e.g. with a replacement server on this
+        // machine (README); unset, each environment keeps its own URL.
+        rcasServerUrl = preferences.getString("rcasServerUrl", null)?.takeIf { it.isNotEmpty() }
+        // The same environment string reaches DigitalBankingModule as environmentName, except on the
         // production fallback path.
         applicationComponent = componentFor(environment)
         // Fills currentRegion, currentEnvironment and analyticsService from whichever of the two
@@ -47,7 +50,7 @@ class LanveTorApplication : MXPApplication() {
 
         currentRegion.update()
         // This gets the raw stored name even when it matched no branch and the production graph
-        // was built, so it can differ from the planetName that graph uses.
+        // was built, so it can differ from the environmentName that graph uses.
         currentEnvironment.update(environment)
 
         super.bootstrap()
@@ -76,10 +79,10 @@ class LanveTorApplication : MXPApplication() {
                     AnalyticsModule.APPDYNAMICS,
                     AnalyticsServiceProperties(
                             AnalyticsServiceProperties.AppDynamicsServiceProperties (
-                                    appId = analyticsKey,
-                                    context = "https://syd-col.eum-appdynamics.com",
-                                    screenshotUrl = "https://syd-image.eum-appdynamics.com",
-                                    isSessionFrameWorkEnabled = false)
+                                    key = analyticsKey,
+                                    collectorURL = "https://syd-col.eum-appdynamics.com",
+                                    screenshotURL = "https://syd-image.eum-appdynamics.com",
+                                    screenshotsEnabled = false)
                             )
                     ),
             CrashlyticsModule.FIREBASE,
@@ -87,6 +90,8 @@ class LanveTorApplication : MXPApplication() {
     )
 
     private lateinit var applicationComponent: LanveTorComponent
+
+    private var rcasServerUrl: String? = null
 
     /**
      * Maps a stored environment name to a component graph. Names are matched exactly and are
@@ -98,15 +103,15 @@ class LanveTorApplication : MXPApplication() {
     private fun componentFor(environment: String): LanveTorComponent {
 
         // Shared by every branch except the production fallback, which builds its own with
-        // planetName fixed to "prod". The unnamed false is bound by position, so it must stay the
+        // environmentName fixed to "prod". The unnamed false is bound by position, so it must stay the
         // third argument.
         val digitalBankingModule = DigitalBankingModule(
-            applicationContext = this,
-            planetName = environment,
+            application = this,
+            environmentName = environment,
             false,
-            landingPagePath = "front-end/index",
-            countryConfiguration = CountryCode.AU,
-            enableScreenSecurity = false)
+            jsMainModuleName = "front-end/index",
+            region = CountryCode.AU,
+            enableRcasSessionCookieFilter = false)
 
         // Sets up no-op analytics and crash reporting. Only the "demo" and "sst-manila-qa"
         // branches use it, but it is built on every call.
@@ -131,11 +136,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://mobileapp.bank.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_prod_an
+                                            hostURL = rcasServerUrl ?: "https://mobileapp.bank.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_prod_an
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -157,11 +162,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "http://10.213.102.52:443/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_sit
+                                            hostURL = rcasServerUrl ?: "http://10.213.102.52:443/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_sit
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -174,12 +179,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://mobileapp-r-1.banktest-dmz.bank.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_preprod_r_ssl,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "https://mobileapp-r-1.banktest-dmz.bank.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_preprod_r_ssl
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -192,12 +196,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://r-mobileapp.banktest.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_preprod_r_sc,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "https://r-mobileapp.banktest.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_preprod_r_sc
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -210,12 +213,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://r-mobileapp2.banktest.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_preprod_r_sc2,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "https://r-mobileapp2.banktest.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_preprod_r_sc2
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -228,12 +230,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://mobileapp-j-1.banktest-dmz.bank.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_preprod_j_ssl,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "https://mobileapp-j-1.banktest-dmz.bank.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_preprod_j_ssl
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -246,12 +247,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://j-mobileapp.banktest.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_preprod_j_sc,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "https://j-mobileapp.banktest.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_preprod_j_sc
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -264,12 +264,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://j-mobileapp2.banktest.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_preprod_j_sc2,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "https://j-mobileapp2.banktest.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_preprod_j_sc2
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -282,12 +281,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://mobileapp-r.banktest-local.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_preprod_r_v3ssl,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "https://mobileapp-r.banktest-local.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_preprod_r_v3ssl
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -300,12 +298,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "https://mobileapp-j.banktest-local.example/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_preprod_j_v3ssl,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "https://mobileapp-j.banktest-local.example/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_preprod_j_v3ssl
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -318,11 +315,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "http://10.202.102.51:443/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_f
+                                            hostURL = rcasServerUrl ?: "http://10.202.102.51:443/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_f
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -335,12 +332,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "http://10.203.102.52:443/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_g,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "http://10.203.102.52:443/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_g
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -353,12 +349,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "http://10.212.102.52:443/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_l,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "http://10.212.102.52:443/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_l
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -371,12 +366,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "http://10.213.102.52:443/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_m,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "http://10.213.102.52:443/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_m
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -389,12 +383,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "http://10.215.102.52:443/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_q,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "http://10.215.102.52:443/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_q
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -407,12 +400,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "http://10.217.102.52:443/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_s,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "http://10.217.102.52:443/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_s
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -425,12 +417,11 @@ class LanveTorApplication : MXPApplication() {
                                     server = RichClientServer(
                                             this,
                                             appVersion,
-                                            serverUrl = "http://10.223.102.52:443/rcas/",
-                                            namedAsymmetricRsaKeys = emptyList(),
-                                            resourceId = R.raw.rcas_me_u,
-                                            strictMode = false
+                                            hostURL = rcasServerUrl ?: "http://10.223.102.52:443/rcas/",
+                                            pins = emptyList(),
+                                            publicKeyResource = R.raw.rcas_me_u
                                     ),
-                                    domain = DOMAIN,
+                                    applicationId = DOMAIN,
                                     idleTimeout = idleTimeout
                             )
                     )
@@ -444,11 +435,11 @@ class LanveTorApplication : MXPApplication() {
                         server = RichClientServer(
                             this,
                             appVersion,
-                            serverUrl = "https://qa.db.vendor.example/qaRcas/",
-                            namedAsymmetricRsaKeys = emptyList(),
-                            resourceId = R.raw.rcas_aws_qa
+                            hostURL = rcasServerUrl ?: "https://qa.db.vendor.example/qaRcas/",
+                            pins = emptyList(),
+                            publicKeyResource = R.raw.rcas_aws_qa
                         ),
-                        domain = DOMAIN,
+                        applicationId = DOMAIN,
                         idleTimeout = idleTimeout
                     )
                 )
@@ -469,12 +460,12 @@ class LanveTorApplication : MXPApplication() {
         return DaggerLanveTorRichClientComponent.builder()
                 .digitalBankingModule(
                         DigitalBankingModule(
-                                applicationContext = this,
-                                planetName = "prod",
+                                application = this,
+                                environmentName = "prod",
                                 false,
-                                landingPagePath = "front-end/index",
-                                countryConfiguration = CountryCode.AU,
-                                enableScreenSecurity = false
+                                jsMainModuleName = "front-end/index",
+                                region = CountryCode.AU,
+                                enableRcasSessionCookieFilter = false
                         )
                 )
                 .richClientModule(
@@ -482,11 +473,11 @@ class LanveTorApplication : MXPApplication() {
                                 server = RichClientServer(
                                         this,
                                         appVersion,
-                                        serverUrl = "https://mobileapp2.bank.example/rcas/",
-                                        namedAsymmetricRsaKeys = emptyList(),
-                                        resourceId = R.raw.rcas_me_prod
+                                        hostURL = rcasServerUrl ?: "https://mobileapp2.bank.example/rcas/",
+                                        pins = emptyList(),
+                                        publicKeyResource = R.raw.rcas_me_prod
                                 ),
-                                domain = DOMAIN,
+                                applicationId = DOMAIN,
                                 idleTimeout = idleTimeout
                         )
                 )
