@@ -5,15 +5,15 @@ import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToPushNoti
 import com.google.firebase.messaging.RemoteMessage
 
 class RemoteMessageToPushNotificationMapperImpl : RemoteMessageToPushNotificationMapper {
-    override fun fromTitleAndMessage(title: String, message: String) = PushNotification(message = message, title = title)
+    override fun fromTitleAndMessage(title: String, message: String) = PushNotification(body = message, title = title)
 
     /**
-     * A null notification gives a PushNotification with null title and message.
+     * A null notification gives a PushNotification with null title and body.
      */
     override fun fromNotification(notification: RemoteMessage.Notification?): PushNotification =
         PushNotification(
             title = notification?.title,
-            message = notification?.body
+            body = notification?.body
         )
 
     /**
@@ -23,7 +23,7 @@ class RemoteMessageToPushNotificationMapperImpl : RemoteMessageToPushNotificatio
         resourceType = ReadableMapToPushNotificationMapper.pushNotificationResourceTypeMapper(data["resourceType"]),
         resourceId = data["resourceId"],
         title = data["title"],
-        message = data["body"],
+        body = data["body"],
         customerId = data["customerId"],
         challenge = data["challenge"]
     )

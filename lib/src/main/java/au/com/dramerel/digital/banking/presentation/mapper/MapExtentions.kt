@@ -58,3 +58,11 @@ fun ReadableMap.checkForRequiredField(key: String): String {
     }
     return getString(key) ?: throw UnexpectedException.Error("$key value must be added")
 }
+
+// Many mappers call these helpers with the map as the first argument rather than as the receiver.
+@JvmName("optionalString") fun getOptionalString(map: ReadableMap, key: String) = map.getOptionalString(key)
+@JvmName("optionalBoolean") fun getOptionalBoolean(map: ReadableMap, key: String) = map.getOptionalBoolean(key)
+@JvmName("optionalInt") fun getOptionalInt(map: ReadableMap, key: String) = map.getOptionalInt(key)
+@JvmName("optionalMap") fun getOptionalMap(map: ReadableMap, key: String) = map.getOptionalMap(key)
+@JvmName("requiredField") @Throws(UnexpectedException.Error::class)
+fun checkForRequiredField(map: ReadableMap, key: String) = map.checkForRequiredField(key)

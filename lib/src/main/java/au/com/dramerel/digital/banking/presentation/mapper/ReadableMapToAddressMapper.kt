@@ -12,7 +12,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class ReadableMapToAddressMapper @Inject constructor(
-) : Mapper<ReadableMap, Address?> {
+) : Mapper<ReadableMap, Address> {
 
     @Throws(UnexpectedException.Error::class)
     override fun map(from: ReadableMap): Address {

@@ -9,15 +9,15 @@ import javax.inject.Singleton
 @Singleton
 class ReadableMapToBranchIdMapper @Inject constructor(
 
-) : Mapper<ReadableMap, BranchId> {
+) : Mapper<ReadableMap, BranchId?> {
     /**
      * Without a display value the result is null rather than an empty BranchId. When present, the
-     * title is always the fixed label "BSB".
+     * type is always the fixed label "BSB".
      */
     override fun map(from: ReadableMap): BranchId? {
 
         return if (from.getOptionalString("displayValue") != null) BranchId(
-            title = "BSB",
+            type = "BSB",
             displayValue = from.getOptionalString("displayValue")
         ) else null
     }

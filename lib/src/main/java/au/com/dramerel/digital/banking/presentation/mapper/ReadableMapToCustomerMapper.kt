@@ -12,8 +12,7 @@ class ReadableMapToCustomerMapper @Inject constructor(
     private val readableArrayToAddressesMapper: ReadableArrayToListMapper<Address, ReadableMapToAddressMapper>
 ) : Mapper<ReadableMap, Customer> {
     /**
-     * Some keys differ from the model field names: lastUsedDate comes from "lastAccessedDate" and
-     * dateOfBirth from "birthDate".
+     * The keys are the model's field names, as Customer.getWritableMap writes them.
      */
     override fun map(from: ReadableMap): Customer {
         return Customer(
@@ -22,8 +21,8 @@ class ReadableMapToCustomerMapper @Inject constructor(
             firstName = from.getOptionalString("firstName"),
             middleName = from.getOptionalString("middleName"),
             lastName = from.getOptionalString("lastName"),
-            lastUsedDate = from.getOptionalString("lastAccessedDate"),
-            dateOfBirth = from.getOptionalString("birthDate"),
+            lastAccessedDate = from.getOptionalString("lastAccessedDate"),
+            birthDate = from.getOptionalString("birthDate"),
             mobileNumber = from.getOptionalString("mobileNumber"),
             addresses = if (from.hasKey("addresses")) {
                 readableArrayToAddressesMapper.map(from.getArray("addresses")!!)

@@ -11,13 +11,12 @@ internal class ReadableMapToInterestTierMapper @Inject constructor() :
     Mapper<ReadableMap, InterestTier> {
 
     /**
-     * Bridge keys differ from field names: annualInterestGross fills annualInterest and
-     * monthlyInterestGross fills monthlyInterest. Every field stays null when absent.
+     * The bridge keys are the field names. Every field stays null when absent.
      */
     override fun map(from: ReadableMap): InterestTier = InterestTier(
         tier = from.getOptionalString("tier"),
-        annualInterest = from.getOptionalString("annualInterestGross"),
-        monthlyInterest = from.getOptionalString("monthlyInterestGross"),
+        annualInterestGross = from.getOptionalString("annualInterestGross"),
+        monthlyInterestGross = from.getOptionalString("monthlyInterestGross"),
         annualEquivalentRate = from.getOptionalString("annualEquivalentRate"),
     )
 }

@@ -11,12 +11,11 @@ internal class ReadableMapToLinkedAccountMapper @Inject constructor() :
     Mapper<ReadableMap, LinkedAccount> {
 
     /**
-     * Short bridge keys map to longer field names: name to accountName, bsb to accountBSB and
-     * number to accountNumber. Each one stays null when absent.
+     * The bridge keys are the field names: name, bsb and number. Each one stays null when absent.
      */
     override fun map(from: ReadableMap): LinkedAccount = LinkedAccount(
-        accountName = from.getOptionalString("name"),
-        accountBSB = from.getOptionalString("bsb"),
-        accountNumber = from.getOptionalString("number"),
+        name = from.getOptionalString("name"),
+        bsb = from.getOptionalString("bsb"),
+        number = from.getOptionalString("number"),
     )
 }

@@ -17,7 +17,7 @@ internal class ReadableMapToMaturityInstructionsDetailsMapper @Inject constructo
     /**
      * Each nested BSB map uses a "Bsb" key, for example principalPaymentAccountBsb, and is
      * converted to a branch id only when present. Otherwise the field is null and the branch id
-     * mapper is not called. authorisationsRequired comes from numberOfAuthorisations. authorisers
+     * mapper is not called. authorisers
      * stays null, not an empty list, when getArray returns null. The same rule applies to
      * reinvestmentAmount, which passes through the amount mapper only when present.
      */
@@ -25,11 +25,11 @@ internal class ReadableMapToMaturityInstructionsDetailsMapper @Inject constructo
         MaturityInstructionDetails(
             productCode = from.getOptionalString("productCode"),
             principalPaymentAccountNumber = from.getOptionalString("principalPaymentAccountNumber"),
-            principalPaymentAccountBSB = from.getOptionalMap("principalPaymentAccountBsb")?.let(
+            principalPaymentAccountBsb = from.getOptionalMap("principalPaymentAccountBsb")?.let(
                 readableMapToBranchIdMapper::map
             ),
             newInterestPaymentAccountNumber = from.getOptionalString("newInterestPaymentAccountNumber"),
-            newInterestPaymentAccountBSB = from.getOptionalMap("newInterestPaymentAccountBsb")?.let(
+            newInterestPaymentAccountBsb = from.getOptionalMap("newInterestPaymentAccountBsb")?.let(
                 readableMapToBranchIdMapper::map
             ),
             maturityInstructionOption = from.getOptionalString("maturityInstructionOption"),
@@ -37,13 +37,13 @@ internal class ReadableMapToMaturityInstructionsDetailsMapper @Inject constructo
                 readableMapToAmountMapper::map
             ),
             differenceAccountNumber = from.getOptionalString("differenceAccountNumber"),
-            differenceAccountBSB = from.getOptionalMap("differenceAccountBsb")
+            differenceAccountBsb = from.getOptionalMap("differenceAccountBsb")
                 ?.let(readableMapToBranchIdMapper::map),
             existingInterestAccountNumber = from.getOptionalString("existingInterestAccountNumber"),
-            existingInterestAccountBSB = from.getOptionalMap("existingInterestAccountBsb")
+            existingInterestAccountBsb = from.getOptionalMap("existingInterestAccountBsb")
                 ?.let(readableMapToBranchIdMapper::map),
             maturityInstructionId = from.getOptionalString("maturityInstructionId"),
-            authorisationsRequired = from.getOptionalInt("numberOfAuthorisations"),
+            numberOfAuthorisations = from.getOptionalInt("numberOfAuthorisations"),
             authorisers = from.getArray("authorisers")?.let { readableArrayToListString.map(it) },
             comment = from.getOptionalString("comment")
         )

@@ -15,7 +15,7 @@ internal class ReadableMapToMedicareMapper @Inject constructor() :
      * rather than null.
      */
     override fun map(from: ReadableMap): Medicare = Medicare(
-        medicareCardNumber = from.getString("medicareNumber").orEmpty(),
-        medicareCardReferenceNumber = from.getString("referenceNumber").orEmpty(),
+        medicareNumber = from.getString("medicareNumber").orEmpty(),
+        referenceNumber = from.getString("referenceNumber").orEmpty(),
     )
 }
