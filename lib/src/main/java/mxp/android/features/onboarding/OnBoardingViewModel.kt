@@ -51,7 +51,7 @@ class OnBoardingViewModel @Inject constructor(
                 ))
         }) {
             // With no current profile id the coroutine ends without authenticating.
-            val profileId = appPreferencesRepository.getCurrentProfileId().value ?: return@launch
+            val profileId = appPreferencesRepository.currentProfileId.value ?: return@launch
             // Waits for the first emission whose data is non-null and skips any earlier ones.
             profileRepository.getProfile(profileId)
                 .filter { it.data != null }

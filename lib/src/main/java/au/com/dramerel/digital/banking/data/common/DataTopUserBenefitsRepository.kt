@@ -58,7 +58,7 @@ class DataTopUserBenefitsRepository @Inject constructor(
             // postValue lets save() run on any thread; observers see the new list later, after
             // success is emitted.
             _unseen.postValue(calcUnseen())
-            emitter.onSuccess(Irrelevant.INSTANCE)
+            emitter.onSuccess(Irrelevant)
         }
 
     override fun dismiss(): Single<Any> =
@@ -72,8 +72,8 @@ class DataTopUserBenefitsRepository @Inject constructor(
                 // The profile is written before unseen is recomputed from it.
                 profileRepository.updateSync(profile)
                 _unseen.postValue(calcUnseen())
-                emitter.onSuccess(Irrelevant.INSTANCE)
-            } ?: emitter.onSuccess(Irrelevant.INSTANCE)
+                emitter.onSuccess(Irrelevant)
+            } ?: emitter.onSuccess(Irrelevant)
         }
 
     // Filters out Top User Benefits that have been viewed already for this

@@ -19,11 +19,11 @@ class NoopAnalyticsService @Inject constructor() : AnalyticsService {
     }
 
     /**
-     * Succeeds at once with Irrelevant.INSTANCE, so chains built on logEvent carry on. parameters
+     * Succeeds at once with Irrelevant, so chains built on logEvent carry on. parameters
      * are ignored, even when null.
      */
     override fun logEvent(name: String, parameters: Bundle?): Single<Any> {
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun setUserId(id: String) {

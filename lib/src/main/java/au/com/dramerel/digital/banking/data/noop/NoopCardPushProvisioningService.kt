@@ -32,8 +32,8 @@ class NoopCardPushProvisioningService @Inject constructor() : CardPushProvisioni
         activity: Activity,
         googlePayDetails: ProvisionCard.GooglePayProvisioningResponse?
     ): Single<Any> {
-        // Emits Irrelevant.INSTANCE without reading the provisioning details.
-        return Single.just(Irrelevant.INSTANCE)
+        // Emits Irrelevant without reading the provisioning details.
+        return Single.just(Irrelevant)
     }
 
     /**

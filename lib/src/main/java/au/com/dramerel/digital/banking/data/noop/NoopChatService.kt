@@ -16,7 +16,7 @@ class NoopChatService @Inject constructor() : ChatService {
         token: String?
     ): Single<Any> {
         // Completes at once. activity may be null, and token is unused.
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun hide() {

@@ -13,14 +13,14 @@ class NoopCrashReportService @Inject constructor() : CrashReportService {
     }
 
     /**
-     * Both log calls succeed with Irrelevant.INSTANCE and record nothing, so callers chaining on
+     * Both log calls succeed with Irrelevant and record nothing, so callers chaining on
      * them never see an error.
      */
     override fun log(message: String): Single<Any> {
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun logException(tag: String, exception: Exception): Single<Any> {
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 }

@@ -18,14 +18,14 @@ class NoopPushService @Inject constructor() : PushService {
     override fun register(context: Context): Disposable {
         // Single.just completes during subscribe, so the returned Disposable is already finished
         // and disposing it does nothing.
-        return Single.just(Irrelevant.INSTANCE).subscribe()
+        return Single.just(Irrelevant).subscribe()
     }
 
     override fun setToken(token: String) {
         // Noop
     }
 
-    override fun emit(notification: PushNotification, resourceType: PushNotification.ResourceType?) {
+    override fun emit(notification: PushNotification, resourceType: PushNotification.ResourceType) {
         // Noop
     }
 

@@ -26,7 +26,7 @@ class NoopSecurityService @Inject constructor() : SecurityService {
     }
 
     override fun initialize(activity: Activity): Single<Any> {
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun preAuthenticate(
@@ -34,7 +34,7 @@ class NoopSecurityService @Inject constructor() : SecurityService {
         setSessionId: (String) -> Unit
     ): Single<Any> {
         // setSessionId is never invoked, so no session id is set from here.
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun postAuthenticate(
@@ -42,10 +42,10 @@ class NoopSecurityService @Inject constructor() : SecurityService {
         consentObservable: (Profile) -> Observable<Resource<Any>>
     ): Single<Any> {
         // consentObservable is never called, so no consent request is made.
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun requestConsentPermission(profile: Profile): Single<Any> {
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 }

@@ -32,13 +32,13 @@ class AppPreferencesToRealmAppPreferencesMapper @Inject constructor() :
         }
 
         return RealmAppPreferences().apply {
-            biometricStatus = optInStatusMapper(from.biometricStatus)
+            setBiometricStatus(optInStatusMapper(from.biometricStatus))
             currentProfileId = from.currentProfileId
             favoritePayees = mapListToRealmList(from.favoritePayees)
             favoriteBillers = mapListToRealmList(from.favoriteBillers)
             outdatedAnnouncementIds = mapListToRealmList(from.outdatedAnnouncementIds)
             enableGeneralUpdates = from.enableGeneralUpdates
-            dataConsentStatus = dataConsentStatusMapper(from.dataConsentStatus)
+            setDataConsentStatus(dataConsentStatusMapper(from.dataConsentStatus))
         }
     }
 

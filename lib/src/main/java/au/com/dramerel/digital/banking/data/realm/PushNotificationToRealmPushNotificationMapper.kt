@@ -44,8 +44,8 @@ class PushNotificationToRealmPushNotificationMapper @Inject constructor() :
             customerId = from.customerId,
             challenge = from.challenge
         ).apply {
-            resourceType = resourceTypeMapper.invoke(from.resourceType)
-            action = actionMapper.invoke(from.action)
+            setResourceType(resourceTypeMapper.invoke(from.resourceType))
+            setAction(actionMapper.invoke(from.action))
         }
     }
 }

@@ -12,7 +12,7 @@ class PushPreferencesToRealmPushPreferencesMapper @Inject constructor() :
     override fun map(from: PushPreferences): RealmPushPreferences {
         // Only isPushEnabled is copied into the Realm record.
         return RealmPushPreferences(
-            pushEnabled = from.isPushEnabled
+            isPushEnabled = from.isPushEnabled
         )
     }
 

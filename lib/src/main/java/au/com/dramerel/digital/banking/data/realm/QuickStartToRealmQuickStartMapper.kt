@@ -16,8 +16,8 @@ class QuickStartToRealmQuickStartMapper @Inject constructor() : Mapper<Pair<Quic
         val id = from.second
         return RealmQuickStart(
             id = quickStart.id,
-            linkedCustomerID = id,
-            showFeatures = quickStart.featureShown
+            profileId = id,
+            featureShown = quickStart.featureShown
         )
     }
 }

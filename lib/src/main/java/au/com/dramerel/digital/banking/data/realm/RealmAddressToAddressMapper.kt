@@ -26,7 +26,7 @@ class RealmAddressToAddressMapper @Inject constructor(): Mapper<RealmAddress, Ad
             from.state,
             from.postcode,
             from.country,
-            addressType = AddressType.valueOf(from.type ?: AddressType.R.toString())
+            type = AddressType.valueOf(from.type ?: AddressType.R.toString())
         )
     }
 }

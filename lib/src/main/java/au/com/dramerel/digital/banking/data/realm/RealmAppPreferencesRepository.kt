@@ -11,7 +11,7 @@ interface RealmAppPreferencesRepository : AppPreferencesRepository {
     /**
      * Returns preferences directly to the caller on the calling thread.
      */
-    fun getSync(): AppPreferences
+    fun getSync(): AppPreferences?
 
     /**
      * Writes the preferences before returning to the caller.

@@ -53,7 +53,7 @@ class RealmAppPreferencesRepositoryImpl @Inject constructor(
      * The switchMap defers building the query until subscription, which runs on the injected
      * scheduler. findAllAsync needs a looper thread.
      */
-    override operator fun get(): Observable<AppPreferences> = Observable.just(0)
+    override fun get(): Observable<AppPreferences> = Observable.just(0)
         .switchMap {
             RxJavaBridge.toV3Observable(realmProvider.realm.where(RealmAppPreferences::class.java)
                 .findAllAsync().asFlowable().toObservable())
@@ -80,7 +80,7 @@ class RealmAppPreferencesRepositoryImpl @Inject constructor(
      */
     override fun update(appPreferences: AppPreferences): Single<Any> = Single.create {
         updateSync(appPreferences)
-        it.onSuccess(Irrelevant.INSTANCE)
+        it.onSuccess(Irrelevant)
     }
 
     override fun getSync(): AppPreferences? = realmProvider.realm.use { realm ->

@@ -33,12 +33,12 @@ class RealmAppPreferencesToAppPreferencesMapper @Inject constructor(): Mapper<Re
         // compiling if either Realm enum gains a value.
         return AppPreferences(
             from.currentProfileId,
-            optInStatusMapper(from.fingerprintStatus),
+            optInStatusMapper(from.getFingerprintStatus()),
             from.favoritePayees.toList(),
             from.favoriteBillers.toList(),
             from.outdatedAnnouncementIds.toList(),
             from.enableGeneralUpdates,
-            dataConsentStatusMapper(from.dataConsentStatus_2)
+            dataConsentStatusMapper(from.getDataConsentOptInStatus())
         )
     }
 }

@@ -30,7 +30,7 @@ class RealmBackgroundImageRepository @Inject constructor(
 
     override fun update(pathName: String, id: String): Single<Any> {
         return Single.create { e ->
-            realmProvider.getRealm().use { realm ->
+            realmProvider.realm.use { realm ->
                 val backgroundImage = RealmBackgroundImage()
                 backgroundImage.pathName = pathName
                 backgroundImage.id = id
@@ -52,7 +52,7 @@ class RealmBackgroundImageRepository @Inject constructor(
         }
     }
 
-    override fun get(): Observable<BackgroundImage> {
+    override fun get(): Observable<BackgroundImage?> {
         // Wrapping in just(0) and switchMap delays opening the Realm query until subscription.
         return Observable.just(0)
             .switchMap {
@@ -60,7 +60,7 @@ class RealmBackgroundImageRepository @Inject constructor(
                 // below therefore arrives in a later emission.
                 RxJavaBridge.toV3Observable(
                     realmProvider
-                        .getRealm()
+                        .realm
                         .where<RealmBackgroundImage>()
                         .findAllAsync()
                         .asFlowable()
@@ -83,7 +83,7 @@ class RealmBackgroundImageRepository @Inject constructor(
                     }
                     // The write is synchronous on the scheduler's thread. This empty emission is
                     // then filtered out.
-                    realmProvider.getRealm().use {realm ->
+                    realmProvider.realm.use {realm ->
                         realm.executeTransaction { realm1 ->
                             realm1.insertOrUpdate(backgroundImage)
                         }

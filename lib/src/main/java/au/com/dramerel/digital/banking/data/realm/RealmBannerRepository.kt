@@ -22,7 +22,7 @@ class RealmBannerRepository @Inject constructor(
 ) : BannerRepository {
     override fun update(profileId: String, banner: Banner): Single<Any> {
         return Single.create { e ->
-            realmProvider.getRealm().use { realm ->
+            realmProvider.realm.use { realm ->
                 val realmBanners = realm.where<RealmBanner>().findAll()
                 // Compared as a string because RealmBanner keeps type as a String.
                 val type = bannerToRealmBannerMapper.typeMapper.invoke(banner.type)
@@ -58,7 +58,7 @@ class RealmBannerRepository @Inject constructor(
                 // below arrives in a following emission.
                 RxJavaBridge.toV3Observable(
                     realmProvider
-                        .getRealm()
+                        .realm
                         .where<RealmBanner>()
                         .equalTo("profileId", profileId)
                         .findAllAsync()
@@ -82,7 +82,7 @@ class RealmBannerRepository @Inject constructor(
                         type = RealmBanner.BannerType.manageHomeLoan.toString(),
                         shouldShow = true
                     )
-                    realmProvider.getRealm().use { realmProvider ->
+                    realmProvider.realm.use { realmProvider ->
                         realmProvider.executeTransaction { it.insert(realmBanner) }
                     }
                 }

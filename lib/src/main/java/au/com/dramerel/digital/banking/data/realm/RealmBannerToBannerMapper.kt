@@ -6,10 +6,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class RealmBannerToBannerMapper @Inject constructor() : Mapper<RealmBanner, Banner> {
+class RealmBannerToBannerMapper @Inject constructor() : Mapper<RealmBanner, Banner> {
     override fun map(from: RealmBanner): Banner =
             Banner(
-                    bannerType = from.bannerType.let {
+                    type = from.bannerType.let {
                         // Exhaustive when over the enum, so a new RealmBanner type fails to
                         // compile until it is mapped here.
                         when (it) {

@@ -3,7 +3,7 @@ package au.com.dramerel.digital.banking.data.realm
 import io.realm.RealmObject
 import okhttp3.Cookie
 
-internal open class RealmCookie(
+open class RealmCookie(
         domain: String = "",
         name: String = "",
         value: String = "",
@@ -32,14 +32,14 @@ internal open class RealmCookie(
     companion object {
         fun fromCookie(cookie: Cookie): RealmCookie {
             return RealmCookie(
-                    domain = cookie.domain(),
-                    name = cookie.name(),
-                    value = cookie.value(),
-                    expiresAt = cookie.expiresAt(),
-                    path = cookie.path(),
-                    secure = cookie.secure(),
-                    httpOnly = cookie.httpOnly(),
-                    hostOnly = cookie.hostOnly()
+                    domain = cookie.domain,
+                    name = cookie.name,
+                    value = cookie.value,
+                    expiresAt = cookie.expiresAt,
+                    path = cookie.path,
+                    secure = cookie.secure,
+                    httpOnly = cookie.httpOnly,
+                    hostOnly = cookie.hostOnly
             )
         }
 

@@ -28,7 +28,7 @@ internal class RealmCookieJar @Inject constructor(
 
         // Cookies are converted to OkHttp Cookie objects inside use, so the list stays readable
         // after the realm is closed.
-        val cookiesFromJar = realmProvider.getRealm().use { realm ->
+        val cookiesFromJar = realmProvider.realm.use { realm ->
             // Without a current profile no cookies are sent at all
             val currentProfileId = appPreferencesRepository.getSync()?.currentProfileId ?: return listOf()
             val linkedProfileSpecificCookies = getForProfile(currentProfileId, realm)
@@ -38,7 +38,7 @@ internal class RealmCookieJar @Inject constructor(
                     ?: listOf()
         }
                 .filter { cookie ->
-                    val cookieExpired = cookie.expiresAt() < System.currentTimeMillis()
+                    val cookieExpired = cookie.expiresAt < System.currentTimeMillis()
                     val matchesURL = cookie.matches(url)
                     !cookieExpired && matchesURL
                 }
@@ -53,11 +53,11 @@ internal class RealmCookieJar @Inject constructor(
         super.saveFromResponse(url, cookies)
         if (cookies.isEmpty()) return
 
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             val currentProfileId = appPreferencesRepository.getSync()?.currentProfileId ?: return
 
             val newPersistedCookies = cookies
-                    .filter { isSaveCookieAllowed(url, it) && it.persistent() }
+                    .filter { isSaveCookieAllowed(url, it) && it.persistent }
                     .map { RealmCookie.fromCookie(it) }
             if (newPersistedCookies.isEmpty()) return
 

@@ -26,7 +26,7 @@ class RealmCustomerRepository @Inject constructor(
      */
     fun dismissKYCView(): Single<Any> =
         Single.create<Any> { emitter ->
-            realmProvider.getRealm().use { realm ->
+            realmProvider.realm.use { realm ->
                 val customer = realm.where(RealmCustomer::class.java).findAll().first() ?: throw UnexpectedException.Error()
                 // An empty list, not null, makes the mapper return an empty flag list rather than
                 // null.
@@ -37,7 +37,7 @@ class RealmCustomerRepository @Inject constructor(
 
     fun dismissSecurityQuestionsView(): Single<Any> =
         Single.create<Any> { emitter ->
-            realmProvider.getRealm().use { realm ->
+            realmProvider.realm.use { realm ->
                 val customer = realm.where(RealmCustomer::class.java).findAll().first() ?: throw UnexpectedException.Error()
                 realm.executeTransaction { customer.securityQuestionsFlag = false }
                 emitter.onSuccess(Irrelevant)
@@ -52,7 +52,7 @@ class RealmCustomerRepository @Inject constructor(
         Observable.just(0)
             .switchMap {
                 RxJavaBridge.toV3Observable(
-                    realmProvider.getRealm()
+                    realmProvider.realm
                         .where(RealmCustomer::class.java)
                         .findAllAsync()
                         .asFlowable()
@@ -71,7 +71,7 @@ class RealmCustomerRepository @Inject constructor(
      * Writes over the single stored customer, or inserts one when the table is empty.
      */
     fun update(customer: RichClientCustomer) {
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             val results = realm.where(RealmCustomer::class.java).findAll()
             // Reuse the stored primary key so the existing record is overwritten
             val realmCustomer = richClientCustomerToRealmCustomerMapper.map(customer).apply {
@@ -83,7 +83,7 @@ class RealmCustomerRepository @Inject constructor(
     }
 
     fun deleteAll() {
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             realm.executeTransaction { realm.delete(RealmCustomer::class.java) }
         }
     }

@@ -14,7 +14,7 @@ class RealmCustomerToCustomerMapper @Inject constructor() : Mapper<RealmCustomer
      */
     override fun map(from: RealmCustomer): Customer =
         Customer(
-            customerNumber = from.customerNumber ?: from.id,
+            id = from.customerNumber ?: from.id,
             fullName = "${if (from.title.isNullOrEmpty()) "" else "${from.title} "}${if (from.firstName.isNullOrEmpty()) "" else "${from.firstName} "}${if (from.middleName.isNullOrEmpty()) "" else "${from.middleName} "}${from.lastName ?: ""}",
             title = if (from.title.isNullOrEmpty()) "" else "${from.title}".trim(),
             firstName = if (from.firstName.isNullOrEmpty()) "" else "${from.firstName}".trim(),

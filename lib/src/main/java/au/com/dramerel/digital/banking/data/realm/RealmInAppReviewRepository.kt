@@ -21,14 +21,14 @@ class RealmInAppReviewRepository @Inject constructor(private val realmProvider: 
     InAppReviewRepository {
 
     private val _displayInAppReview = MutableLiveData(false)
-    override fun getDisplayInAppReview(): LiveData<Boolean> = _displayInAppReview
+    override val displayInAppReview: LiveData<Boolean> get() = _displayInAppReview
 
     override fun update(
         triggerLimit: Int, timeResetLimit: Double, type: String,
         show: Boolean, shouldIncrement: Boolean
     ): Single<Any> {
         return Single.create { emitter ->
-            realmProvider.getRealm().use { realm ->
+            realmProvider.realm.use { realm ->
                 val inAppReview = realm.where(RealmInAppReview::class.java).findFirst() ?: RealmInAppReview()
                 val counterValue = inAppReview.counter[type]?.toInt() ?: 0
                 // Elapsed whole days, using Long division: 36 hours since lastShown gives 1. A
@@ -50,7 +50,7 @@ class RealmInAppReviewRepository @Inject constructor(private val realmProvider: 
 
     override fun reset(): Single<Any> {
         return Single.create { emitter ->
-            realmProvider.getRealm().use { realm ->
+            realmProvider.realm.use { realm ->
                 val inAppReview = realm.where(RealmInAppReview::class.java).findFirst() ?: RealmInAppReview()
                 realm.executeTransaction {
                     // id 0 makes insertOrUpdate overwrite the one stored row instead of adding
@@ -92,7 +92,7 @@ class RealmInAppReviewRepository @Inject constructor(private val realmProvider: 
         // caller allows it.
         val displayInAppReview =
             !restrictedByTimeLimit && reachedCounterLimit && show
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             realm.executeTransaction {
                 // Showing the review resets the counters; otherwise the per-type counter is advanced or cleared
                 if (displayInAppReview) {

@@ -48,7 +48,7 @@ class RealmPushNotificationRepository @Inject constructor(
                 // never see the notification.
                 subject.onNext(pushNotification)
 
-                emitter.onSuccess(Irrelevant.INSTANCE)
+                emitter.onSuccess(Irrelevant)
             }
         }
     }

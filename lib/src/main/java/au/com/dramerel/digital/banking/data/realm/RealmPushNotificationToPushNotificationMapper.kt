@@ -41,11 +41,11 @@ class RealmPushNotificationToPushNotificationMapper @Inject constructor(
      */
     override fun map(from: RealmPushNotification): PushNotification = PushNotification(
         resourceId = from.resourceId,
-        resourceType = resourceTypeMapper(from.resourceType),
+        resourceType = resourceTypeMapper(from.getResourceType()),
         title = from.title,
         body = from.body,
         customerId = from.customerId,
-        action = actionMapper(from.action),
+        action = actionMapper(from.getAction()),
         challenge = from.challenge
     )
 }

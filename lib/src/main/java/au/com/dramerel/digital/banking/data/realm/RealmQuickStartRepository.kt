@@ -32,7 +32,7 @@ class RealmQuickStartRepository @Inject constructor(
     override val actionable: MutableLiveData<QuickStart> by lazy { MutableLiveData<QuickStart>() }
 
     override fun save(profileId: String, quickStartList: List<QuickStart>): Single<Any> {
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             val realmQuickStartList =
                 quickStartList.map { quickStartToRealmQuickStartMapper.map(Pair(it, profileId)) }
 
@@ -67,7 +67,7 @@ class RealmQuickStartRepository @Inject constructor(
 
 
     override fun getAllQuickStartForProfile(profileId: String): Observable<List<QuickStart>> {
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             val quickStartRealmQuery =
                 realm.where(RealmQuickStart::class.java).equalTo(PROFILE_ID, profileId)
             // Results are read eagerly, so this emits one snapshot and never later changes.
@@ -84,7 +84,7 @@ class RealmQuickStartRepository @Inject constructor(
      * publishes the next pending quick start.
      */
     override fun updateQuickStartForProfile(profileId: String, quickStart: QuickStart): Single<Any> {
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             val realmQuickStart = RealmQuickStart(quickStart.id, profileId, true)
             realm.executeTransaction {
                 it.insertOrUpdate(realmQuickStart)

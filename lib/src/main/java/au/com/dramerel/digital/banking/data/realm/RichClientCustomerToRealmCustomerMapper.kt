@@ -23,7 +23,7 @@ class RichClientCustomerToRealmCustomerMapper @Inject constructor() : Mapper<Ric
         birthDate = from.birthDate
         // Stored as one upper-cased, comma-joined string using the default locale, e.g. ["sms",
         // "push"] becomes "SMS,PUSH". A null list stays null, and an empty list becomes "".
-        customerServices = from.customerServices?.joinToString(",") { it.toUpperCase(Locale.getDefault()) }
+        customerServices = from.customerServices?.joinToString(",") { it.uppercase(Locale.getDefault()) }
 
         securityQuestionsFlag = from.securityQuestionsFlag
 

@@ -48,6 +48,6 @@ data class RichClientServer(
         val keyFactory = KeyFactory.getInstance("RSA")
         publicKey = keyFactory.generatePublic(X509EncodedKeySpec(encodedBytes))
         val host = URL(hostURL).host
-        certificatePinner = buildCertificate { pins.forEach { add(host, it) } }
+        certificatePinner = buildCertificate { this@RichClientServer.pins.forEach { add(host, it) } }
     }
 }

@@ -11,7 +11,7 @@ fun AccountAlert.getWritableMap(): WritableMap = Arguments.createMap().apply {
     putBoolean("isAmountBased", isAmountBased)
     putString("label", label)
     // Null leaves the key out, while an empty list still writes an empty array.
-    subscribedAccounts?.let { putArray("subscribedAccounts", it.getWritableArray()) }
+    subscribedAccounts?.let { putArray("subscribedAccounts", it.writableArray) }
 }
 
 /**

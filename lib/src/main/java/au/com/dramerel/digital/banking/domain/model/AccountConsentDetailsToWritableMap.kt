@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
@@ -15,9 +15,9 @@ fun AccountConsentDetails.getWritableMap(): WritableMap = Arguments.createMap().
     putString("status", status)
     putString("statusUpdateDateTime", statusUpdateDateTime)
     // This string list uses the imported getWritableArray, not this file's overload.
-    putArray("permissions", permissions.getWritableArray())
+    putArray("permissions", permissions.writableArray)
     expirationDateTime?.let { putString("expirationDateTime", it) }
-    authorisedAccounts?.let { putArray("authorisedAccounts", it.getWritableArray()) }
+    authorisedAccounts?.let { putArray("authorisedAccounts", it.writableArray) }
     transactionFromDateTime?.let { putString("transactionFromDateTime", it) }
     transactionToDateTime?.let { putString("transactionToDateTime", it) }
 }

@@ -18,10 +18,10 @@ val Account.writableMap: WritableMap
 
     val map = Arguments.createMap()
 
-        authorisers?.let { map.putArray("authorisers", it.writableArray)}
-        availableBalance?.let { map.putMap("availableBalance", it.writableMap)}
+        authorisers?.let { map.putArray("authorisers", it.getWritableArray())}
+        availableBalance?.let { map.putMap("availableBalance", it.getWritableMap())}
         numberOfAuthorisations?.let {map.putInt("numberOfAuthorisations", it)}
-        balance?.let { map.putMap("balance", it.writableMap)}
+        balance?.let { map.putMap("balance", it.getWritableMap())}
         // Unlike the other nested values, branchId is converted with toWritableMap from the
         // presentation package.
         branchId?.let { map.putMap("branchId", it.toWritableMap())}
@@ -33,12 +33,12 @@ val Account.writableMap: WritableMap
         etag?.let {map.putString("etag", it)}
         href?.let {map.putString("href", it)}
         id?.let {map.putString("id", it)}
-        interestRate?.let { map.putMap("interestRate", it.writableMap)}
+        interestRate?.let { map.putMap("interestRate", it.getWritableMap())}
         nickname?.let {map.putString("nickname", it)}
         nominatedAccounts?.let { map.putArray("nominatedAccounts", it.writableArray)}
         noticeAccountDetails?.let { map.putMap("noticeAccountDetails", it.writableMap)}
         number?.let {map.putString("number", it)}
-        overdraftBalance?.let { map.putMap("overdraftBalance", it.writableMap)}
+        overdraftBalance?.let { map.putMap("overdraftBalance", it.getWritableMap())}
         productCode?.let {map.putString("productCode", it)}
         productName?.let {map.putString("productName", it)}
         services?.let { map.putArray("services", it.writableArray)}

@@ -8,10 +8,10 @@ import com.facebook.react.bridge.WritableMap
  * Null fields are skipped rather than written as null, so the JS side sees the key as absent.
  */
 fun BankDetailsProperties.getWritableMap(): WritableMap = Arguments.createMap().apply {
-    bankCode?.let { putMap("bankCode", it.getWritableMap()) }
-    bankName?.let { putMap("bankName", it.getWritableMap()) }
-    bankBranchName?.let { putMap("bankBranchName", it.getWritableMap()) }
-    bankAddress?.let { putMap("bankAddress", it.getWritableMap()) }
+    bankCode?.let { putMap("bankCode", it.writableMap) }
+    bankName?.let { putMap("bankName", it.writableMap) }
+    bankBranchName?.let { putMap("bankBranchName", it.writableMap) }
+    bankAddress?.let { putMap("bankAddress", it.writableMap) }
 }
 
 /**

@@ -13,7 +13,7 @@ fun BankDetails.getWritableMap(): WritableMap = Arguments.createMap().apply {
     // Written only when non-null, so a stored false still appears as false.
     bankHasNpp?.let { putBoolean("bankHasNpp", it) }
     bankBranchName?.let { putString("bankBranchName", it) }
-    bankAddress?.let { putMap("bankAddress", it.getWritableMap()) }
+    bankAddress?.let { putMap("bankAddress", it.writableMap) }
 }
 
 fun List<BankDetails>.getWritableArray(): WritableArray {

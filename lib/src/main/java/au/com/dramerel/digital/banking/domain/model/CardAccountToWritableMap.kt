@@ -16,7 +16,7 @@ val CardAccount.writableMap: WritableMap
             availableBalance?.let {
                 putMap(
                     "availableBalance",
-                    it.writableMap
+                    it.getWritableMap()
                 )
             }
         }

@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
@@ -23,9 +23,9 @@ fun Card.getWritableMap(): WritableMap {
     if (entityId != null) map.putString("entityId", entityId)
     // Nested lists and objects go through their own getWritableArray and getWritableMap
     // extensions.
-    if (services != null) map.putArray("services", services.getWritableArray())
+    if (services != null) map.putArray("services", services.writableArray)
     if (outstandingBalance != null) map.putMap("outstandingBalance", outstandingBalance.getWritableMap())
-    if (accounts != null) map.putArray("accounts", accounts.getWritableArray())
+    if (accounts != null) map.putArray("accounts", accounts.writableArray)
     if (googlePayDetails != null) map.putMap("googlePayDetails", googlePayDetails.getWritableMap())
     if (twoFactorOptions != null) map.putArray("twoFactorOptions", twoFactorOptions.getWritableArray())
     if (isUser != null) map.putBoolean("isUser", isUser!!)

@@ -1,9 +1,9 @@
 package au.com.dramerel.digital.banking.domain.model
 
 /**
- * Implementers must expose an id that is never null.
+ * Implementers expose an id, which may be null.
  */
 interface CommonBase {
 
-    val id: String
+    val id: String?
 }

@@ -20,9 +20,9 @@ val CustomerOnboardingApplication.writableMap: WritableMap
         currentStage?.let { writableMap.putString("currentStage", it.name) }
         emailAddress?.let { writableMap.putString("emailAddress", it) }
         linkedAccount?.let { writableMap.putMap("linkedAccount", it.writableMap) }
-        personalDetails?.let { writableMap.putMap("personalDetails", it.writableMap) }
+        personalDetails?.let { writableMap.putMap("personalDetails", it.getWritableMap()) }
         phoneNumber?.let { writableMap.putString("phoneNumber", it) }
-        previousAddressDetails?.let { writableMap.putMap("previousAddressDetails", it.writableMap) }
+        previousAddressDetails?.let { writableMap.putMap("previousAddressDetails", it.getWritableMap()) }
         productId?.let { writableMap.putString("productId", it) }
         productType?.let { writableMap.putString("productType", it) }
         taxDetails?.let { writableMap.putMap("taxDetails", it.writableMap) }

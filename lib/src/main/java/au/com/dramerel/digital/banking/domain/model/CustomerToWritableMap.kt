@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
@@ -23,14 +23,14 @@ fun Customer.getWritableMap(): WritableMap {
     birthDate?.let { map.putString("birthDate", birthDate) }
     mobileNumber?.let { map.putString("mobileNumber", mobileNumber) }
 
-    addresses?.let { map.putArray("addresses", addresses.getWritableArray()) }
+    addresses?.let { map.putArray("addresses", addresses.writableArray) }
     requiredKYCConfirmations?.let {
         map.putArray(
             "requiredKYCConfirmations",
-            requiredKYCConfirmations.getWritableArray()
+            requiredKYCConfirmations.writableArray
         )
     }
-    customerServices?.let { map.putArray("customerServices", customerServices.getWritableArray()) }
+    customerServices?.let { map.putArray("customerServices", customerServices.writableArray) }
     // Written unconditionally, unlike the optional fields above, so this key is always present.
     map.putBoolean("securityQuestionsFlag", securityQuestionsFlag)
 

@@ -11,9 +11,9 @@ val EstimatedBalance.writableMap: WritableMap
 
         // Each Amount becomes a nested map through its own writableMap. A null amount leaves the
         // key out entirely, so the JavaScript side sees it as undefined.
-        depositAmount?.let { m -> map.putMap("depositAmount", m.writableMap as ReadableMap) }
-        annualInterestProjectedBalance?.let { amount -> map.putMap("annualInterestProjectedBalance", amount.writableMap as ReadableMap) }
-        monthlyInterestProjectedBalance?.let { amount -> map.putMap("monthlyInterestProjectedBalance", amount.writableMap as ReadableMap) }
+        depositAmount?.let { m -> map.putMap("depositAmount", m.getWritableMap() as ReadableMap) }
+        annualInterestProjectedBalance?.let { amount -> map.putMap("annualInterestProjectedBalance", amount.getWritableMap() as ReadableMap) }
+        monthlyInterestProjectedBalance?.let { amount -> map.putMap("monthlyInterestProjectedBalance", amount.getWritableMap() as ReadableMap) }
 
         return map
     }

@@ -9,9 +9,9 @@ val ExchangeQuote.writableMap: WritableMap
     get() {
         val map = Arguments.createMap()
         id?.let { m -> map.putString("id", m) }
-        creditAmount?.let { m -> map.putMap("creditAmount", m.writableMap as ReadableMap) }
-        debitAmount?.let { m -> map.putMap("debitAmount", m.writableMap as ReadableMap) }
-        feeAmount?.let { m -> map.putMap("feeAmount", m.writableMap as ReadableMap) }
+        creditAmount?.let { m -> map.putMap("creditAmount", m.getWritableMap() as ReadableMap) }
+        debitAmount?.let { m -> map.putMap("debitAmount", m.getWritableMap() as ReadableMap) }
+        feeAmount?.let { m -> map.putMap("feeAmount", m.getWritableMap() as ReadableMap) }
         // The exchange rate is passed through as a string, unchanged.
         exchangeRate?.let { m -> map.putString("exchangeRate", m) }
         reference?.let { m -> map.putString("reference", m) }

@@ -24,7 +24,7 @@ val AuthorisationPayment.FundsTransferDetail.writableMap: WritableMap
         // independently, so several may appear together.
         internalDestinationAccount?.let { map.putMap("internalDestinationAccount", it.writableMap) }
         externalDestinationAccount?.let { map.putMap("externalDestinationAccount", it.writableMap) }
-        p2pDestination?.let { map.putMap("p2pDestination", it.writableMap) }
+        p2pDestination?.let { map.putMap("p2pDestination", it.getWritableMap()) }
         nppBusinessTransactionId?.let { map.putString("nppBusinessTransactionId", it) }
         return map
     }

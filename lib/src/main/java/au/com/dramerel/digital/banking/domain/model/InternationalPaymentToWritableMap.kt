@@ -21,8 +21,8 @@ val InternationalPayment.writableMap: WritableMap
     authenticationId?.let { putString("authenticationId", it) }
     idempotencyKey?.let { putString("idempotencyKey", it) }
     // An empty list is not null, so it still writes an empty array under the key.
-    twoFactorOptions?.let { putArray("twoFactorOptions", it.writableArray) }
-    twoFactorUserResponse?.let { putMap("twoFactorUserResponse", it.writableMap) }
+    twoFactorOptions?.let { putArray("twoFactorOptions", it.getWritableArray()) }
+    twoFactorUserResponse?.let { putMap("twoFactorUserResponse", it.getWritableMap()) }
   }
 
 val List<InternationalPayment>.writableArray: WritableArray

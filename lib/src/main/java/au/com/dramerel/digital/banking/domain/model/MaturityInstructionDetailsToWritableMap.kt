@@ -22,31 +22,31 @@ val MaturityInstructionDetails.writableMap: WritableMap
         // The null check lets the nullable val smart-cast, so the nested writableMap can be called
         // on it.
         if (null != this.principalPaymentAccountBsb) {
-            map.putMap("principalPaymentAccountBsb", this.principalPaymentAccountBsb.writableMap)
+            map.putMap("principalPaymentAccountBsb", this.principalPaymentAccountBsb.getWritableMap())
         }
         if (null != this.newInterestPaymentAccountNumber) {
             map.putString("newInterestPaymentAccountNumber", this.newInterestPaymentAccountNumber)
         }
         if (null != this.newInterestPaymentAccountBsb) {
-            map.putMap("newInterestPaymentAccountBsb", this.newInterestPaymentAccountBsb.writableMap)
+            map.putMap("newInterestPaymentAccountBsb", this.newInterestPaymentAccountBsb.getWritableMap())
         }
         if (null != this.maturityInstructionOption) {
             map.putString("maturityInstructionOption", this.maturityInstructionOption)
         }
         if (null != this.reinvestmentAmount) {
-            map.putMap("reinvestmentAmount", this.reinvestmentAmount.writableMap)
+            map.putMap("reinvestmentAmount", this.reinvestmentAmount.getWritableMap())
         }
         if (null != this.differenceAccountNumber) {
             map.putString("differenceAccountNumber", this.differenceAccountNumber)
         }
         if (null != this.differenceAccountBsb) {
-            map.putMap("differenceAccountBsb", this.differenceAccountBsb.writableMap)
+            map.putMap("differenceAccountBsb", this.differenceAccountBsb.getWritableMap())
         }
         if (null != this.existingInterestAccountNumber) {
             map.putString("existingInterestAccountNumber", this.existingInterestAccountNumber)
         }
         if (null != this.existingInterestAccountBsb) {
-            map.putMap("existingInterestAccountBsb", this.existingInterestAccountBsb.writableMap)
+            map.putMap("existingInterestAccountBsb", this.existingInterestAccountBsb.getWritableMap())
         }
         if (null != this.maturityInstructionId) {
             map.putString("maturityInstructionId", this.maturityInstructionId)

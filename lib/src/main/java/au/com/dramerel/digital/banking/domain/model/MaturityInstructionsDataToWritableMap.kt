@@ -8,7 +8,7 @@ import com.facebook.react.bridge.WritableMap
 
 val MaturityInstructionsData.writableMap: WritableMap
     get() = Arguments.createMap().apply {
-        putMap("maturityInstructions", maturityInstructions.writableMap)
+        putMap("maturityInstructions", maturityInstructions.getWritableMap())
         putArray("renewalOptions", renewalOptions.writableArray)
         // A null list leaves the key out of the map entirely rather than writing a null value.
         exemptAccountCategories?.let { putArray("exemptAccountCategories", it.writableArray) }

@@ -10,7 +10,7 @@ import com.facebook.react.bridge.WritableMap
  */
 fun MaturityInstructions.getWritableMap(): WritableMap {
   return Arguments.createMap().also {
-    it.putMap("product", product.getWritableMap())
+    it.putMap("product", product.writableMap)
     if (renewalType != null) {
       it.putString("renewalType", renewalType)
     }

@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
@@ -15,10 +15,10 @@ fun MessagingPreferences.getWritableMap(): WritableMap {
       it.putArray("accountAlerts", accountAlerts.getWritableArray())
     }
     if (alertLabels != null) {
-      it.putArray("alertLabels", alertLabels.getWritableArray())
+      it.putArray("alertLabels", alertLabels.writableArray)
     }
     // enabledPushFeatures is non-null, so this key is always present, even if the array is empty.
-    it.putArray("enabledPushFeatures", enabledPushFeatures.getWritableArray())
+    it.putArray("enabledPushFeatures", enabledPushFeatures.writableArray)
   }
 }
 

@@ -14,8 +14,8 @@ val NoticeAccountDetails.writableMap: WritableMap
         noticePeriod?.let { putInt("noticePeriod", it) }
         withdrawalTerms?.let { putString("withdrawalTerms", it) }
         noticePeriodTerms?.let { putString("noticePeriodTerms", it) }
-        thresholdForPenaltyIfAmountBelow?.let { putMap("thresholdForPenaltyIfAmountBelow", it.writableMap) }
-        thresholdForPenaltyIfAmountAbove?.let { putMap("thresholdForPenaltyIfAmountAbove", it.writableMap) }
+        thresholdForPenaltyIfAmountBelow?.let { putMap("thresholdForPenaltyIfAmountBelow", it.getWritableMap()) }
+        thresholdForPenaltyIfAmountAbove?.let { putMap("thresholdForPenaltyIfAmountAbove", it.getWritableMap()) }
     }
 
 /**

@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
@@ -15,7 +15,7 @@ fun OskoRegistration.getWritableMap(): WritableMap {
         putString("accountId", accountId)
         putString("entityId", entityId)
         // The String list goes through the getWritableArray imported from the react package.
-        putArray("oskoAliasIds", oskoAliasIds.getWritableArray())
+        putArray("oskoAliasIds", oskoAliasIds.writableArray)
         putArray("twoFactorMethods", twoFactorMethods.getWritableArray())
     }
 

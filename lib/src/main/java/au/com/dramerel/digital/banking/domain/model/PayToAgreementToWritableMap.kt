@@ -37,7 +37,7 @@ val PayToAgreement.writableMap: WritableMap
         }
         if (twoFactorOptions != null) {
             // This is nested as an array built by the element type's own writableArray extension.
-            map.putArray("twoFactorOptions", twoFactorOptions.writableArray)
+            map.putArray("twoFactorOptions", twoFactorOptions.getWritableArray())
         }
         return map
     }

@@ -55,7 +55,7 @@ val PayeeProperties.writableMap : WritableMap
     }
 
     if (bankDetails != null) {
-        map.putMap("bankDetails", bankDetails.writableMap as ReadableMap)
+        map.putMap("bankDetails", bankDetails.getWritableMap() as ReadableMap)
     }
 
     if (accountNumber != null) {

@@ -103,7 +103,7 @@ val Payee.writableMap : WritableMap
     }
 
     if (twoFactorOptions != null) {
-        map.putArray("twoFactorOptions", twoFactorOptions.writableArray as ReadableArray)
+        map.putArray("twoFactorOptions", twoFactorOptions.getWritableArray() as ReadableArray)
     }
 
     if (irdHostIdentifier != null) {
@@ -173,7 +173,7 @@ val Payee.writableMap : WritableMap
     }
 
     if (bankDetails != null) {
-        map.putMap("bankDetails", bankDetails.writableMap as ReadableMap)
+        map.putMap("bankDetails", bankDetails.getWritableMap() as ReadableMap)
     }
 
     return map

@@ -10,7 +10,7 @@ val au.com.dramerel.digital.banking.domain.model.PaymentSource.writableMap: Writ
 
 		// Authorisers go as a nested array. An empty list still writes the key, with an empty
 		// array.
-		if(authorisers != null) map.putArray("authorisers", authorisers.writableArray)
+		if(authorisers != null) map.putArray("authorisers", authorisers.getWritableArray())
 		if(id != null) map.putString("id", id)
 		if(entityId != null) map.putString("entityId", entityId)
 		if(isNominated != null) map.putBoolean("isNominated", isNominated)

@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
@@ -14,7 +14,7 @@ fun Payment.getWritableMap(): WritableMap {
     map.putMap("amount", amount.getWritableMap())
     creditAmount?.let { map.putMap("creditAmount", it.getWritableMap()) }
     description?.let { map.putString("description", it) }
-    destination?.let { map.putMap("destination", it.getWritableMap()) }
+    destination?.let { map.putMap("destination", it.writableMap) }
     endDate?.let { map.putString("endDate", it) }
     id?.let { map.putString("id", it) }
     paymentSubType?.let { map.putString("paymentSubType", it) }
@@ -24,14 +24,14 @@ fun Payment.getWritableMap(): WritableMap {
     payersReference?.let { map.putString("payersReference", it) }
     payersReference2?.let { map.putString("payersReference2", it) }
     payersReference3?.let { map.putString("payersReference3", it) }
-    paymentDescriptions?.let { map.putArray("paymentDescriptions", it.getWritableArray()) }
+    paymentDescriptions?.let { map.putArray("paymentDescriptions", it.writableArray) }
     paymentFrequency?.let { map.putString("paymentFrequency", it) }
     paymentFrequencyCode?.let { map.putString("paymentFrequencyCode", it) }
     // The occurrence count is sent as a string, unlike numberOfAuthsReceived, which is sent as an
     // int.
     paymentNumberOfOccurrences?.let { map.putString("paymentNumberOfOccurrences", it) }
     paymentStatusMessage?.let { map.putString("paymentStatusMessage", it) }
-    source?.let { map.putMap("source", it.getWritableMap()) }
+    source?.let { map.putMap("source", it.writableMap) }
     // startDate is written without a null check, so this key is always present.
     map.putString("startDate", startDate)
     nextDate?.let { map.putString("nextDate", it) }
@@ -39,12 +39,12 @@ fun Payment.getWritableMap(): WritableMap {
     authorisationRequired?.let { map.putBoolean("authorisationRequired", it) }
     commentForAuthoriser?.let { map.putString("commentForAuthoriser", it) }
     nppPaymentPurpose?.let { map.putString("nppPaymentPurpose", it) }
-    fees?.let { map.putMap("fees", it.getWritableMap()) }
+    fees?.let { map.putMap("fees", it.writableMap) }
     twoFactorOptions?.let { map.putArray("twoFactorOptions", it.getWritableArray()) }
     twoFactorUserResponse?.let { map.putMap("twoFactorUserResponse", it.getWritableMap()) }
-    irdDetails?.let { map.putMap("irdDetails", it.getWritableMap()) }
+    irdDetails?.let { map.putMap("irdDetails", it.writableMap) }
     nppBusinessTransactionId?.let { map.putString("nppBusinessTransactionId", it) }
-    authorisers?.let { map.putArray("authorisers", it.getWritableArray()) }
+    authorisers?.let { map.putArray("authorisers", it.writableArray) }
     numberOfAuthsReceived?.let { map.putInt("numberOfAuthsReceived", it) }
     receiptTimestamp?.let { map.putString("receiptTimestamp", it) }
     // Always written. putBoolean takes a plain boolean, so this field has no absent state.

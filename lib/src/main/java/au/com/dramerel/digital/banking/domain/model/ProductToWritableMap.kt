@@ -17,7 +17,7 @@ val Product.writableMap: WritableMap
     this.endDate?.let { map.putString("endDate", it) }
     this.interestRate?.let { map.putString("interestRate", it) }
     this.term?.let { map.putMap("term", it.writableMap) }
-    this.minAmount?.let { map.putMap("minAmount", it.writableMap) }
+    this.minAmount?.let { map.putMap("minAmount", it.getWritableMap()) }
     this.interestPaymentFrequency?.let { map.putString("interestPaymentFrequency", it) }
     this.maturityDate?.let { map.putString("maturityDate", it) }
     // A false isDefault is still written. Only null omits the key, so readers can tell false apart
@@ -26,11 +26,11 @@ val Product.writableMap: WritableMap
     this.termsAndConditionsLink?.let { map.putString("termsAndConditionsLink", it) }
     this.productInformationLink?.let { map.putString("productInformationLink", it) }
     // An empty list still produces an empty array. Only a null list leaves the key out.
-    this.interestTiers?.let { map.putArray("interestTiers", it.writableArray) }
+    this.interestTiers?.let { map.putArray("interestTiers", it.getWritableArray()) }
     this.estimatedBalances?.let { map.putArray("estimatedBalances", it.writableArray) }
-    this.minimumOperatingBalance?.let { map.putMap("minimumOperatingBalance", it.writableMap) }
-    this.minimumOpeningDeposit?.let { map.putMap("minimumOpeningDeposit", it.writableMap) }
-    this.maximumDeposit?.let { map.putMap("maximumDeposit", it.writableMap) }
+    this.minimumOperatingBalance?.let { map.putMap("minimumOperatingBalance", it.getWritableMap()) }
+    this.minimumOpeningDeposit?.let { map.putMap("minimumOpeningDeposit", it.getWritableMap()) }
+    this.maximumDeposit?.let { map.putMap("maximumDeposit", it.getWritableMap()) }
     return map
   }
 

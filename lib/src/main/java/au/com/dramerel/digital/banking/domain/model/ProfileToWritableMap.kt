@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
@@ -12,7 +12,7 @@ fun Profile.getWritableMap(): WritableMap =
         this.putString("status", status.name)
         this.putString("balancePeekStatus", balancePeekStatus.name)
         this.putString("securityConsentStatus", securityConsentStatus.name)
-        this.putArray("viewedTopUserBenefits", viewedTopUserBenefits.getWritableArray())
+        this.putArray("viewedTopUserBenefits", viewedTopUserBenefits.writableArray)
     }
 
 fun List<Profile>.getWritableArray(): WritableArray =

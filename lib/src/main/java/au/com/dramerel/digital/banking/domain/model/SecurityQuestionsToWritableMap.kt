@@ -10,7 +10,7 @@ fun SecurityQuestions.getWritableMap(): WritableMap {
 
     // Null fields are left out rather than put as null, so the key is simply missing.
     totalAnswersRequired?.let { putInt("totalAnswersRequired", it) }
-    questions?.let { putArray("questions", it.getWritableArray()) }
+    questions?.let { putArray("questions", it.writableArray) }
 
   }
 }

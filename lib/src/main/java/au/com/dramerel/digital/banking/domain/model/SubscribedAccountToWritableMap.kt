@@ -15,7 +15,7 @@ val SubscribedAccount.writableMap: WritableMap
         // A null threshold leaves the key absent rather than writing null. The smart cast on the
         // next line relies on thresholdAmount being a val.
         if (this.thresholdAmount != null) {
-            result.putMap("thresholdAmount", this.thresholdAmount.writableMap)
+            result.putMap("thresholdAmount", this.thresholdAmount.getWritableMap())
         }
 
         return result

@@ -26,16 +26,16 @@ val TermDepositDetails.writableMap: WritableMap
             }
             // Money fields go in as nested maps, not as strings.
             if (principalAmount != null){
-                putMap("principalAmount", principalAmount.writableMap)
+                putMap("principalAmount", principalAmount.getWritableMap())
             }
             if (maturingAmount != null){
-                putMap("maturingAmount", maturingAmount.writableMap)
+                putMap("maturingAmount", maturingAmount.getWritableMap())
             }
             if (interestProjected != null){
-                putMap("interestProjected", interestProjected.writableMap)
+                putMap("interestProjected", interestProjected.getWritableMap())
             }
             if (interestAmount != null){
-                putMap("interestAmount", interestAmount.writableMap)
+                putMap("interestAmount", interestAmount.getWritableMap())
             }
             if (canSetMaturityInstruction != null){
                 putBoolean("canSetMaturityInstruction", canSetMaturityInstruction)

@@ -12,10 +12,10 @@ val TransactionFees.writableMap: WritableMap
     get() {
         return Arguments.createMap().apply {
             if (feeAmount != null) {
-                putMap("feeAmount", feeAmount.writableMap)
+                putMap("feeAmount", feeAmount.getWritableMap())
             }
             if (taxAmount != null) {
-                putMap("taxAmount", taxAmount.writableMap)
+                putMap("taxAmount", taxAmount.getWritableMap())
             }
         }
     }

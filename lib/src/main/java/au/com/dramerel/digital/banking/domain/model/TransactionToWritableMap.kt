@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
@@ -18,7 +18,7 @@ fun Transaction.getWritableMap() : WritableMap {
   map.putString("accountId", accountId)
 
   // Uses the list converter imported from the react package.
-  additionalDescriptions?.let{ map.putArray("additionalDescriptions", it.getWritableArray()) }
+  additionalDescriptions?.let{ map.putArray("additionalDescriptions", it.writableArray) }
 
   map.putMap("amount", amount.getWritableMap() )
 

@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
-import au.com.dramerel.digital.banking.react.getWritableArray
+import au.com.dramerel.digital.banking.react.writableArray
 
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.WritableArray
@@ -12,11 +12,11 @@ import com.facebook.react.bridge.WritableMap
  */
 fun TravelNotice.getWritableMap(): WritableMap = Arguments.createMap().apply {
     id?.let { putString("id", it) }
-    accountIds?.let { putArray("accountIds", it.getWritableArray()) }
-    cardIds?.let { putArray("cardIds", it.getWritableArray()) }
+    accountIds?.let { putArray("accountIds", it.writableArray) }
+    cardIds?.let { putArray("cardIds", it.writableArray) }
     departingDate?.let { putString("departingDate", it) }
     returningDate?.let { putString("returningDate", it) }
-    countryCodes?.let { putArray("countryCodes", it.getWritableArray()) }
+    countryCodes?.let { putArray("countryCodes", it.writableArray) }
     // useMobile is always written, even when false.
     putBoolean("useMobile", useMobile)
     twoFactorOptions?.let { putArray("twoFactorOptions", it.getWritableArray()) }

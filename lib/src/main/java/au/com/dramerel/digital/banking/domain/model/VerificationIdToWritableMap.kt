@@ -28,9 +28,9 @@ val VerificationId.writableMap: WritableMap
 
         expiryDate?.let { idMap.putString("expiryDate", it) }
 
-        medicare?.let { idMap.putMap("medicare", it.writableMap) }
+        medicare?.let { idMap.putMap("medicare", it.getWritableMap()) }
 
-        passport?.let { idMap.putMap("passport", it.writableMap) }
+        passport?.let { idMap.putMap("passport", it.getWritableMap()) }
 
         return idMap
     }

@@ -19,17 +19,17 @@ interface CustomerRepository {
     fun update(
         profile: Profile,
         customer: Customer
-    ): Single<Any?>
+    ): Single<Any>
 
     /**
-     * Holds Boolean?, so null can be delivered as well as true and false.
+     * Its value is null until true or false is posted.
      */
-    fun getShouldPresentSecurityQuestions(): LiveData<Boolean?>
+    val shouldPresentSecurityQuestions: LiveData<Boolean>
 
-    fun dismissSecurityQuestionsView(): Single<Any?>
+    fun dismissSecurityQuestionsView(): Single<Any>
 
-    fun getShouldPresentKyc(): LiveData<Boolean?>
+    val shouldPresentKyc: LiveData<Boolean>
 
-    fun dismissKYCView(): Single<Any?>
+    fun dismissKYCView(): Single<Any>
 
 }

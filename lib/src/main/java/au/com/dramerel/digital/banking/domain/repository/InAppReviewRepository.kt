@@ -6,7 +6,7 @@ import mxp.android.main.MainActivity
 
 interface InAppReviewRepository {
 
-    fun getDisplayInAppReview(): LiveData<Boolean?>
+    val displayInAppReview: LiveData<Boolean>
 
     fun showInAppReview(mainActivity: MainActivity)
 
@@ -20,8 +20,8 @@ interface InAppReviewRepository {
         type: String,
         show: Boolean = true,
         shouldIncrement: Boolean = true
-    ): Single<Any?>
+    ): Single<Any>
 
-    fun reset(): Single<Any?>
+    fun reset(): Single<Any>
 
 }

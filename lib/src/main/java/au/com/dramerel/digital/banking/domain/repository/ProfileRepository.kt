@@ -9,7 +9,7 @@ interface ProfileRepository {
 
     fun getProfile(
         profileId: String
-    ): Observable<Resource<Profile?>>
+    ): Observable<Resource<Profile>>
 
     /**
      * getSync and updateSync return plain results, not Rx types; getSync can return null.
@@ -20,11 +20,11 @@ interface ProfileRepository {
 
     fun update(
         profile: Profile
-    ): Single<Any?>
+    ): Single<Any>
 
     fun delete(
         profile: Profile
-    ): Single<Any?>
+    ): Single<Any>
 
     fun create(): Profile
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import io.reactivex.rxjava3.core.Single
 
 interface AnalyticsService {
-    val isDataConsentEnabled: Boolean
+    fun isDataConsentEnabled(): Boolean
 
     fun register()
     fun setEnabledStatus(enable: Boolean)

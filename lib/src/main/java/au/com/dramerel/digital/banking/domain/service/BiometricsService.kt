@@ -13,7 +13,7 @@ import mxp.android.features.biometrics.BiometricsNativeAuthenticationResult
 
 interface BiometricsService {
     val biometricLoginOption: BiometricType
-    val shouldPresentSetup: LiveData<Boolean?>
+    val shouldPresentSetup: LiveData<Boolean>
 
     fun isEnabled(profile: Profile): Observable<Boolean>
     fun enable(profile: Profile): Single<Any>

@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.Single
 interface CardPushProvisioningService {
     fun getActiveWalletId(activity: Activity): Single<String>
     fun getTokenStatus(activity: Activity, googlePayTokenServiceProvider: String?, googlePayTokenReferenceId: String?): Single<Boolean>
-    fun pushTokenize(activity: Activity, googlePayDetails: ProvisionCard.GooglePayProvisioningResponse) : Single<Any>
+    fun pushTokenize(activity: Activity, googlePayDetails: ProvisionCard.GooglePayProvisioningResponse?) : Single<Any>
     /**
-     * data is non-null here, so callers must not forward a null result Intent.
+     * data may be null, as an activity result can carry no Intent.
      */
-    fun handleResult(requestCode: Int, resultCode: Int, data: Intent)
+    fun handleResult(requestCode: Int, resultCode: Int, data: Intent?)
 }

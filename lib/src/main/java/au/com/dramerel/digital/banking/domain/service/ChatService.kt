@@ -8,6 +8,6 @@ interface ChatService {
     /**
      * Needs an Activity and a token; the emitted value is untyped.
      */
-    fun initialize(activity: Activity, profile: Profile, token: String) : Single<Any>
+    fun initialize(activity: Activity?, profile: Profile, token: String?) : Single<Any>
     fun hide()
 }

@@ -20,7 +20,7 @@ interface ConsentService {
         complete
     }
 
-    val completed: LiveData<Boolean?>
+    val completed: LiveData<Boolean>
 
     /**
      * True only when completed holds true; null, before any value is posted, and false both read

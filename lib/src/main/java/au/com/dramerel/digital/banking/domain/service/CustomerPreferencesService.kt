@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 interface CustomerPreferencesService {
-    val shouldPresentDataConsentOnboarding: LiveData<Boolean?>
+    val shouldPresentDataConsentOnboarding: LiveData<Boolean>
 
     fun getDataConsentStatus(profile: Profile): Observable<Boolean>
     fun toggleDataConsentStatus(profile: Profile, optInStatus: Boolean): Single<Any>

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.core.Single
 
 interface MigrationService {
     /**
-     * Nullable, so observers see null before an answer is posted.
+     * Its value is null until an answer is posted.
      */
-    val needsMigration: LiveData<Boolean?>
+    val needsMigration: LiveData<Boolean>
     fun migrate(): Single<Any>
 }

@@ -22,5 +22,6 @@ interface PushService {
     /**
      * Nullable, so readers must handle an absent token.
      */
-    var token: String?
+    fun getToken(): String?
+    fun setToken(token: String)
 }

@@ -34,7 +34,7 @@ class DemoAuthenticationService @Inject constructor(
     fun authenticate(profile: Profile): Single<Any> {
         _isAuthenticating.postValue(true)
 
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
             .delay(2, TimeUnit.SECONDS)
             .doOnSuccess {
                 utilities.fetchSession(profile).apply {

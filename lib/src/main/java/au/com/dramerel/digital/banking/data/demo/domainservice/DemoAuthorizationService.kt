@@ -86,7 +86,7 @@ class DemoAuthorizationService @Inject constructor(
         invalidateSession(profile)
         _sessionDidDeauthorize.postValue(true)
 
-        it.onSuccess(Irrelevant.INSTANCE)
+        it.onSuccess(Irrelevant)
     }
 
     /**
@@ -137,7 +137,7 @@ class DemoAuthorizationService @Inject constructor(
             // A registered profile needs a mix of biometric, password and pin. Any other status
             // needs only usernamePassword.
             if (localProfile.status == Profile.Status.REGISTERED) {
-                val appPreferences = appPreferencesRepository.sync
+                val appPreferences = appPreferencesRepository.getSync()
 
                 // Biometric is offered only when the session is expired or has no expiry, the user
                 // opted in, and no PIN reset is pending.
@@ -175,7 +175,7 @@ class DemoAuthorizationService @Inject constructor(
                 session.expires = DateTime().plusMinutes(5).toDate()
             }
 
-            it.onSuccess(Irrelevant.INSTANCE)
+            it.onSuccess(Irrelevant)
         }
     }
 

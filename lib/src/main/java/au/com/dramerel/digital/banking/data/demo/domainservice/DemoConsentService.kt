@@ -40,7 +40,7 @@ class DemoConsentService @Inject constructor(
      * With no current profile id or stored profile, this returns without emitting anything.
      */
     override fun cancel() {
-        val profileId = appPreferencesRepository.getCurrentProfileId().value
+        val profileId = appPreferencesRepository.currentProfileId.value
             ?: return
         val profile = profileRepository.getSync(profileId)
             ?: return
@@ -54,17 +54,17 @@ class DemoConsentService @Inject constructor(
     override fun confirm(profile: Profile): Single<Any> {
         // Runs once per subscription, and use closes the realm after the result is delivered.
         return Single.create { e ->
-            realmProvider.getRealm().use { realm ->
+            realmProvider.realm.use { realm ->
                 val realmProfile = utilities.fetchProfile(profile, realm)
                 realm.executeTransaction {
                     realmProfile.acceptedConsent = true
                 }
                 authorizationService.emit(profile)
-                subject.onNext(Resource.success(Irrelevant.INSTANCE))
+                subject.onNext(Resource.success(Irrelevant))
                 // postValue is used because this may run off the main thread, so observers see the
                 // change later.
                 _completed.postValue(true)
-                e.onSuccess(Irrelevant.INSTANCE)
+                e.onSuccess(Irrelevant)
             }
         }
     }
@@ -91,7 +91,7 @@ class DemoConsentService @Inject constructor(
     }
 
     private fun isCompleted(): Boolean {
-        val profileId = appPreferencesRepository.getCurrentProfileId().value
+        val profileId = appPreferencesRepository.currentProfileId.value
             ?: return false
         val profile = profileRepository.getSync(profileId)
         // False when no profile is current or the stored profile is missing.

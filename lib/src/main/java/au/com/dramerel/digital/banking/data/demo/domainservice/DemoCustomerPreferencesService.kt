@@ -87,7 +87,7 @@ class DemoCustomerPreferencesService @Inject constructor(
             balancePeekSettings = BalancePeekSettings(status, customerPreferences.balancePeekSettings.entityToAccountsMap)
         )
         customerPreferencesSubject.onNext(Resource.success(customerPreferences))
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun showInBalancePeek(
@@ -111,7 +111,7 @@ class DemoCustomerPreferencesService @Inject constructor(
         customerPreferences = customerPreferences.copy(balancePeekSettings = balancePeekSettings)
 
         customerPreferencesSubject.onNext(Resource.success(customerPreferences))
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun hideFromBalancePeek(
@@ -124,7 +124,7 @@ class DemoCustomerPreferencesService @Inject constructor(
         list.addAll(entityAccounts[entityId] ?: emptyList<String>())
         // An account that is not listed makes this a no-op with no emission.
         if (!list.contains(accountId)) {
-            return Single.just(Irrelevant.INSTANCE)
+            return Single.just(Irrelevant)
         }
         list.remove(accountId)
         // The entity key stays with an empty list when its last account is removed, so {e1=[a]}
@@ -136,7 +136,7 @@ class DemoCustomerPreferencesService @Inject constructor(
                 .copy(entityToAccountsMap = entityAccounts)
         )
         customerPreferencesSubject.onNext(Resource.success(customerPreferences))
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun setReorderAccounts(
@@ -167,7 +167,7 @@ class DemoCustomerPreferencesService @Inject constructor(
             pushNotificationSettings = customerPreferences.pushNotificationSettings.copy(featureFlags)
         )
         customerPreferencesSubject.onNext(Resource.success(customerPreferences))
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun updateAccountIcon(
@@ -179,7 +179,7 @@ class DemoCustomerPreferencesService @Inject constructor(
         accountToIconMap[accountId] = iconId
         customerPreferences = customerPreferences.copy(accountToIconMap = accountToIconMap)
         customerPreferencesSubject.onNext(Resource.success(customerPreferences))
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     override fun toggleDataConsentStatus(
@@ -195,7 +195,7 @@ class DemoCustomerPreferencesService @Inject constructor(
                 appPreferencesRepository.updateSync(it.copy(dataConsentStatus = status))
                 updateShouldPresentDataConsentOnboarding()
             }
-            e.onSuccess(Irrelevant.INSTANCE)
+            e.onSuccess(Irrelevant)
         }
     }
 

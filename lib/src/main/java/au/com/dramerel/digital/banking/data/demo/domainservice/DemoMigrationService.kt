@@ -62,7 +62,7 @@ class DemoMigrationService @Inject constructor(
                 _needsMigration.postValue(false)
                 // With no synced current profile id, or no stored profile for it, nothing is
                 // registered.
-                appPreferencesRepository.sync?.currentProfileId?.also {
+                appPreferencesRepository.getSync()?.currentProfileId?.also {
                     profileRepository.getSync(it)?.also { syncProfile ->
                         val profile = utilities.fetchProfile(syncProfile, realm)
                         // Realm objects can only be changed inside a write transaction.

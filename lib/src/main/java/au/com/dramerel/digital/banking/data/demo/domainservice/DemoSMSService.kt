@@ -38,7 +38,7 @@ class DemoSMSService @Inject constructor(
      */
 
     override fun cancel() {
-        val currentProfileId = appPreferencesRepository.getCurrentProfileId()
+        val currentProfileId = appPreferencesRepository.currentProfileId
 
         // With no current profile id, or no stored profile for it, the cancel does nothing.
         if (currentProfileId.value == null) return

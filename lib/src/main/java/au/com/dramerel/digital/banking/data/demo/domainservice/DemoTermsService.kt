@@ -45,7 +45,7 @@ class DemoTermsService @Inject constructor(
      * Returns silently when there is no current profile id or no stored profile for it.
      */
     override fun cancel() {
-        val currentProfileId = appPreferencesRepository.getCurrentProfileId()
+        val currentProfileId = appPreferencesRepository.currentProfileId
 
         if (currentProfileId.value == null) return
 
@@ -56,7 +56,7 @@ class DemoTermsService @Inject constructor(
 
     override fun confirm(profile: Profile) = Single.create<Any> { emitter ->
 
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             val domainProfile = utilities.fetchProfile(profile, realm)
 
             // Acceptance is persisted on the Realm profile, while the terms version goes to

@@ -52,7 +52,7 @@ class DemoUsernamePasswordService @Inject constructor(
         tokenOtp: String?
     ) = Single.create<String> {
 
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             // Get the profile and session
             val domainProfile = utilities.fetchProfile(profile, realm)
             val session = utilities.fetchSession(profile)

@@ -11,16 +11,16 @@ class DemoSession {
     }
 
     // Stored as the enum name
-    private var status = Status.unauthenticated.toString()
+    private var statusName = Status.unauthenticated.toString()
 
     /**
-     * status is private and written only by setStatus, so valueOf always finds a match.
+     * statusName is private and written only by the setter, so valueOf always finds a match.
      */
-    fun getStatus(): Status = Status.valueOf(status)
-
-    fun setStatus(status: Status) {
-        this.status = status.toString()
-    }
+    var status: Status
+        get() = Status.valueOf(statusName)
+        set(status) {
+            this.statusName = status.toString()
+        }
 
     var twoFactorOption: DemoTwoFactorOption? = null
     var tempPassword: String? = null

@@ -11,15 +11,15 @@ class DemoTwoFactorOption {
     }
 
     // Stored as the enum name
-    private var method: String? = null
+    private var methodName: String? = null
 
     /**
-     * Returns null until a method is set. The field is written only by setMethod, so valueOf never
+     * Returns null until a method is set. The field is written only by the setter, so valueOf never
      * fails.
      */
-    fun getMethod(): Method? = method?.let { Method.valueOf(it) }
-
-    fun setMethod(method: Method?) {
-        this.method = method?.toString()
-    }
+    var method: Method?
+        get() = methodName?.let { Method.valueOf(it) }
+        set(method) {
+            this.methodName = method?.toString()
+        }
 }

@@ -41,7 +41,7 @@ class DemoAccountRepository @Inject constructor(
   override fun getAll(profile: Profile): Observable<Resource<List<Account>>> {
     // The profile's accounts are read once while the realm is open. Later authorization changes
     // re-emit this snapshot.
-    return realmProvider.getRealm().use { realm ->
+    return realmProvider.realm.use { realm ->
       val profileAccounts = getAccountsByUsername(utilities.fetchProfile(profile, realm).username)
 
       // An empty authorization result selects the full account list; anything else falls back to
@@ -111,7 +111,7 @@ class DemoAccountRepository @Inject constructor(
       { it.id == id }
     )
 
-  fun updateNickname(profile: Profile, id: String, nickname: String) = realmProvider.getRealm().use { realm ->
+  fun updateNickname(profile: Profile, id: String, nickname: String) = realmProvider.realm.use { realm ->
     val profile = utilities.fetchProfile(profile, realm)
     getAccountsByUsername(profile.username)
       .map {

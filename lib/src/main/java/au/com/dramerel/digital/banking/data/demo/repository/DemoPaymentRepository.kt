@@ -276,7 +276,7 @@ class DemoPaymentRepository @Inject constructor(
      * Nothing is removed from the stub list, so a deleted payment still appears in getAll.
      */
     override fun delete(profile: Profile, id: String): Single<Any> {
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
     /**

@@ -31,7 +31,7 @@ class DemoPushNotificationRepository @Inject constructor(
      * Ignores the notification and always succeeds.
      */
     override fun update(pushNotification: PushNotification): Single<Any> {
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
 }

@@ -25,7 +25,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "United Arab Emirates dirham"
                     ),
                     name = "United Arab Emirates",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "AED",
                                     name = "United Arab Emirates dirham"
@@ -43,7 +43,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Argentine peso"
                     ),
                     name = "Argentina",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "ARS",
                                     name = "Argentine peso"
@@ -58,7 +58,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Bangladeshi taka"
                     ),
                     name = "Bangladesh",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "BDT",
                                     name = "Bangladeshi taka"
@@ -73,7 +73,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Bulgarian lev"
                     ),
                     name = "Bulgaria",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "BGN",
                                     name = "Bulgarian lev"
@@ -87,7 +87,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Brazilian real"
                     ),
                     name = "Brazil",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "BRL",
                                     name = "Brazilian real"
@@ -101,7 +101,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Botswana pula"
                     ),
                     name = "Botswana",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "BWP",
                                     name = "Botswana pula"
@@ -115,7 +115,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Canadian dollar"
                     ),
                     name = "Canada",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "CAD",
                                     name = "Canadian dollar"
@@ -133,7 +133,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Swiss franc"
                     ),
                     name = "Switzerland",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "CHF",
                                     name = "Swiss franc"
@@ -156,7 +156,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Chilean peso"
                     ),
                     name = "Chile",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "CLP",
                                     name = "Chilean peso"
@@ -170,7 +170,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Chinese yuan"
                     ),
                     name = "China",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "CNY",
                                     name = "Chinese yuan"
@@ -184,7 +184,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Costa Rican colón"
                     ),
                     name = "Colombia",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "COP",
                                     name = "Costa Rican colón"
@@ -199,7 +199,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Colombian peso"
                     ),
                     name = "Costa Rica",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "COP",
                                     name = "Colombian peso"
@@ -213,7 +213,7 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                             name = "Czech koruna"
                     ),
                     name = "Czech Republic",
-                    currencies = listOf(
+                    availableCurrencies = listOf(
                             Currency(
                                     code = "CZK",
                                     name = "Czech koruna"

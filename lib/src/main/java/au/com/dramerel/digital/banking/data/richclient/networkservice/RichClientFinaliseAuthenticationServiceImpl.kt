@@ -58,7 +58,7 @@ class RichClientFinaliseAuthenticationServiceImpl @Inject constructor(
 
                 val richClientProfile = utilities.fetchProfile(profile, realm)
 
-                val token = pushService.token
+                val token = pushService.getToken()
                 val mfaSigningKeyStoreAlias = richClientProfile.mfaSigningKeyStoreAlias
 
                 // Push details are only sent when push is enabled and a token and MFA public key are available

@@ -72,7 +72,7 @@ class RichClientFinaliseRegistrationServiceImpl @Inject constructor(
                     ).public.encoded,
                     Base64.DEFAULT
                 )
-                val token = pushService.token
+                val token = pushService.getToken()
                 // Only a null token is excluded here; the MFA public key always goes with the
                 // token.
                 val details = if (pushService.isEnabled(context) && token != null) {
