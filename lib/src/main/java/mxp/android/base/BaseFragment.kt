@@ -25,7 +25,10 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment(), IRx by RxHa
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var themeRes: Int? = null
+    /**
+     * Null unless a subclass overrides it.
+     */
+    protected open val themeRes: Int? = null
 
     /**
      * By this point onCreateView has already set binding. initUI, starter and render then run in
@@ -89,12 +92,5 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment(), IRx by RxHa
         // the back stack.
         this.compositeDisposable.clear()
         super.onDestroyView()
-    }
-
-    /**
-     * themeRes is never assigned here, so this returns null unless a subclass overrides it.
-     */
-    protected open fun getThemeRes(): Int? {
-        return themeRes
     }
 }

@@ -51,6 +51,7 @@ import mxp.android.base.DefaultFileOpener
 import mxp.android.base.DefaultPermissionRequester
 import mxp.android.base.react.ReactBottomNavigationCoordinator
 import mxp.android.extensions.observe
+import mxp.android.extensions.setImageResource
 import timber.log.Timber
 
 @Suppress("TooManyFunctions")

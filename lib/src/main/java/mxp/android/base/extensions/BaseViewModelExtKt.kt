@@ -12,7 +12,7 @@ import timber.log.Timber
  */
 fun BaseViewModel.launch(exceptionHandler: (Throwable) -> Unit = { throw it }, block: suspend CoroutineScope.() -> Unit): Job {
     // Cancelled with viewModelScope when the ViewModel is cleared.
-    return viewModelScope.launch(dispatchers.default) {
+    return viewModelScope.launch(dispatchers.Default) {
         try {
             block.invoke(this)
         } catch (ex: Throwable) {

@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReadableMap
  */
 interface ReactInterface {
     fun receiveNavigationProperties(properties: ReadableMap)
-    fun getModuleName(): String
+    val moduleName: String
     fun getInstanceId(): String
     fun unmount()
     fun emitEvent(eventName: String, `object`: Any?)

@@ -73,7 +73,7 @@ class HomeFragmentNative : BaseFragment<FragmentHomeNativeBinding>() {
             }
         }
 
-        observeOnView(viewModel.feedback) { feedback ->
+        observeOnView(viewModel.getFeedback()) { feedback ->
             when (feedback) {
                 is HomeViewModelNativePoC.HomeFeedbackEvent.LoadingTheHomeItems ->
                     Toast.makeText(requireContext(), "loading", Toast.LENGTH_LONG).show()

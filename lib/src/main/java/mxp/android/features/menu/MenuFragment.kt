@@ -7,7 +7,7 @@ import mxp.android.base.react.ReactNativeFragment
 /**
  * A React Native screen that changes only the module name and layout.
  */
-internal class MenuFragment : ReactNativeFragment() {
+class MenuFragment : ReactNativeFragment() {
 
     override val moduleName: String = "digital-banking.Menu"
     override val layout: Int = R.layout.fragment_menu

@@ -12,7 +12,7 @@ import au.com.dramerel.digital.banking.R
 /**
  * A static screen with no React module; it only inflates its layout.
  */
-internal class MigratingFragment : Fragment() {
+class MigratingFragment : Fragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 import mxp.android.base.react.ReactNavigationCoordinator
 
-internal class PaymentMenuFragment : DialogFragment() {
+class PaymentMenuFragment : DialogFragment() {
     @Inject internal lateinit var reactInstanceManager: ReactInstanceManager
     @Inject internal lateinit var reactNavigationCoordinator: ReactNavigationCoordinator
 

@@ -11,7 +11,7 @@ import mxp.android.extensions.observeOnView
  */
 interface INavigateOnBoarding {
     fun observeOnViewInitialNavigation(onBoardingViewModel: OnBoardingViewModel) {
-        (this as Fragment).observeOnView(onBoardingViewModel.navigation) {
+        (this as Fragment).observeOnView(onBoardingViewModel.getNavigation()) {
             when (it) {
 
                 is OnBoardingNavigation.Terms -> {

@@ -100,7 +100,7 @@ class OnBoardingUsernamePasswordFragment : BaseFragment<FragmentOnboardingUserna
             doNothing()
         }
         observeOnViewInitialNavigation(viewModel)
-        observeOnView(viewModel.feedback) { viewStatus ->
+        observeOnView(viewModel.getFeedback()) { viewStatus ->
             when (viewStatus) {
                 is ViewLoading -> binding.isLoading = viewStatus.loading
                 is DialogExceptionFeedback -> {

@@ -20,7 +20,7 @@ class QuickStartFragment : ReactNativeFragment() {
      * Sends only the actionable quick start's id. quickStartId is null when the repository holds
      * no actionable item.
      */
-    override fun getProperties(): Bundle = bundleOf(
+    override val properties: Bundle get() = bundleOf(
         "quickStartId" to quickStartRepository.actionable.value?.id
     )
 }

@@ -24,7 +24,7 @@ class TopUserBenefitsFragment : ReactNativeFragment() {
      * Sends the ids of unseen benefits. If the repository holds no value yet, topUserBenefitIds is
      * null rather than an empty list.
      */
-    override fun getProperties(): Bundle = bundleOf(
+    override val properties: Bundle get() = bundleOf(
         "topUserBenefitIds" to topUserBenefitsRepository.unseen.value?.map { benefit: TopUserBenefit -> benefit.id }
     )
 }

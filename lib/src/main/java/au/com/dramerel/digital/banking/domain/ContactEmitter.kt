@@ -12,6 +12,6 @@ interface ContactEmitter {
         requestCode: Int,
         resultCode: Int,
         intent: Intent?,
-        activity: Activity?
+        activity: Activity
     )
 }

@@ -6,7 +6,7 @@ package au.com.dramerel.digital.banking.domain
 interface PermissionRequester {
     fun emit(
         requestCode: Int,
-        permissions: Array<out String>?,
-        grantResults: IntArray?
+        permissions: Array<out String>,
+        grantResults: IntArray
     )
 }
