@@ -73,7 +73,7 @@ class DefaultReactNavigationCoordinator @Inject constructor() : ReactNavigationC
         screenMap[screenName] = ReactScreenConfig(initialConfig)
     }
 
-    override fun getInitialConfigForModuleName(screenName: String): ReadableMap? {
+    override fun getInitialConfigForModuleName(screenName: String): ReadableMap {
         return getOrDefault(screenName).initialConfig
     }
 

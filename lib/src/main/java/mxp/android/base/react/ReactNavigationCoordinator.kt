@@ -14,11 +14,11 @@ interface ReactNavigationCoordinator {
     fun start()
     fun stop()
     fun injectReactInstanceManager(reactInstanceManager: ReactInstanceManager)
-    fun getReactInstanceManager(): ReactInstanceManager
+    fun getReactInstanceManager(): ReactInstanceManager?
     fun componentFromId(id: String): ReactInterface?
     fun registerComponent(component: ReactInterface, id: String)
     fun getInitialConfigForModuleName(screenName: String): ReadableMap
     fun registerScreen(screenName: String, initialConfig: ReadableMap)
     fun signalScreensRegistered()
-    fun isSuccessfullyInitialized(): Boolean
+    val isSuccessfullyInitialized: Boolean
 }

@@ -2,6 +2,7 @@ package au.com.dramerel.digital.banking.ssfirebase
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import au.com.dramerel.digital.banking.R
 import au.com.dramerel.digital.banking.presentation.notifications.NotificationProvider
 import com.google.firebase.messaging.RemoteMessage
 

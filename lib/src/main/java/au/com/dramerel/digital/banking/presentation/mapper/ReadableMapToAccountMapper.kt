@@ -17,11 +17,11 @@ class ReadableMapToAccountMapper @Inject constructor(
      */
     override fun map(from: ReadableMap): Account {
         return Account(
-            accountCurrencyCode = from.getString("accountCurrencyCode"),
+            currencyCode = from.getString("accountCurrencyCode"),
             entityId = from.getString("entityId"),
             id = from.getString("id"),
             nickname = from.getString("nickName"),
-            accountNumber = from.getString("accountNumber"),
+            number = from.getString("accountNumber"),
             productName = from.getString("productName"),
             status = stringToAccountStatusMapper.map(from.getString("status")),
             title = from.getString("title")

@@ -9,13 +9,12 @@ import javax.inject.Singleton
 @Singleton
 class ReadableMapToBillerMapper @Inject constructor() : Mapper<ReadableMap, Biller> {
     override fun map(from: ReadableMap): Biller {
-        // Only code and name go through checkForRequiredField. Note the nickname is read from the
-        // key "billerNickname", with a lowercase n, unlike the model field.
+        // Only code and name go through checkForRequiredField.
         return Biller(
             billerCode = checkForRequiredField(from, "billerCode"),
             billerName = checkForRequiredField(from, "billerName"),
             customerReference = from.getString("customerReference"),
-            billerNickName = from.getString("billerNickname"),
+            billerNickname = from.getString("billerNickname"),
             entityId = from.getString("entityId"),
             hasVariableCRN = from.getBoolean("hasVariableCRN"),
             isFavorite = from.getBoolean("isFavorite")

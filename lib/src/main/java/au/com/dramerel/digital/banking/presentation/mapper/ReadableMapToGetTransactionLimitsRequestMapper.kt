@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ReadableMapToGetTransactionLimitsRequestMapper @Inject constructor(
+class ReadableMapToGetTransactionLimitsRequestMapper @Inject constructor(
     private val stringToPaymentTypeMapper: StringToPaymentTypeMapper,
 ) :
     Mapper<ReadableMap, GetTransactionLimitsRequest> {

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ReadableMapToInternationalPaymentMapper @Inject constructor(
+class ReadableMapToInternationalPaymentMapper @Inject constructor(
     private val readableMapToPaymentSourceMapper: ReadableMapToPaymentSourceMapper,
     private val readableMapToPayeeMapper: ReadableMapToPayeeMapper,
     private val readableMapToPaymentReasonMapper: ReadableMapToPaymentReasonMapper,

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ReadableMapToIrdDetailsMapper @Inject constructor() :
+class ReadableMapToIrdDetailsMapper @Inject constructor() :
     Mapper<ReadableMap?, IrdDetails?> {
 
     override fun map(from: ReadableMap?): IrdDetails? {

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ReadableMapToLinkedAccountMapper @Inject constructor() :
+class ReadableMapToLinkedAccountMapper @Inject constructor() :
     Mapper<ReadableMap, LinkedAccount> {
 
     /**

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ReadableMapToMaturityInstructionsDetailsMapper @Inject constructor(
+class ReadableMapToMaturityInstructionsDetailsMapper @Inject constructor(
     private val readableMapToBranchIdMapper: ReadableMapToBranchIdMapper,
     private val readableMapToAmountMapper: ReadableMapToAmountMapper,
     private val readableArrayToListString: ReadableArrayToListStringMapper,

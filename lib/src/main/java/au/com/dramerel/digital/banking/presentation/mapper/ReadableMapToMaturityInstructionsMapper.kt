@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ReadableMapToMaturityInstructionsMapper @Inject constructor(
+class ReadableMapToMaturityInstructionsMapper @Inject constructor(
     private val readableMapToProductMapper: ReadableMapToProductMapper,
     private val readableMapToAmountMapper: ReadableMapToAmountMapper,
 

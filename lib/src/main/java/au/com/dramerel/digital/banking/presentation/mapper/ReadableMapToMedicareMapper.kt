@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ReadableMapToMedicareMapper @Inject constructor() :
+class ReadableMapToMedicareMapper @Inject constructor() :
     Mapper<ReadableMap, Medicare> {
 
     /**

@@ -18,9 +18,9 @@ class ReadableMapToPaymentDestinationMapper
         // An absent isNominated key maps to false rather than null, so the model never holds an
         // unknown nomination state.
         val isNominated: Boolean = if (from.hasKey("isNominated")) from.getBoolean("isNominated") else false
-        // An absent payeeType becomes PayeeType.NOT_SET. The payee type mapper is built inline
+        // An absent or null payeeType becomes PayeeType.NOT_SET. The payee type mapper is built inline
         // here, not injected.
-        val payeeType: PayeeType = if (from.hasKey("payeeType")) StringToPayeeTypeMapper().map(from.getString("payeeType")) else PayeeType.NOT_SET
+        val payeeType: PayeeType = if (from.hasKey("payeeType")) StringToPayeeTypeMapper().map(from.getString("payeeType")) ?: PayeeType.NOT_SET else PayeeType.NOT_SET
 
         // Only type goes through checkForRequiredField. The fields from number through
         // customerReference fall back to an empty string. The leading arguments are positional, so

@@ -79,7 +79,7 @@ class ReadableMapToPaymentMapper
                 payersReference = payersReference,
                 payersReference2 = payersReference2,
                 payersReference3 = payersReference3,
-                paymentDescriptionDetails = paymentDescriptions,
+                paymentDescriptions = paymentDescriptions,
                 paymentFrequency = getOptionalString(from, "paymentFrequency"),
                 paymentFrequencyCode = paymentFrequencyCode,
                 paymentNumberOfOccurrences = getOptionalString(from, "paymentNumberOfOccurrences"),

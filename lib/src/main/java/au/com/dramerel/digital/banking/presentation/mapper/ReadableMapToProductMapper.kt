@@ -14,19 +14,17 @@ class ReadableMapToProductMapper
 
     override fun map(from: ReadableMap): Product {
 
-        // Some properties read differently named keys: productName comes from description,
-        // productCategory from category, and rate from interestRate. Only productCode and category
-        // go through checkForRequiredField. Each optional map is probed with getOptionalMap before
+        // Only productCode and category go through checkForRequiredField. Each optional map is probed with getOptionalMap before
         // mapping, so an absent term or amount becomes null. Absent interestTiers and
         // estimatedBalances arrays become empty lists instead.
         return Product(
                 productCode = checkForRequiredField(from, "productCode"),
-                productName = getOptionalString(from, "description"),
-                productCategory = checkForRequiredField(from, "category"),
-                productSubCategory = getOptionalString(from, "subCategory"),
+                description = getOptionalString(from, "description"),
+                category = checkForRequiredField(from, "category"),
+                subCategory = getOptionalString(from, "subCategory"),
                 startDate = getOptionalString(from, "startDate"),
                 endDate = getOptionalString(from, "endDate"),
-                rate = getOptionalString(from, "interestRate"),
+                interestRate = getOptionalString(from, "interestRate"),
                 term = if (getOptionalMap(from, "term") == null) null else readableMapToTermMapper.map(from.getMap("term")),
                 interestPaymentFrequency = getOptionalString(from, "interestPaymentFrequency"),
                 minAmount = if (getOptionalMap(from, "minAmount") == null) null else readableMapToAmountMapper.map(from.getMap("minAmount")!!),

@@ -14,17 +14,16 @@ class ReadableMapToTransactionFilterMapper @Inject constructor(
 ) : Mapper<ReadableMap?, TransactionFilter?> {
     @Throws(UnexpectedException.Error::class)
     override fun map(from: ReadableMap?): TransactionFilter? {
-        // Null input yields null. Payload keys differ from field names: fromDate feeds startDate,
-        // toDate feeds endDate and category feeds transactionCategory.
+        // Null input yields null.
         return if (from != null) {
             // Each amount is mapped only when its nested map exists; otherwise it is null.
             TransactionFilter(
                 minAmount = from.getMap("minAmount")?.let { readableMapToAmountMapper.map(it) },
                 maxAmount = from.getMap("maxAmount")?.let { readableMapToAmountMapper.map(it) },
-                startDate = getOptionalString(from, "fromDate"),
-                endDate = getOptionalString(from, "toDate"),
+                fromDate = getOptionalString(from, "fromDate"),
+                toDate = getOptionalString(from, "toDate"),
                 searchKeyword = getOptionalString(from, "searchKeyword"),
-                transactionCategory = getOptionalString(from, "category"),
+                category = getOptionalString(from, "category"),
                 transactionType = getOptionalString(from, "transactionType"),
                 debitCreditType = getOptionalString(from, "debitCreditType")?.let { debitCreditType ->
                     if (debitCreditType == "debit") {

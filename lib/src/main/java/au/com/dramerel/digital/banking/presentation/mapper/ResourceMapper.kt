@@ -38,6 +38,8 @@ class ResourceMapper @Inject constructor() {
                 Resource.Status.SUCCESS -> {
                     from.data?.let { data -> putMap("data", mapper.map(data)) }
                 }
+                // EMPTY writes the status alone.
+                Resource.Status.EMPTY -> {}
             }
         }
     }
@@ -62,6 +64,7 @@ class ResourceMapper @Inject constructor() {
                 Resource.Status.SUCCESS -> {
                     from.data?.let { data -> putArray("data", writableArrayProperty(data)) }
                 }
+                Resource.Status.EMPTY -> {}
             }
         }
     }

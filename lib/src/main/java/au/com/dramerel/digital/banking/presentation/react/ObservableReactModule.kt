@@ -28,7 +28,7 @@ abstract class ObservableReactModule(
 
     class Event(
             val compositeDisposable: CompositeDisposable,
-            val observable: Observable<Any>
+            val observable: Observable<*>
     )
 
     override fun sendEvent(eventName: String, body: Any?) {
@@ -43,7 +43,7 @@ abstract class ObservableReactModule(
         return id
     }
 
-    fun createEvent(observable: Observable<Any>): String {
+    fun createEvent(observable: Observable<*>): String {
         return register(
                 Event(
                         CompositeDisposable(),
@@ -52,7 +52,7 @@ abstract class ObservableReactModule(
         )
     }
 
-    fun createEvent(single: Single<Any>): String {
+    fun createEvent(single: Single<*>): String {
         val compositeDisposable = CompositeDisposable()
 
         return register(

@@ -72,10 +72,10 @@ class ReactObserver(private val emitter: EventEmitter, private val eventName: St
 
     companion object {
         /**
-         * Only BaseException keeps its own details; any other Throwable is sent as
+         * Only BaseException keeps its own details; any other Throwable, or none, is sent as
          * UnexpectedException.Error.
          */
-        fun mapException(e: Throwable): WritableMap {
+        fun mapException(e: Throwable?): WritableMap {
             val re = when (e) {
                 is BaseException -> ReactException(e)
                 else -> ReactException(UnexpectedException.Error())

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Each method resolves its promise with the result of createEvent, not with the repository data
  * itself.
  */
-internal class PushNotificationRepositoryReactModule(
+class PushNotificationRepositoryReactModule(
         reactContext: ReactApplicationContext,
         private val readableMapToPushNotificationMapper: ReadableMapToPushNotificationMapper,
         private val pushNotificationRepository: PushNotificationRepository

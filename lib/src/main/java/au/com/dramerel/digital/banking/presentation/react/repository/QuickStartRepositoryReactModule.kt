@@ -16,7 +16,7 @@ import com.facebook.react.bridge.WritableArray
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
-internal class QuickStartRepositoryReactModule(
+class QuickStartRepositoryReactModule(
         reactContext: ReactApplicationContext,
         private val readableArrayToQuickStartMapper: ReadableArrayToListMapper<QuickStart, ReadableMapToQuickStartMapper>,
         private val readableMapToQuickStartMapper: ReadableMapToQuickStartMapper,

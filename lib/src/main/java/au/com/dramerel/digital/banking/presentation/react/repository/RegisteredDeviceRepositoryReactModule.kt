@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Unlike the other modules, the context is the third parameter rather than the first. create
  * passes arguments by position, so it must follow this order.
  */
-internal class RegisteredDeviceRepositoryReactModule(
+class RegisteredDeviceRepositoryReactModule(
         private val readableMapToProfileMapper: ReadableMapToProfileMapper,
         private val registeredDeviceRepository: RegisteredDeviceRepository,
         reactContext: ReactApplicationContext,

@@ -53,7 +53,7 @@ class AuthorizationServiceReactModule(
      */
     @ReactMethod
     fun sessionDidInvalidate(promise: Promise) {
-        val result = authorizationService.getSessionDidInvalidate()
+        val result = authorizationService.sessionDidInvalidate
         promise.resolve(createEvent(result))
     }
 

@@ -27,11 +27,11 @@ class ChatServiceReactModule(
     @Throws(UnexpectedException.Error::class)
     fun launch(profile: ReadableMap, promise: Promise) {
         // Arguments are evaluated left to right, so a mapping failure stops getToken from being
-        // called. currentActivity is null when no activity is attached, and the !! then throws.
+        // called. currentActivity may be null and is passed on without a check.
         promise.resolve(
             createEvent(
                 chatService.initialize(
-                    reactContext.currentActivity!!,
+                    reactContext.currentActivity,
                     readableMapToProfileMapper.map(profile),
                     pushService.getToken()
                 )
