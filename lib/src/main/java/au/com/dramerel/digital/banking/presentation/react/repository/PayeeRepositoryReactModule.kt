@@ -174,8 +174,8 @@ class PayeeRepositoryReactModule(
                 // The list is passed through resourceMapper so it is converted by
                 // List<Payee>::writableArray rather than item by item here.
                 resourceMapper.fromArray(
-                    resources = it,
-                    transformer = List<Payee>::writableArray
+                    from = it,
+                    writableArrayProperty = List<Payee>::writableArray
                 )
             }
         )

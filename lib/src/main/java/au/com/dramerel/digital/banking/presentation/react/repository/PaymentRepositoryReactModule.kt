@@ -55,7 +55,7 @@ class PaymentRepositoryReactModule(
                         .map { it.writableMap }
         // The promise receives whatever createEvent returns for this stream, not the mapped
         // payment itself.
-        promise.resolve(single.createEvent())
+        promise.resolve(createEvent(single))
     }
 
     @ReactMethod
@@ -63,7 +63,7 @@ class PaymentRepositoryReactModule(
     fun delete(profile: ReadableMap, id: String, promise: Promise) {
         val single =
                 paymentRepository.delete(readableMapToProfileMapper.map(profile), id).map { Unit }
-        promise.resolve(single.createEvent())
+        promise.resolve(createEvent(single))
     }
 
     @ReactMethod
@@ -86,7 +86,7 @@ class PaymentRepositoryReactModule(
                             // passed to the repository unchecked.
                             resourceMapper.fromArray(it, List<Payment>::writableArray)
                         }
-        promise.resolve(observable.createEvent())
+        promise.resolve(createEvent(observable))
     }
 
     @ReactMethod
@@ -96,7 +96,7 @@ class PaymentRepositoryReactModule(
                 paymentRepository.startPayment(readableMapToProfileMapper.map(profile)).map {
                     it.writableMap
                 }
-        promise.resolve(single.createEvent())
+        promise.resolve(createEvent(single))
     }
 
     /**
@@ -125,7 +125,7 @@ class PaymentRepositoryReactModule(
                         )
                         .map { it.writableMap }
 
-        promise.resolve(single.createEvent())
+        promise.resolve(createEvent(single))
     }
 
     @ReactMethod
@@ -145,7 +145,7 @@ class PaymentRepositoryReactModule(
                         creditCurrencyCode
                 )
                 .map { it.writableMap }
-        promise.resolve(single.createEvent())
+        promise.resolve(createEvent(single))
     }
 
     @ReactMethod
@@ -163,7 +163,7 @@ class PaymentRepositoryReactModule(
                         readableMapToExchangeQuoteMapper.map(exchangeQuote)
                 )
                 .map { it.writableMap }
-        promise.resolve(single.createEvent())
+        promise.resolve(createEvent(single))
     }
 
     @ReactMethod
