@@ -1,6 +1,7 @@
 package au.com.dramerel.digital.banking.presentation.react.use_case
 
 import au.com.dramerel.digital.banking.domain.exception.SessionTimeoutServiceException
+import au.com.dramerel.digital.banking.domain.use_case.CurrentEnvironmentImpl_Factory
 import au.com.dramerel.digital.banking.domain.use_case.PresentErrorImpl_Factory
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReadableMap
@@ -55,5 +56,16 @@ class UseCaseReactModulesTest {
         val event = subscribe("RequestContact", "request", "email").poll(5, TimeUnit.SECONDS)!!
 
         assertEquals("error", event.getString("type"))
+    }
+
+    @Test
+    fun `the environment JS sets is the one it then observes`() {
+        context.jsBridge.registerModule(CurrentEnvironmentReactModule_Factory_Factory.newInstance(CurrentEnvironmentImpl_Factory.newInstance()).create(context))
+
+        context.jsBridge.call("CurrentEnvironment", "update", "demo")
+        val event = subscribe("CurrentEnvironment", "observable").poll(5, TimeUnit.SECONDS)!!
+
+        assertEquals("next", event.getString("type"))
+        assertEquals("demo", event.getString("element"))
     }
 }
