@@ -25,7 +25,7 @@ class DefaultPermissionRequester @Inject constructor() : PermissionRequester {
      */
     private val subject = BehaviorSubject.create<List<Permission>>()
 
-    fun requestMultiple(activity: Activity, permissions: Array<String>, code: Int): Observable<List<Permission>> {
+    fun requestMultiple(activity: Activity, permissions: Array<out String>, code: Int): Observable<List<Permission>> {
         // The system dialog opens only once something subscribes.
         return subject.doOnSubscribe {
             ActivityCompat.requestPermissions(activity, permissions, code)

@@ -363,7 +363,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             windowInsets
         }
         observe(viewModel.route) { route ->
-            navigator.setRoute(route)
+            navigator.route = route
         }
         observe(viewModel.sessionDidDeauthorize) { didDeauthorize ->
             if (didDeauthorize == true) {

@@ -107,7 +107,7 @@ class MainViewModel @Inject constructor(
                 // app on Launch. shouldDismissSplashScreen uses the same check, so keep the two in
                 // step.
                 return if (reactNavigationCoordinator.registered.value != false &&
-                    topUserBenefitsRepository.isReady()
+                    topUserBenefitsRepository.isReady
                 ) {
                     // The branches are checked in order, and the first match wins. Comparing with
                     // "== true" or "== false" makes a null value fail both, so a flag that has not
@@ -168,7 +168,7 @@ class MainViewModel @Inject constructor(
                         // This branch never touches _showBottomNav, so onDestinationChanged
                         // controls it on the main UI.
                         backgroundImageRepository.get().subscribe { personalisedBackgroundImage ->
-                            if (personalisedBackgroundImage.pathName.isNotEmpty()) {
+                            if (personalisedBackgroundImage?.pathName?.isNotEmpty() == true) {
                                 val drawableId = ResourceDrawableIdHelper.getInstance()
                                     .getResourceDrawableId(context, personalisedBackgroundImage.pathName)
                                 // A result of 0 means the name matched no drawable, so the
@@ -341,7 +341,7 @@ class MainViewModel @Inject constructor(
      * the route is still Launch.
      */
     fun shouldDismissSplashScreen(): Boolean =
-        reactNavigationCoordinator.registered.value != false && topUserBenefitsRepository.isReady()
+        reactNavigationCoordinator.registered.value != false && topUserBenefitsRepository.isReady
 
     fun updateBalancePeekAccount() {
         // This runs only when requirements has a value that is not empty and the profile is

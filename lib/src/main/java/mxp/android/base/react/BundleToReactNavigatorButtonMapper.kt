@@ -36,7 +36,7 @@ class BundleToReactNavigatorButtonMapper @Inject constructor() {
 
         // With no tint color, the title keeps no color span.
         tintColor?.let {
-            val styledTitleColor = getColor(tintColor, enabled)
+            val styledTitleColor = tintColor.getColor(enabled)
 
             styledTitle.setSpan(ForegroundColorSpan(styledTitleColor), 0, styledTitle.length, 0)
         }

@@ -9,6 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -50,6 +51,11 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
         get() = R.layout.fragment_react_native
 
     /**
+     * A theme for this screen's views, over the activity's; null keeps the activity's.
+     */
+    open val style: Int? = null
+
+    /**
      * The props the JS module starts with: the fragment's arguments unless a subclass says
      * otherwise.
      */
@@ -72,7 +78,8 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(layout, container, false)
+        val themedInflater = style?.let { inflater.cloneInContext(ContextThemeWrapper(requireContext(), it)) } ?: inflater
+        val view = themedInflater.inflate(layout, container, false)
         toolbar = view.findViewById(R.id.toolbar)
         toolbarTitle = view.findViewById(R.id.toolbar_title)
         toolbarLeftMenu = view.findViewById(R.id.toolbar_left_menu)

@@ -46,11 +46,11 @@ class LoginConsentFragment: LoginFragment() {
             requirements.contains(AuthorizationRequirement.consent) -> { }
             requirements.contains(AuthorizationRequirement.pin) -> {
                 // Return to the PIN dialog and keep it on the back stack.
-                findNavController().popBackStack(R.id.login_pin_dialog, inclusive = false)
+                findNavController().popBackStack(R.id.login_pin_dialog, false)
             }
             else -> {
                 // Nothing is left to satisfy, so pop the PIN dialog and everything above it.
-                findNavController().popBackStack(R.id.login_pin_dialog, inclusive = true)
+                findNavController().popBackStack(R.id.login_pin_dialog, true)
             }
         }
     }

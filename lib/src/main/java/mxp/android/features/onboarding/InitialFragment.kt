@@ -36,7 +36,7 @@ abstract class InitialFragment : ReactNativeFragment(), INavigateOnBoarding {
         bundleOf("profileId" to currentProfileId)
     }
 
-    private val currentProfileId: String get() = appPreferencesRepository.currentProfileId.value
+    private val currentProfileId: String? get() = appPreferencesRepository.currentProfileId.value
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

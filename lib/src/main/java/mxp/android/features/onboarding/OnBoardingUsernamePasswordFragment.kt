@@ -58,7 +58,7 @@ class OnBoardingUsernamePasswordFragment : BaseFragment<FragmentOnboardingUserna
         val customerNumberValidator =
             ValidatorRegexRule(getString(R.string.regex_customer_number))
         val passwordValidator =
-            ValidatorRegexRule(notNullOrBlank = StringRuleValidations.NOT_NULL_OR_BLANK)
+            ValidatorRegexRule(validationLambda = StringRuleValidations.NOT_NULL_OR_BLANK)
 
         // combineLatest emits only once both fields have emitted. The customer number skips its
         // initial value, so nothing is validated or submitted until the user edits that field. The

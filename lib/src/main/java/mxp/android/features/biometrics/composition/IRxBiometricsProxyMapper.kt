@@ -20,13 +20,13 @@ interface IRxBiometricsProxyMapper {
     fun goldFingerExceptionToRxBiometricsException(error: Throwable): BiometricsNativeAuthenticationException =
         when (error) {
             is NoEnrolledFingerprintException ->
-                BiometricsNativeAuthenticationException.NoEnrolledFingerprintException(error.message)
+                BiometricsNativeAuthenticationException.NoEnrolledFingerprintException(error.message.orEmpty())
 
             is MissingHardwareException ->
-                BiometricsNativeAuthenticationException.MissingHardwareException(error.message)
+                BiometricsNativeAuthenticationException.MissingHardwareException(error.message.orEmpty())
 
             is CryptoObjectInitException ->
-                BiometricsNativeAuthenticationException.CryptoObjectException(error.message)
+                BiometricsNativeAuthenticationException.CryptoObjectException(error.message.orEmpty())
             else -> throw UnexpectedException.Error(error.message)
         }
 
