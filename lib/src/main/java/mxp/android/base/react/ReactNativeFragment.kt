@@ -95,7 +95,7 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
         toolbar?.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
         reactNavigationCoordinator.registerComponent(this, id)
-        receiveNavigationProperties(reactNavigationCoordinator.getInitialConfigForModuleName(moduleName))
+        reactNavigationCoordinator.getInitialConfigForModuleName(moduleName)?.let { receiveNavigationProperties(it) }
 
         val props = Bundle(properties).apply { putString(INSTANCE_ID, id) }
         reactRootView?.startReactApplication(reactInstanceManager, moduleName, props)
