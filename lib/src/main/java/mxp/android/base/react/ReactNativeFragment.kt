@@ -70,7 +70,7 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
     private var reactRootView: ReactRootView? = null
     private var navigationIcon: Drawable? = null
 
-    private val id: String = UUID.randomUUID().toString()
+    private val screenId: String = UUID.randomUUID().toString()
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -94,10 +94,10 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
 
         toolbar?.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
-        reactNavigationCoordinator.registerComponent(this, id)
+        reactNavigationCoordinator.registerComponent(this, screenId)
         reactNavigationCoordinator.getInitialConfigForModuleName(moduleName)?.let { receiveNavigationProperties(it) }
 
-        val props = Bundle(properties).apply { putString(INSTANCE_ID, id) }
+        val props = Bundle(properties).apply { putString(INSTANCE_ID, screenId) }
         reactRootView?.startReactApplication(reactInstanceManager, moduleName, props)
     }
 
@@ -153,7 +153,7 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
         toolbar?.navigationIcon = if (hidden) null else navigationIcon
     }
 
-    override fun getInstanceId(): String = id
+    override fun getInstanceId(): String = screenId
 
     override fun unmount() {
         reactRootView?.unmountReactApplication()
@@ -162,7 +162,7 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
     override fun emitEvent(eventName: String, `object`: Any?) {
         reactInstanceManager.currentReactContext
             ?.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
-            ?.emit("NativeNavigationScreen.$eventName.$id", `object`)
+            ?.emit("NativeNavigationScreen.$eventName.$screenId", `object`)
     }
 
     companion object {
