@@ -9,6 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -50,6 +51,11 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
         get() = R.layout.fragment_react_native
 
     /**
+     * A theme for this screen's views, over the activity's; null keeps the activity's.
+     */
+    open val style: Int? = null
+
+    /**
      * The props the JS module starts with: the fragment's arguments unless a subclass says
      * otherwise.
      */
@@ -64,7 +70,7 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
     private var reactRootView: ReactRootView? = null
     private var navigationIcon: Drawable? = null
 
-    private val id: String = UUID.randomUUID().toString()
+    private val screenId: String = UUID.randomUUID().toString()
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -72,7 +78,8 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(layout, container, false)
+        val themedInflater = style?.let { inflater.cloneInContext(ContextThemeWrapper(requireContext(), it)) } ?: inflater
+        val view = themedInflater.inflate(layout, container, false)
         toolbar = view.findViewById(R.id.toolbar)
         toolbarTitle = view.findViewById(R.id.toolbar_title)
         toolbarLeftMenu = view.findViewById(R.id.toolbar_left_menu)
@@ -87,10 +94,10 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
 
         toolbar?.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
-        reactNavigationCoordinator.registerComponent(this, id)
-        receiveNavigationProperties(reactNavigationCoordinator.getInitialConfigForModuleName(moduleName))
+        reactNavigationCoordinator.registerComponent(this, screenId)
+        reactNavigationCoordinator.getInitialConfigForModuleName(moduleName)?.let { receiveNavigationProperties(it) }
 
-        val props = Bundle(properties).apply { putString(INSTANCE_ID, id) }
+        val props = Bundle(properties).apply { putString(INSTANCE_ID, screenId) }
         reactRootView?.startReactApplication(reactInstanceManager, moduleName, props)
     }
 
@@ -146,7 +153,7 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
         toolbar?.navigationIcon = if (hidden) null else navigationIcon
     }
 
-    override fun getInstanceId(): String = id
+    override fun getInstanceId(): String = screenId
 
     override fun unmount() {
         reactRootView?.unmountReactApplication()
@@ -155,7 +162,7 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
     override fun emitEvent(eventName: String, `object`: Any?) {
         reactInstanceManager.currentReactContext
             ?.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
-            ?.emit("NativeNavigationScreen.$eventName.$id", `object`)
+            ?.emit("NativeNavigationScreen.$eventName.$screenId", `object`)
     }
 
     companion object {
