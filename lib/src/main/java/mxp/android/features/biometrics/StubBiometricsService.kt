@@ -64,8 +64,7 @@ class StubBiometricsService @Inject constructor() : BiometricsService {
         return BiometricLoginStatus.optedIn
     }
 
-    override val biometricLoginOption: BiometricType
-        get() = BiometricType.BIOMETRIC
+    override fun getBiometricLoginOption(): BiometricType = BiometricType.BIOMETRIC
 
     override fun hasEnrolled(): Boolean {
         return true

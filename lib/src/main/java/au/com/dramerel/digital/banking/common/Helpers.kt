@@ -35,7 +35,7 @@ class Helpers {
             creditCurrencyCode: String?,
             debitValue: String?,
             creditValue: String?,
-            exchangeQuoteStatus: ExchangeQuote.ExchangeQuoteStatus
+            exchangeQuoteStatus: ExchangeQuote.ExchangeQuoteStatus?
         ): Single<ExchangeQuote> {
             return Single.create { emitter ->
                 var rate: Double

@@ -13,11 +13,11 @@ import io.reactivex.rxjava3.core.Single
 interface CardRepository {
 
     /**
-     * activity may be null, so implementations must not rely on an Activity being present.
+     * An Activity must be given.
      */
     fun getAll(
         profile: Profile,
-        activity: Activity?,
+        activity: Activity,
     ): Observable<Resource<List<Card>>>
 
     /**
@@ -59,7 +59,7 @@ interface CardRepository {
     fun pushProvisioning(
         profile: Profile,
         cardId: String,
-        activity: Activity?
+        activity: Activity
     ): Single<Any>
 
 }

@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.core.Single
 interface CustomerRepository {
 
     /**
-     * The refresh flag is passed straight through; emitted Customer values may be null.
+     * The refresh flag is passed straight through.
      */
     fun get(
         profile: Profile,
         refresh: Boolean
-    ): Observable<Customer?>
+    ): Observable<Customer>
 
     fun update(
         profile: Profile,

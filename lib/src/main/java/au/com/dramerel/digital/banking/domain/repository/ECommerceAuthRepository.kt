@@ -15,15 +15,14 @@ interface ECommerceAuthRepository {
     ): Observable<Resource<List<ECommerceAuthorisation>>>
 
     /**
-     * action is nullable here, unlike AuthorisationRepository.update. twoFactorUserResponse is
-     * required with no null default, unlike the create methods of other repositories.
+     * twoFactorUserResponse may be null, with no null default.
      */
     fun updateStatus(
         profile: Profile,
         id: String,
-        action: Authorisation.Action?,
+        action: Authorisation.Action,
         validateOnly: Boolean,
-        twoFactorUserResponse: TwoFactorUserResponse
+        twoFactorUserResponse: TwoFactorUserResponse?
     ): Single<ECommerceAuthorisation>
 
     fun refresh(

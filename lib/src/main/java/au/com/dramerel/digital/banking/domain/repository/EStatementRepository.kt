@@ -11,18 +11,18 @@ interface EStatementRepository {
     fun getAll(
         accountAlias: String,
         profile: Profile,
-        entityAlias: String
+        entityAlias: String?
     ): Observable<Resource<List<EStatement>>>
 
     /**
      * accountAlias, id and entityAlias are all Strings, so positional calls can swap them
-     * unnoticed; activity may be null.
+     * unnoticed; activity and entityAlias may be null.
      */
     fun get(
         accountAlias: String,
         id: String,
         profile: Profile,
         activity: Activity?,
-        entityAlias: String
+        entityAlias: String?
     ): Single<Any>
 }

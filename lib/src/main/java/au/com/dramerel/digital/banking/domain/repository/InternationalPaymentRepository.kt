@@ -24,13 +24,13 @@ interface InternationalPaymentRepository {
     fun getPayment(
         profile: Profile,
         paymentId: String
-    ): Single<InternationalPayment?>
+    ): Single<InternationalPayment>
 
     fun create(
         profile: Profile,
         payment: InternationalPayment,
         validateOnly: Boolean
-    ): Single<InternationalPayment?>
+    ): Single<InternationalPayment>
 
     fun getPaymentReasons(
         profile: Profile
@@ -41,18 +41,17 @@ interface InternationalPaymentRepository {
     ): Observable<Resource<List<Country>>>
 
     /**
-     * Quotes may be null, so callers must handle a missing quote. Unlike the PaymentRepository
-     * quote methods, these take no entityId.
+     * Unlike the PaymentRepository quote methods, these take no entityId.
      */
     fun getPaymentQuote(
         profile: Profile,
         debitCurrencyCode: String,
         creditCurrencyCode: String
-    ): Single<ExchangeQuote?>
+    ): Single<ExchangeQuote>
 
     fun updatePaymentQuote(
         profile: Profile,
         exchangeQuote: ExchangeQuote,
         payeeId: String
-    ): Single<ExchangeQuote?>
+    ): Single<ExchangeQuote>
 }

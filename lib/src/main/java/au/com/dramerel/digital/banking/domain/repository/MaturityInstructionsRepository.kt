@@ -10,16 +10,16 @@ interface MaturityInstructionsRepository {
     fun getMaturityInstructions(
         profile: Profile,
         accountId: String,
-    ): Single<MaturityInstructionsData?>
+    ): Single<MaturityInstructionsData>
 
 
     /**
-     * Both inputs are nullable, yet the Single emits a non-null MaturityInstructions.
+     * Both inputs are required, and the Single emits a non-null MaturityInstructions.
      */
     fun setMaturityInstructions(
         profile: Profile,
-        maturityInstructions: MaturityInstructions?,
-        maturityInstructionsDetails: MaturityInstructionDetails?,
+        maturityInstructions: MaturityInstructions,
+        maturityInstructionsDetails: MaturityInstructionDetails,
         accountId: String
 
     ): Single<MaturityInstructions>

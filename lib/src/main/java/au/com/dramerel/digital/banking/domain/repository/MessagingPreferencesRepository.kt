@@ -12,11 +12,11 @@ interface MessagingPreferencesRepository {
     ): Single<MessagingPreferences>
 
     /**
-     * enabledPushFeatures and accountAlert are both required and are passed together in one call.
+     * enabledPushFeatures is required and accountAlert may be null; both are passed in one call.
      */
     fun setPreferences(
         profile: Profile,
         enabledPushFeatures: List<String>,
-        accountAlert: AccountAlert
+        accountAlert: AccountAlert?
     ): Single<Any>
 }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
 interface PayToRepository {
 
     /**
-     * twoFactorUserResponse is required here and in update, with no null default as
+     * twoFactorUserResponse may be null here and in update, but has no null default as
      * PayeeRepository.create has.
      */
     fun authorise(
@@ -23,7 +23,7 @@ interface PayToRepository {
         payToAgreementId: String,
         action: PayToAuthoriseAction,
         validateOnly: Boolean,
-        twoFactorUserResponse: TwoFactorUserResponse
+        twoFactorUserResponse: TwoFactorUserResponse?
     ): Single<PayToAgreement>
 
     /**
@@ -52,6 +52,6 @@ interface PayToRepository {
         entityId: String,
         payToAgreementDetail: PayToAgreementDetail,
         validateOnly: Boolean,
-        twoFactorUserResponse: TwoFactorUserResponse,
+        twoFactorUserResponse: TwoFactorUserResponse?,
     ): Single<PayToAgreement>
 }

@@ -73,7 +73,7 @@ interface PayeeRepository {
         profile: Profile,
         countryCode: String,
         currencyCode: String
-    ): Single<PayeeProperties?>
+    ): Single<PayeeProperties>
 
     /**
      * aliasType, aliasValue and entityId are all Strings, so pass them by name to keep them apart.

@@ -33,20 +33,20 @@ interface PaymentRepository {
     ): Single<Payment>
 
     /**
-     * Quotes may be null; unlike InternationalPaymentRepository, these take an entityId.
+     * Unlike InternationalPaymentRepository, these take an entityId.
      */
     fun getCrossCurrencyQuote(
         profile: Profile,
         entityId: String,
         debitCurrencyCode: String,
         creditCurrencyCode: String
-    ): Single<ExchangeQuote?>
+    ): Single<ExchangeQuote>
 
     fun updateCrossCurrencyQuote(
         profile: Profile,
         entityId: String,
         exchangeQuote: ExchangeQuote
-    ): Single<ExchangeQuote?>
+    ): Single<ExchangeQuote>
 
     fun delete(
         profile: Profile,

@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.core.Single
 interface SecurityQuestionsRepository {
     fun get(profile: Profile): Single<SecurityQuestions>
     /**
-     * Here twoFactorUserResponse must be supplied, whereas TravelNoticeRepository defaults it to
-     * null; the result lists TwoFactorOption values.
+     * twoFactorUserResponse may be null, with no null default; the result lists TwoFactorOption
+     * values.
      */
     fun setSecurityAnswers(
         profile: Profile,
         answers: List<SecurityAnswer>,
         validateOnly: Boolean,
-        twoFactorUserResponse: TwoFactorUserResponse
+        twoFactorUserResponse: TwoFactorUserResponse?
     ): Single<List<TwoFactorOption>>
 
     fun dismissSecurityQuestionsView(): Single<Any>

@@ -16,6 +16,6 @@ interface TransactionRepository {
         entityId: String,
         offset: Int,
         maxTransactions: Int,
-        filters: TransactionFilter
+        filters: TransactionFilter?
     ): Observable<Resource<List<Transaction>>>
 }

@@ -12,7 +12,7 @@ import mxp.android.features.biometrics.BiometricsNativeAuthenticationException
 import mxp.android.features.biometrics.BiometricsNativeAuthenticationResult
 
 interface BiometricsService {
-    val biometricLoginOption: BiometricType
+    fun getBiometricLoginOption(): BiometricType
     val shouldPresentSetup: LiveData<Boolean>
 
     fun isEnabled(profile: Profile): Observable<Boolean>

@@ -15,14 +15,14 @@ interface CustomerPreferencesService {
     fun get(profile: Profile): Observable<Resource<CustomerPreferences>>
     fun updateAccountIcon(profile: Profile, accountId: String, iconId: String): Single<Any>
     /**
-     * accountIds and entityId may be null; the updated CustomerPreferences is emitted back.
+     * The updated CustomerPreferences is emitted back.
      */
-    fun setReorderAccounts(profile: Profile, accountIds: List<String>?, entityId: String?): Single<CustomerPreferences>
+    fun setReorderAccounts(profile: Profile, accountIds: List<String>, entityId: String): Single<CustomerPreferences>
     /**
-     * accountId and entityId are nullable here and in showInBalancePeek.
+     * accountId and entityId are required here and in showInBalancePeek.
      */
-    fun hideFromBalancePeek(profile: Profile, accountId: String?, entityId: String?): Single<Any>
-    fun showInBalancePeek(profile: Profile, accountId: String?, entityId: String?): Single<Any>
+    fun hideFromBalancePeek(profile: Profile, accountId: String, entityId: String): Single<Any>
+    fun showInBalancePeek(profile: Profile, accountId: String, entityId: String): Single<Any>
     fun enableBalancePeek(profile: Profile): Single<Any>
     /**
      * localOnly defaults to false; enableBalancePeek has no such option.

@@ -8,8 +8,8 @@ interface InAuthOutboundService {
     fun register(profile: Profile, payload: String): Single<ByteArray>
     fun log(profile: Profile, payload: String): Single<ByteArray>
     /**
-     * The first date may be null, the second never; updateLastUpdate accepts null for both.
+     * Either date may be null, in fetchLastUpdate and in updateLastUpdate.
      */
-    fun fetchLastUpdate(): Single<Pair<Date?, Date>>
+    fun fetchLastUpdate(): Single<Pair<Date?, Date?>>
     fun updateLastUpdate(dates: Pair<Date?, Date?>): Single<Any>
 }

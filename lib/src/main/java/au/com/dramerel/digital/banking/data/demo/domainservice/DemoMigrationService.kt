@@ -66,7 +66,7 @@ class DemoMigrationService @Inject constructor(
                     profileRepository.getSync(it)?.also { syncProfile ->
                         val profile = utilities.fetchProfile(syncProfile, realm)
                         // Realm objects can only be changed inside a write transaction.
-                        realm.executeTransaction { profile.registered = true }
+                        realm.executeTransaction { profile.isRegistered = true }
                     }
                 }
             }

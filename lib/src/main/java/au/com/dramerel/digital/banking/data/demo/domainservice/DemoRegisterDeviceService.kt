@@ -63,7 +63,7 @@ class DemoRegisterDeviceService @Inject constructor(
                 session.status = DemoSession.Status.authenticated
                 // An exception here reaches the subscriber as onError through Single.create, with
                 // the session already marked authenticated.
-                realm.executeTransaction { _profile.registered = true }
+                realm.executeTransaction { _profile.isRegistered = true }
                 single.onSuccess(Irrelevant)
                 authorizationService.emit(profile)
             }

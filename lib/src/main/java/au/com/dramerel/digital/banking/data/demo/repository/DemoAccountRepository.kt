@@ -66,7 +66,7 @@ class DemoAccountRepository @Inject constructor(
   }
 
   override fun updateBalancePeekAccount(profile: Profile): Single<Any> {
-    val customerPreferences = customerPreferencesService.getCustomerPreferences()
+    val customerPreferences = customerPreferencesService.customerPreferences
 
     val isOptedIn =
       customerPreferences.balancePeekSettings.optInStatus == AppPreferences.OptInStatus.optedIn

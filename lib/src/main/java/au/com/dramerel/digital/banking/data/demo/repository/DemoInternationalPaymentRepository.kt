@@ -104,11 +104,11 @@ class DemoInternationalPaymentRepository @Inject constructor(
         creditCurrencyCode: String
     ): Single<ExchangeQuote> =
         Helpers.calculateDemoPaymentQuote(
-            currencyCodeDebit =  debitCurrencyCode,
-            currencyCodeCredit =  creditCurrencyCode,
-            valueDebit = "1.00",
-            valueCredit = "",
-            status = ExchangeQuote.ExchangeQuoteStatus.open
+            debitCurrencyCode =  debitCurrencyCode,
+            creditCurrencyCode =  creditCurrencyCode,
+            debitValue = "1.00",
+            creditValue = "",
+            exchangeQuoteStatus = ExchangeQuote.ExchangeQuoteStatus.open
         )
 
     /**

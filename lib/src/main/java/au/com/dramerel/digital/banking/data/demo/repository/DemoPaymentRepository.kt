@@ -113,7 +113,7 @@ class DemoPaymentRepository @Inject constructor(
     /**
      * Quotes a debit of one unit ("1.00") with an empty credit value and no status.
      */
-    override fun getCrossCurrencyQuote(profile: Profile, entityId: String, debitCurrencyCode: String, creditCurrencyCode: String): Single<ExchangeQuote>? {
+    override fun getCrossCurrencyQuote(profile: Profile, entityId: String, debitCurrencyCode: String, creditCurrencyCode: String): Single<ExchangeQuote> {
         return Helpers.calculateDemoPaymentQuote(debitCurrencyCode, creditCurrencyCode, "1.00", "", null)
     }
 
@@ -121,7 +121,7 @@ class DemoPaymentRepository @Inject constructor(
      * Recalculates from the quote's own amounts, currency codes and status; null amounts pass
      * their codes and values through as null.
      */
-    override fun updateCrossCurrencyQuote(profile: Profile, entityId: String, exchangeQuote: ExchangeQuote): Single<ExchangeQuote>? {
+    override fun updateCrossCurrencyQuote(profile: Profile, entityId: String, exchangeQuote: ExchangeQuote): Single<ExchangeQuote> {
         return Helpers.calculateDemoPaymentQuote(exchangeQuote.debitAmount?.currencyCode, exchangeQuote.creditAmount?.currencyCode, exchangeQuote.debitAmount?.value, exchangeQuote.creditAmount?.value, exchangeQuote.status)
     }
 
@@ -165,9 +165,9 @@ class DemoPaymentRepository @Inject constructor(
                             isNominated = payment.destination?.isNominated,
                             type = payment.destination?.type
                                     ?: Destination.PaymentType.internalTransfer,
-                            accountType = "123123",
-                            description = "900-123",
-                            accountHolder = "Jamie Calder"
+                            number = "123123",
+                            bsb = "900-123",
+                            name = "Jamie Calder"
                     ),
                     null,
                     "Ref 123456",
@@ -195,8 +195,8 @@ class DemoPaymentRepository @Inject constructor(
                 val twoFactorOptions = when {
                     payment.amount.value.toDouble() < 1000 -> null
                     else -> listOf(
-                            TwoFactorOption(condition = 0, name = "pin"),
-                            TwoFactorOption(condition = 1, name = "biometric")
+                            TwoFactorOption(id = 0, method = "pin"),
+                            TwoFactorOption(id = 1, method = "biometric")
                     )
                 }
 
@@ -211,8 +211,8 @@ class DemoPaymentRepository @Inject constructor(
                 }
 
                 val approvers = listOf(
-                        Authoriser(firstName = "Robin", lastName = "Hale", fullName = "Robin Hale", phone = "500248", status = Authorisation.Status.PENDING),
-                        Authoriser(firstName = "Casey", lastName = "Dunmore", fullName = "Casey Dunmore", phone = "800248", status = Authorisation.Status.PENDING))
+                        Authoriser(firstName = "Robin", lastName = "Hale", personName = "Robin Hale", customerNumber = "500248", status = Authorisation.Status.PENDING),
+                        Authoriser(firstName = "Casey", lastName = "Dunmore", personName = "Casey Dunmore", customerNumber = "800248", status = Authorisation.Status.PENDING))
 
                 newPayment = Payment(amount = payment.amount,
                         creditAmount = payment.creditAmount,
@@ -220,10 +220,10 @@ class DemoPaymentRepository @Inject constructor(
                         source = payment.source,
                         startDate = "12-01-2018",
                         authorisationRequired = payment.authorisationRequired,
-                        transactionFees = fees,
+                        fees = fees,
                         twoFactorOptions = twoFactorOptions,
-                        payer = approvers,
-                        twoFactorType = powerShutdownVal,
+                        authorisers = approvers,
+                        numberOfAuthsReceived = powerShutdownVal,
                         paymentStatusMessage = getPaymentStatusMessage(payment)
                 )
 
@@ -247,8 +247,8 @@ class DemoPaymentRepository @Inject constructor(
                     transactionRepository.create(Transaction(id = len.toString(),
                             accountId = payment.source!!.id,
                             amount = Amount(payment.amount.currencyCode, "-${payment.amount.value}"),
-                            narrative = description,
-                            postDate = payment.startDate
+                            description = description,
+                            date = payment.startDate
                     ))
                 }
 
@@ -260,8 +260,8 @@ class DemoPaymentRepository @Inject constructor(
                             accountId = payment.destination!!.id,
                             amount = payment.creditAmount
                                     ?: payment.amount,
-                            narrative = description,
-                            postDate = payment.startDate
+                            description = description,
+                            date = payment.startDate
                     ))
 
                 }

@@ -23,7 +23,7 @@ class DemoPushNotificationRepository @Inject constructor(
     /**
      * Returns the same stub stream for every profileId.
      */
-    override fun get(profileId: String): Observable<PushNotification>? {
+    override fun get(profileId: String): Observable<PushNotification> {
         return pushNotificationStubData.get()
     }
 
