@@ -2,7 +2,7 @@ package au.com.dramerel.digital.banking.data.demo.domainservice
 
 import android.app.Application
 import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import au.com.dramerel.digital.banking.data.common.MoshiJsonSerializer
 import au.com.dramerel.digital.banking.data.demo.DemoUtilities
 import au.com.dramerel.digital.banking.data.demo.model.DemoSession
@@ -37,7 +37,7 @@ class DemoAuthorizationServiceTest {
 
     private val config = RealmConfiguration.Builder().name("demo-authorization-test").build()
     private val profile = Profile("p1", Profile.Status.UNREGISTERED)
-    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val context: Application = RuntimeEnvironment.getApplication()
     private lateinit var utilities: DemoUtilities
     private lateinit var preferences: RealmAppPreferencesRepositoryImpl
     private lateinit var service: DemoAuthorizationService
