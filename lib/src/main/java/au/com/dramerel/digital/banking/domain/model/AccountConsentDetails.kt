@@ -11,7 +11,7 @@ data class AccountConsentDetails(
         val creationDateTime: String,
         val status: String,
         val statusUpdateDateTime: String,
-        val permissions: MutableList<String>,
+        val permissions: List<String>,
         val expirationDateTime: String? = null,
         val authorisedAccounts: List<OpenBankingAccount>? = null,
         val transactionFromDateTime: String? = null,

@@ -10,5 +10,6 @@ data class PaymentReason(
 	val id: String? = null,
 	val description: String? = null,
 	val isDefault: Boolean? = false,
-	val message: String? = null
+	val message: String? = null,
+	val requiresId: Boolean? = null
 )

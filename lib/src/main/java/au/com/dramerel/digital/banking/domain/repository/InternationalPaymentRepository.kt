@@ -12,13 +12,14 @@ import io.reactivex.rxjava3.core.Single
 interface InternationalPaymentRepository {
 
     /**
-     * offset, max and payeeName have no defaults, so every caller supplies all three.
+     * offset, max and payeeName have no defaults, so every caller supplies all three; payeeName may
+     * be null.
      */
     fun getAll(
         profile: Profile,
         offset: Int,
         max: Int,
-        payeeName: String
+        payeeName: String?
     ): Observable<Resource<List<InternationalPayment>>>
 
     fun getPayment(

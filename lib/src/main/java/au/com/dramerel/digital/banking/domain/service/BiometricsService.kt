@@ -40,7 +40,7 @@ interface BiometricsService {
     fun authenticateBiometric(
         profile: Profile,
         prompt: String,
-        activity: FragmentActivity,
+        activity: FragmentActivity?,
     ): Single<String>
 
     /**

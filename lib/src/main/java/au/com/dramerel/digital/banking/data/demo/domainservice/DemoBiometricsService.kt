@@ -76,7 +76,7 @@ class DemoBiometricsService @Inject constructor(
                 }
             }
 
-    override fun authenticateBiometric(profile: Profile, prompt: String, activity: FragmentActivity): Single<String> =
+    override fun authenticateBiometric(profile: Profile, prompt: String, activity: FragmentActivity?): Single<String> =
         Single.never()
 
     @Suppress("DEPRECATION")

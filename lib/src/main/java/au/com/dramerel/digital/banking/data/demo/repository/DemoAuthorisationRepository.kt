@@ -58,7 +58,7 @@ internal class DemoAuthorisationRepository @Inject constructor(
         val authorisationUpdated = Authorisation(
             id = status?.id,
             paymentDetails = status?.paymentDetails,
-            comment = commentForReject,
+            commentForAuthoriser = commentForReject,
             authorisers = status?.authorisers,
             creationDate = status?.creationDate,
             dueDate = status?.dueDate,

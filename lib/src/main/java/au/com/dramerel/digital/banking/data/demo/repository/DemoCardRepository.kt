@@ -116,7 +116,7 @@ override fun getCardControls(
                 cardStubData.set(cardStubData.get().map { card ->
                     var newCard = card
                     if(card.id == id) {
-                        newCard = card.copy(status = newStatus, serviceCodes = newCodes)
+                        newCard = card.copy(status = newStatus, services = newCodes)
                     }
                     newCard
                 })

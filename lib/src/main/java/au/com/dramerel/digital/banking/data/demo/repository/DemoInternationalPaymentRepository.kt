@@ -181,11 +181,11 @@ class DemoInternationalPaymentRepository @Inject constructor(
                         exchangeQuote = this.exchangeQuote?.copy(
                             debitAmount = Amount(currencyCode = "AUD", value = "1000.00"),
                             creditAmount = Amount(currencyCode = "AUD", value = "2.00"),
-                            rate = "0.381",
+                            exchangeRate = "0.381",
                             id = this.exchangeQuote?.id,
                             status = ExchangeQuote.ExchangeQuoteStatus.confirmed
                         ),
-                        reason = PaymentReason(value = "gifts", label = "Gifts", requiresId = false),
+                        reason = PaymentReason(id = "gifts", description = "Gifts", requiresId = false),
                         paymentDate = this.paymentDate ?: "16-06-2022",
                         valueDate = this.valueDate ?: "17-06-2022"
                     )

@@ -31,7 +31,7 @@ class DemoMaturityInstructionsRepository @Inject constructor(
 
         return Single.create { emitter: SingleEmitter<MaturityInstructions> ->
             val disposable = maturityInstructionsStubData.get().subscribe { maturityInstructionsData ->
-                with(maturityInstructions.copy(reference = "123")) {
+                with(maturityInstructions.copy(receiptId = "123")) {
                     maturityInstructionsStubData.set(Single.just(maturityInstructionsData.copy(maturityInstructions = this)))
                     emitter.onSuccess(this@with)
                 }

@@ -32,12 +32,12 @@ class DemoMessagingPreferencesRepository @Inject constructor(
 
     override fun getPreferences(profile: Profile): Single<MessagingPreferences> {
         // Every read passes the current list through the Realm repository and keeps its result.
-        pushFeatures = realmPushPreferencesRepository.updatePushFeatures(pushFeatures)
+        pushFeatures = realmPushPreferencesRepository.updatePushFeatures(pushFeatures.toMutableList())
         return Single.just(
             MessagingPreferences(
                 accountAlerts = accountAlerts.get(),
                 alertLabels = alertLabels.get(),
-                pushNotificationPreferences = pushFeatures
+                enabledPushFeatures = pushFeatures
             ))
     }
 

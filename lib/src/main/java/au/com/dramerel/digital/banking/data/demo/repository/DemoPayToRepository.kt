@@ -141,7 +141,7 @@ class DemoPayToRepository @Inject constructor(
                 // Update the summary
                 payToStubData.stub = payToStubData.stub.update(
                     { it.id == payToAgreementId },
-                    { it.copy(pendingStatus = null, status = newStatus) }
+                    { it.copy(actionStatus = null, status = newStatus) }
                 )
             }
 

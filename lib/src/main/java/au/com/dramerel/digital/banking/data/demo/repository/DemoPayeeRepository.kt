@@ -60,28 +60,28 @@ class DemoPayeeRepository @Inject constructor(
             // Only approved payees get the three description rules; every other type gets null.
             val paymentDescriptionProperties = if (payee.payeeType == Payee.PayeeType.APPROVED_PAYEE) listOf(
                 PaymentDescriptionProperty(
-                    required = true,
-                    name = "Particulars",
-                    regex = "^[^*<>\\\\~]{1,12}\$",
-                    description = "Enter the first 12 digits of your Loaded for Travel card number, it should start with 467883",
+                    enabled = true,
+                    labelText = "Particulars",
+                    validationRegex = "^[^*<>\\\\~]{1,12}\$",
+                    helpText = "Enter the first 12 digits of your Loaded for Travel card number, it should start with 467883",
                     maxLength = 12,
-                    invalidMessage = "Please enter 1-12 characters, excluding * < >  \\\\ or ~"
+                    validationFailedMessage = "Please enter 1-12 characters, excluding * < >  \\\\ or ~"
                 ),
                 PaymentDescriptionProperty(
-                    required = true,
-                    name = "Code",
-                    regex = "^[^*<>\\\\~]{4}\$",
-                    description = "Enter the last 4 digits of your Loaded for Travel card number",
+                    enabled = true,
+                    labelText = "Code",
+                    validationRegex = "^[^*<>\\\\~]{4}\$",
+                    helpText = "Enter the last 4 digits of your Loaded for Travel card number",
                     maxLength = 4,
-                    invalidMessage = "Please enter 4 digit, excluding * < >  \\\\ or ~"
+                    validationFailedMessage = "Please enter 4 digit, excluding * < >  \\\\ or ~"
                 ),
                 PaymentDescriptionProperty(
-                    required = true,
-                    name = "Reference",
-                    regex = "^[^*<>\\\\~]{1,12}\$",
-                    description = "Enter the last name of the card holder",
+                    enabled = true,
+                    labelText = "Reference",
+                    validationRegex = "^[^*<>\\\\~]{1,12}\$",
+                    helpText = "Enter the last name of the card holder",
                     maxLength = 12,
-                    invalidMessage = "Please enter 1-12 characters, excluding * < >  \\\\ or ~"
+                    validationFailedMessage = "Please enter 1-12 characters, excluding * < >  \\\\ or ~"
                 )
             ) else null
 
@@ -106,8 +106,8 @@ class DemoPayeeRepository @Inject constructor(
                 reference2 = reference2.ifEmpty { payee.paymentDescriptions?.getOrNull(1) ?: "" },
                 reference3 = reference3.ifEmpty { payee.paymentDescriptions?.getOrNull(2) ?: "" },
                 paymentDescriptionProperties = paymentDescriptionProperties,
-                hasAdditionalReference = hasAdditionalReference,
-                nppEnabled = currentRegion.getRegionSync() == CountryCode.AU,
+                hasPayersReference = hasAdditionalReference,
+                supportsNpp = currentRegion.getRegionSync() == CountryCode.AU,
                 isFavorite = false,
             )
             // The list is stored first and then read back, so subscribers see exactly what the
@@ -146,7 +146,7 @@ class DemoPayeeRepository @Inject constructor(
                 entityId = payee.entityId,
                 paymentDescriptions = payee.paymentDescriptions,
                 paymentDescriptionProperties = payee.paymentDescriptionProperties,
-                hasAdditionalReference = hasAdditionalReference,
+                hasPayersReference = hasAdditionalReference,
                 payersReference = payee.payersReference,
                 payersReference2 = payee.payersReference2,
                 payersReference3 = payee.payersReference3,
@@ -206,28 +206,28 @@ class DemoPayeeRepository @Inject constructor(
             nickname = "Mock Nickname",
             paymentDescriptionProperties = listOf(
                 PaymentDescriptionProperty(
-                    required = true,
-                    name = "Particulars",
-                    regex = "^[^*<>\\\\~]{1,12}\$",
-                    description = "Enter the first 12 digits of your Loaded for Travel card number, it should start with 467883",
+                    enabled = true,
+                    labelText = "Particulars",
+                    validationRegex = "^[^*<>\\\\~]{1,12}\$",
+                    helpText = "Enter the first 12 digits of your Loaded for Travel card number, it should start with 467883",
                     maxLength = 12,
-                    invalidMessage = "Please enter 1-12 characters, excluding * < >  \\\\ or ~"
+                    validationFailedMessage = "Please enter 1-12 characters, excluding * < >  \\\\ or ~"
                 ),
                 PaymentDescriptionProperty(
-                    required = true,
-                    name = "Code",
-                    regex = "^[^*<>\\\\~]{4}\$",
-                    description = "Enter the last 4 digits of your Loaded for Travel card number",
+                    enabled = true,
+                    labelText = "Code",
+                    validationRegex = "^[^*<>\\\\~]{4}\$",
+                    helpText = "Enter the last 4 digits of your Loaded for Travel card number",
                     maxLength = 4,
-                    invalidMessage = "Please enter 4 digit, excluding * < >  \\\\ or ~"
+                    validationFailedMessage = "Please enter 4 digit, excluding * < >  \\\\ or ~"
                 ),
                 PaymentDescriptionProperty(
-                    required = true,
-                    name = "Reference",
-                    regex = "^[^*<>\\\\~]{1,12}\$",
-                    description = "Enter the last name of the card holder",
+                    enabled = true,
+                    labelText = "Reference",
+                    validationRegex = "^[^*<>\\\\~]{1,12}\$",
+                    helpText = "Enter the last name of the card holder",
                     maxLength = 12,
-                    invalidMessage = "Please enter 1-12 characters, excluding * < >  \\\\ or ~"
+                    validationFailedMessage = "Please enter 1-12 characters, excluding * < >  \\\\ or ~"
                 )
             ),
             paymentDescriptions = listOf("asdf", "test", "qwer"),

@@ -102,7 +102,7 @@ class DemoCustomerOnboardingService @Inject constructor(
                 // same transaction.
                 it.executeTransaction {
                     fetchedProfile.username = customerNumber
-                    fetchedProfile.registered = true
+                    fetchedProfile.isRegistered = true
                 }
                 // Cleared before emit, so anything reacting to the emit sees no pending
                 // application.
@@ -158,7 +158,7 @@ class DemoCustomerOnboardingService @Inject constructor(
 
             // Replaces the account stub with a single zero-balance AUD account for the chosen
             // product.
-            accountStubData.setStub(
+            accountStubData.set(
                 listOf(
                     Account(
                         null,
@@ -218,7 +218,7 @@ class DemoCustomerOnboardingService @Inject constructor(
                 )
             )
 
-            customerStubData.setStub(
+            customerStubData.set(
                 Customer(
                     "10001001",
                     "${application.personalDetails?.firstName} ${application.personalDetails?.lastName}",
@@ -235,7 +235,7 @@ class DemoCustomerOnboardingService @Inject constructor(
             // copy on a null application stays null, so the decision is recorded only after
             // initiateApplication or saveApplication. The submitted argument itself is not stored.
             currentApplication = currentApplication?.copy(
-                decision = Requirement.decision
+                currentStage = Requirement.decision
             )
             // The same fixed customer number is returned for every submission.
             e.onSuccess(customerNumber)

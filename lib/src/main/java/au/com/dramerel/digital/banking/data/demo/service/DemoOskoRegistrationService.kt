@@ -35,10 +35,10 @@ class DemoOskoRegistrationService @Inject constructor(private val utilities: Dem
             "Together, those documents comprise our complete Terms & Conditions or Product Disclosure Statement for the banking services that we provide to you.</p>"
 
     var aliases: MutableList<OskoAlias> = mutableListOf(
-            OskoAlias(id = "1", type = "TELI", value = "+61412345678", shortName = "John Smith", account = null, status = OskoAlias.Status(value = "available"), hint = "*********678"),
-            OskoAlias(id = "2", type = "EMAL", value = "john@mail.example", shortName = "John Smith", account = null, status = OskoAlias.Status(value = "available"), hint = "john@mail.example"),
-            OskoAlias(id = "3", type = "AUBN", value = "12345678", shortName = "John Smith", account = null, status = OskoAlias.Status(value = "available"), hint = "12345678"),
-            OskoAlias(id = "4", type = "ORGN", value = "John Corp™", shortName = "John Smith", account = null, status = OskoAlias.Status(value = "available"), hint = "John Corp™")
+            OskoAlias(id = "1", type = "TELI", value = "+61412345678", shortName = "John Smith", account = null, status = OskoAlias.Status(code = "available"), valueForDisplay = "*********678"),
+            OskoAlias(id = "2", type = "EMAL", value = "john@mail.example", shortName = "John Smith", account = null, status = OskoAlias.Status(code = "available"), valueForDisplay = "john@mail.example"),
+            OskoAlias(id = "3", type = "AUBN", value = "12345678", shortName = "John Smith", account = null, status = OskoAlias.Status(code = "available"), valueForDisplay = "12345678"),
+            OskoAlias(id = "4", type = "ORGN", value = "John Corp™", shortName = "John Smith", account = null, status = OskoAlias.Status(code = "available"), valueForDisplay = "John Corp™")
     )
 
     private fun getNewAlias(alias: String): OskoAlias {
@@ -50,7 +50,7 @@ class DemoOskoRegistrationService @Inject constructor(private val utilities: Dem
                     alias.take(2) == "04" || alias.take(2) == "+6" -> "TELI"
                     else -> "EMAL"
                 },
-                value = alias, shortName = null, account = null, status = OskoAlias.Status(value = "incomplete")
+                value = alias, shortName = null, account = null, status = OskoAlias.Status(code = "incomplete")
         )
     }
 
@@ -92,8 +92,8 @@ class DemoOskoRegistrationService @Inject constructor(private val utilities: Dem
                 }
             }
             // Methods follow the order of oskoAliasIds, and ids of other alias types are left out.
-            val registration = OskoRegistration(id = id, accountId = accountId, entityId = entityId, oskoAliasIds = oskoAliasIds, methods = methods)
-            val result = OskoRegistrationTwoFactorMethods(id = id, methods = methods)
+            val registration = OskoRegistration(registrationId = id, accountId = accountId, entityId = entityId, oskoAliasIds = oskoAliasIds, twoFactorMethods = methods)
+            val result = OskoRegistrationTwoFactorMethods(registrationId = id, twoFactorMethods = methods)
 
             // Only one pending registration is kept; a later call replaces it before
             // registerAliases runs.
@@ -138,7 +138,7 @@ class DemoOskoRegistrationService @Inject constructor(private val utilities: Dem
                 id -> it.copy(
                         shortName = it.shortName ?: "",
                         account = it.account ?: OskoAliasAccount(accountId),
-                        status = OskoAlias.Status(value = "active")
+                        status = OskoAlias.Status(code = "active")
                 )
                 else -> it
             }
