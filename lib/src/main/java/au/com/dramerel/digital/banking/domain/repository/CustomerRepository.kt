@@ -9,27 +9,27 @@ import io.reactivex.rxjava3.core.Single
 interface CustomerRepository {
 
     /**
-     * The refresh flag is passed straight through; emitted Customer values may be null.
+     * The refresh flag is passed straight through.
      */
     fun get(
         profile: Profile,
         refresh: Boolean
-    ): Observable<Customer?>
+    ): Observable<Customer>
 
     fun update(
         profile: Profile,
         customer: Customer
-    ): Single<Any?>
+    ): Single<Any>
 
     /**
-     * Holds Boolean?, so null can be delivered as well as true and false.
+     * Its value is null until true or false is posted.
      */
-    fun getShouldPresentSecurityQuestions(): LiveData<Boolean?>
+    val shouldPresentSecurityQuestions: LiveData<Boolean>
 
-    fun dismissSecurityQuestionsView(): Single<Any?>
+    fun dismissSecurityQuestionsView(): Single<Any>
 
-    fun getShouldPresentKyc(): LiveData<Boolean?>
+    val shouldPresentKyc: LiveData<Boolean>
 
-    fun dismissKYCView(): Single<Any?>
+    fun dismissKYCView(): Single<Any>
 
 }

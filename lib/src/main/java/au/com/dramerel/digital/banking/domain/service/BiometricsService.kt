@@ -12,8 +12,8 @@ import mxp.android.features.biometrics.BiometricsNativeAuthenticationException
 import mxp.android.features.biometrics.BiometricsNativeAuthenticationResult
 
 interface BiometricsService {
-    val biometricLoginOption: BiometricType
-    val shouldPresentSetup: LiveData<Boolean?>
+    fun getBiometricLoginOption(): BiometricType
+    val shouldPresentSetup: LiveData<Boolean>
 
     fun isEnabled(profile: Profile): Observable<Boolean>
     fun enable(profile: Profile): Single<Any>
@@ -40,7 +40,7 @@ interface BiometricsService {
     fun authenticateBiometric(
         profile: Profile,
         prompt: String,
-        activity: FragmentActivity,
+        activity: FragmentActivity?,
     ): Single<String>
 
     /**

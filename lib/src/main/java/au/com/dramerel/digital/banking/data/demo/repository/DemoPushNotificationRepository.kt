@@ -23,7 +23,7 @@ class DemoPushNotificationRepository @Inject constructor(
     /**
      * Returns the same stub stream for every profileId.
      */
-    override fun get(profileId: String): Observable<PushNotification>? {
+    override fun get(profileId: String): Observable<PushNotification> {
         return pushNotificationStubData.get()
     }
 
@@ -31,7 +31,7 @@ class DemoPushNotificationRepository @Inject constructor(
      * Ignores the notification and always succeeds.
      */
     override fun update(pushNotification: PushNotification): Single<Any> {
-        return Single.just(Irrelevant.INSTANCE)
+        return Single.just(Irrelevant)
     }
 
 }
