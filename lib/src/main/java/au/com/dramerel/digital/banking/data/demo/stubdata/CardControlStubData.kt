@@ -21,7 +21,7 @@ class CardControlStubData @Inject constructor() : StubProvider<List<CardControl>
                 "c",
                 controlType = CardControl.ControlType.OnlinePayments,
                 isEnabled = false,
-                onlineTransactionLimit = 1000
+                declineThreshold = 1000
             )
         )
     }
