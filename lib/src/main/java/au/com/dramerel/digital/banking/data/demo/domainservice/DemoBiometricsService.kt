@@ -67,11 +67,11 @@ class DemoBiometricsService @Inject constructor(
             )
             .switchMap {
                 when (it) {
-                    // Demo mode: a successful biometric check logs in the current profile with a fixed payload
+                    // Demo mode: a successful biometric check logs in the current profile with a fixed token
                     is BiometricsNativeAuthenticationResult.Authenticated -> authenticationService
                         .authenticate(profileRepository.getSync(appPreferencesRepository.currentProfileId.value!!)!!)
                         .toObservable()
-                        .map { BiometricsNativeAuthenticationResult.Authenticated(payload = "1") as BiometricsNativeAuthenticationResult }
+                        .map { BiometricsNativeAuthenticationResult.Authenticated(token = "1") as BiometricsNativeAuthenticationResult }
                     else -> Observable.just(it)
                 }
             }

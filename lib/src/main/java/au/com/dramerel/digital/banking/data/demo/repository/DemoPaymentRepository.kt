@@ -139,12 +139,15 @@ class DemoPaymentRepository @Inject constructor(
                 // catches destinations other than "333898" and "2".
                 payment.amount.value == amount.value && payment.destination?.id == "333898" -> {
                     emitter.onError(PaymentRepositoryException.InvalidBiller("Invalid Biller"))
+                    return@create
                 }
                 payment.amount.value == amount.value && payment.destination?.id == "2" -> {
                     emitter.onError(PaymentRepositoryException.InvalidPayee("Invalid Payee"))
+                    return@create
                 }
                 payment.amount.value == amount.value -> {
                     emitter.onError(PaymentRepositoryException.InvalidAmount("Invalid Amount"))
+                    return@create
                 }
             }
 
