@@ -5,8 +5,8 @@ import au.com.dramerel.digital.banking.domain.model.PayToAgreementLinkableAccoun
 import javax.inject.Inject
 
 /**
- * Demo provider of linkable accounts. "a" and "b" are identified by bsb and acctNumField, while
- * "c" and "d" use only nppAliasIdentifier and nppAliasType, so both shapes reach callers.
+ * Demo provider of linkable accounts. "a" and "b" are identified by branchId and number, while
+ * "c" and "d" use only payId and payIdType, so both shapes reach callers.
  */
 class PayToLinkableAccountsStubData @Inject constructor() :
     StubProvider<List<PayToAgreementLinkableAccount>> {
@@ -17,25 +17,25 @@ class PayToLinkableAccountsStubData @Inject constructor() :
     override var stub = listOf(
         PayToAgreementLinkableAccount(
             id = "a",
-            accountName = "Best Home Loan",
-            bsb = "11111103",
-            acctNumField = "123456",
+            name = "Best Home Loan",
+            branchId = "11111103",
+            number = "123456",
         ),
         PayToAgreementLinkableAccount(
             id = "b",
-            accountName = "Business Account",
-            bsb = "237011001",
-            acctNumField = "123456",
+            name = "Business Account",
+            branchId = "237011001",
+            number = "123456",
         ),
         PayToAgreementLinkableAccount(
             id = "c",
-            nppAliasIdentifier = "0491570006",
-            nppAliasType = "TELI",
+            payId = "0491570006",
+            payIdType = "TELI",
         ),
         PayToAgreementLinkableAccount(
             id = "d",
-            nppAliasIdentifier = "sample.user@mail.example",
-            nppAliasType = "EMAL",
+            payId = "sample.user@mail.example",
+            payIdType = "EMAL",
         )
     )
 
