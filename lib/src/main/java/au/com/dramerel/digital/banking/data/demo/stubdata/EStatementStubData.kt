@@ -10,41 +10,41 @@ import javax.inject.Inject
 class EStatementStubData @Inject constructor() : StubProvider<List<EStatement>> {
 
   /**
-   * Newest quarter first, with one accountId each. statementDate falls a few days after
-   * effectiveToDate; for example, the period ending 2023-06-30 has statement date 2023-07-03.
+   * Newest quarter first, with one id each. generatedDate falls a few days after
+   * endDate; for example, the period ending 2023-06-30 has statement date 2023-07-03.
    */
   override var stub: List<EStatement> = listOf(
     // eStatement-1
     EStatement(
-      accountId = "10001",
-      name = "Q2 2023 Statement",
-      effectiveFromDate = "2023-04-01",
-      effectiveToDate = "2023-06-30",
-      statementDate = "2023-07-03"
+      id = "10001",
+      description = "Q2 2023 Statement",
+      startDate = "2023-04-01",
+      endDate = "2023-06-30",
+      generatedDate = "2023-07-03"
     ),
     // eStatement-2
     EStatement(
-      accountId = "10002",
-      name = "Q1 2023 Statement",
-      effectiveFromDate = "2023-01-01",
-      effectiveToDate = "2023-03-31",
-      statementDate = "2023-04-02"
+      id = "10002",
+      description = "Q1 2023 Statement",
+      startDate = "2023-01-01",
+      endDate = "2023-03-31",
+      generatedDate = "2023-04-02"
     ),
     // eStatement-3
     EStatement(
-      accountId = "10003",
-      name = "Q4 2022 Statement",
-      effectiveFromDate = "2022-10-01",
-      effectiveToDate = "2022-12-31",
-      statementDate = "2023-01-02"
+      id = "10003",
+      description = "Q4 2022 Statement",
+      startDate = "2022-10-01",
+      endDate = "2022-12-31",
+      generatedDate = "2023-01-02"
     ),
     // eStatement-4
     EStatement(
-      accountId = "10004",
-      name = "Q3 2022 Statement",
-      effectiveFromDate = "2022-07-01",
-      effectiveToDate = "2022-09-30",
-      statementDate = "2022-10-04"
+      id = "10004",
+      description = "Q3 2022 Statement",
+      startDate = "2022-07-01",
+      endDate = "2022-09-30",
+      generatedDate = "2022-10-04"
     ),
   )
 
