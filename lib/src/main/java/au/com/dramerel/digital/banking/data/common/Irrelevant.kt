@@ -1,10 +1,8 @@
 package au.com.dramerel.digital.banking.data.common
 
-// This is an enum that represents a "return nothing" result for an RxJava
+// This is an object that represents a "return nothing" result for an RxJava
 // Single, which must return an object, not Unit, type.
-enum class Irrelevant {
-    /**
-     * The success value of save() and dismiss(); it carries no data.
-     */
-    INSTANCE
-}
+/**
+ * The success value of save() and dismiss(); it carries no data.
+ */
+object Irrelevant

@@ -16,7 +16,7 @@ interface AppPreferencesRepository {
     /**
      * Exposed as LiveData, so observers are told of changes made through setCurrentProfileId.
      */
-    fun getCurrentProfileId(): LiveData<String>
+    val currentProfileId: LiveData<String?>
 
     fun setCurrentProfileId(currentProfileId: String)
 }

@@ -211,7 +211,7 @@ class RichClientCustomerPreferencesService @Inject constructor(
             }
             setBalancePeekAccounts(profile, newSettings, profile.balancePeekStatus)
 
-            emitter.onSuccess(Irrelevant.INSTANCE)
+            emitter.onSuccess(Irrelevant)
         }
     }
 
@@ -236,7 +236,7 @@ class RichClientCustomerPreferencesService @Inject constructor(
 
             setBalancePeekAccounts(profile, newSettings, profile.balancePeekStatus)
 
-            emitter.onSuccess(Irrelevant.INSTANCE)
+            emitter.onSuccess(Irrelevant)
         }
     }
 
@@ -390,7 +390,7 @@ class RichClientCustomerPreferencesService @Inject constructor(
                 Resource.success(customerPreferences.asCustomerPreferences(status))
             )
 
-            emitter.onSuccess(Irrelevant.INSTANCE)
+            emitter.onSuccess(Irrelevant)
         }
     }
 
@@ -429,7 +429,7 @@ class RichClientCustomerPreferencesService @Inject constructor(
                 Resource.success(customerPreferences.asCustomerPreferences(status))
             )
 
-            emitter.onSuccess(Irrelevant.INSTANCE)
+            emitter.onSuccess(Irrelevant)
         }
     }
 
@@ -450,7 +450,7 @@ class RichClientCustomerPreferencesService @Inject constructor(
                 updateShouldPresentDataConsentOnboarding()
             }
 
-            emitter.onSuccess(Irrelevant.INSTANCE)
+            emitter.onSuccess(Irrelevant)
         }
     }
 

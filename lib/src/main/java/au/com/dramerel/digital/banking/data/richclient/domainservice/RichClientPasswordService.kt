@@ -45,7 +45,7 @@ class RichClientPasswordService @Inject constructor(
      * synchronously on the caller's thread.
      */
     override fun cancel() {
-        appPreferencesRepository.getCurrentProfileId().value
+        appPreferencesRepository.currentProfileId.value
             ?.let { profileId -> profileRepository.getSync(profileId) }
             ?.let(this::cancelSync)
     }

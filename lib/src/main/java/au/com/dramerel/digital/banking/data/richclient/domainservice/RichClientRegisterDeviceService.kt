@@ -36,7 +36,7 @@ class RichClientRegisterDeviceService @Inject constructor(
 ) : RegisterDeviceService {
 
     override fun cancel() {
-        appPreferencesRepository.getCurrentProfileId().value
+        appPreferencesRepository.currentProfileId.value
             ?.let { profileId -> profileRepository.getSync(profileId) }
             ?.let(this::cancelSync)
     }

@@ -53,7 +53,7 @@ class RichClientSMSService @Inject constructor(
     }
 
     override fun cancel() {
-        appPreferencesRepository.getCurrentProfileId().value
+        appPreferencesRepository.currentProfileId.value
             ?.let { profileId -> profileRepository.getSync(profileId) }
             ?.let(this::cancelSync)
     }

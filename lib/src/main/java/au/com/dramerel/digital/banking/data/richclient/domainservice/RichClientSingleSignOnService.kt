@@ -40,10 +40,10 @@ class RichClientSingleSignOnService @Inject constructor(
             // throwable.
             Single.error(
                 errorHandler.mapError(
-                    description = "GetAuthenticationToken -> Exception: " + it.message,
+                    message = "GetAuthenticationToken -> Exception: " + it.message,
                     profile = profile,
-                    exception = it.toException(),
-                    tag = "SingleSignOnService",
+                    error = it.toException(),
+                    domain = "SingleSignOnService",
                     authorizationService = authorizationService
                 )
             )

@@ -99,10 +99,10 @@ class RichClientTermsService @Inject constructor(
                     } catch (exception: Exception) {
                         emitter.onError(
                             errorHandler.mapError(
-                                description = "Get Terms -> Exception: " + exception.message,
+                                message = "Get Terms -> Exception: " + exception.message,
                                 profile = null,
-                                exception = exception,
-                                tag = "TermsService",
+                                error = exception,
+                                domain = "TermsService",
                                 authorizationService = authorizationService
                             )
                         )

@@ -115,10 +115,10 @@ class RichClientValidateAuthenticationCredentialsServiceImpl @Inject constructor
             } catch (exception: Exception) {
                 it.tryOnError(
                         errorHandler.mapError(
-                        logDetails = "ValidateAuthenticationCredentials -> Exception: ${exception.message}",
+                        message = "ValidateAuthenticationCredentials -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        removeMePleaseClassName = "RichClientValidateAuthenticationCredentialsService"
+                        error = exception,
+                        domain = "RichClientValidateAuthenticationCredentialsService"
                 ))
             }
         }

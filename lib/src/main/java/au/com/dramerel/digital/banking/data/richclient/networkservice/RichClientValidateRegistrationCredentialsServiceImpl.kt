@@ -96,10 +96,10 @@ class RichClientValidateRegistrationCredentialsServiceImpl @Inject constructor (
         } catch (exception: Exception) {
             it.tryOnError(
                     errorHandler.mapError(
-                            logDetails = "ValidateRegistrationCredentials -> Exception: ${exception.message}",
+                            message = "ValidateRegistrationCredentials -> Exception: ${exception.message}",
                             profile = profile,
-                            exception = exception,
-                            removeMePleaseClassName = "RichClientValidateRegistrationCredentialsService"
+                            error = exception,
+                            domain = "RichClientValidateRegistrationCredentialsService"
                     ))
         }
     }

@@ -177,7 +177,7 @@ class RichClientAccountDetailRepository @Inject constructor(
                 // The local nickname changes only after the signed request returns without
                 // throwing.
                 accountRepository.updateNickname(accountId, nickname)
-                emitter.onSuccess(Irrelevant.INSTANCE)
+                emitter.onSuccess(Irrelevant)
             } catch (e: Exception) {
                 emitter.onError(errorHandler.mapError("SetAccountNickname -> Exception: ${e.message}", profile, e, "AccountDetailRepository", authorizationService))
             }

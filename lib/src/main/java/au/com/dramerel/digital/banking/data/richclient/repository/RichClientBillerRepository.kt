@@ -73,10 +73,10 @@ class RichClientBillerRepository @Inject constructor(
             billerSubject.onNext(
                 Resource.error(
                     errorHandler.mapError(
-                        error = "PopulateCache Biller -> Exception: ${exception.message}",
+                        message = "PopulateCache Biller -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        service = "BillerRepository",
+                        error = exception,
+                        domain = "BillerRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -118,10 +118,10 @@ class RichClientBillerRepository @Inject constructor(
             } catch (exception: Exception) {
                 e.onError(
                     errorHandler.mapError(
-                        error = "Find Biller -> Exception: ${exception.message}",
+                        message = "Find Biller -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        service = "BillerRepository",
+                        error = exception,
+                        domain = "BillerRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -191,10 +191,10 @@ class RichClientBillerRepository @Inject constructor(
             } catch (exception: Exception) {
                 e.onError(
                     errorHandler.mapError(
-                        error = "Create Biller -> Exception: ${exception.message}",
+                        message = "Create Biller -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        service = "BillerRepository",
+                        error = exception,
+                        domain = "BillerRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -286,10 +286,10 @@ class RichClientBillerRepository @Inject constructor(
             } catch (exception: Exception) {
                 e.onError(
                     errorHandler.mapError(
-                        error = "Delete Biller -> Exception: ${exception.message}",
+                        message = "Delete Biller -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        service = "BillerRepository",
+                        error = exception,
+                        domain = "BillerRepository",
                         authorizationService = authorizationService
                     )
                 )

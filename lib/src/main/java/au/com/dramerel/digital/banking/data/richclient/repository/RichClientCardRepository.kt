@@ -122,10 +122,10 @@ internal class RichClientCardRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        exceptionMessage = "Add Additional CardHolder -> Exception: ${e.message}",
+                        message = "Add Additional CardHolder -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        TAG = TAG,
+                        error = e,
+                        domain = TAG,
                         authorizationService = authorizationService
                     )
                 )
@@ -194,10 +194,10 @@ internal class RichClientCardRepository @Inject constructor(
                 cardsSubject.onNext(
                     Resource.error(
                         errorHandler.mapError(
-                            exceptionMessage = "GetAll Cards -> Exception: ${it.message}",
+                            message = "GetAll Cards -> Exception: ${it.message}",
                             profile = profile,
-                            exception = it.toException(),
-                            TAG = TAG,
+                            error = it.toException(),
+                            domain = TAG,
                             authorizationService = authorizationService
                         )
                     )
@@ -246,10 +246,10 @@ internal class RichClientCardRepository @Inject constructor(
                             newSubject.onNext(
                                 Resource.error(
                                     errorHandler.mapError(
-                                        exceptionMessage = "getCardControls -> Exception: ${throwable.message}",
+                                        message = "getCardControls -> Exception: ${throwable.message}",
                                         profile = profile,
-                                        exception = throwable.toException(),
-                                        TAG = TAG,
+                                        error = throwable.toException(),
+                                        domain = TAG,
                                         authorizationService = authorizationService
                                     )
                                 )
@@ -416,10 +416,10 @@ internal class RichClientCardRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                      errorHandler.mapError(
-                    exceptionMessage = "Update Card -> Exception: ${e.message}",
+                    message = "Update Card -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    TAG = TAG,
+                    error = e,
+                    domain = TAG,
                     authorizationService = authorizationService
                 ))
             }
@@ -436,10 +436,10 @@ internal class RichClientCardRepository @Inject constructor(
             }.onErrorResumeNext {
                 Single.error(
                     errorHandler.mapError(
-                        exceptionMessage = "PushProvisioning -> Exception: ${it.message}",
+                        message = "PushProvisioning -> Exception: ${it.message}",
                         profile = profile,
-                        exception = it.toException(),
-                        TAG = TAG,
+                        error = it.toException(),
+                        domain = TAG,
                         authorizationService = authorizationService
                     )
                 )
@@ -492,10 +492,10 @@ internal class RichClientCardRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                    exceptionMessage = "Update Card Control -> Exception: ${e.message}",
+                    message = "Update Card Control -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    TAG = TAG,
+                    error = e,
+                    domain = TAG,
                     authorizationService = authorizationService
                 ))
             }
@@ -531,10 +531,10 @@ internal class RichClientCardRepository @Inject constructor(
             } catch (e: Exception){
                 emitter.onError(
                     errorHandler.mapError(
-                    exceptionMessage = "Provision card -> Exception: ${e.message}",
+                    message = "Provision card -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    TAG = TAG,
+                    error = e,
+                    domain = TAG,
                     authorizationService = authorizationService
                 ))
             }

@@ -103,9 +103,9 @@ class RichClientEStatementRepository @Inject constructor (
                         errorHandler.mapError(
                             message = "GetAll EStatements -> Exception: ${error.message}",
                             profile = profile,
-                            source = "EStatementRepository",
+                            domain = "EStatementRepository",
                             authorizationService = authorizationService,
-                            throwable = error
+                            error = error
                         )
                     )
                 )
@@ -197,9 +197,9 @@ class RichClientEStatementRepository @Inject constructor (
                     errorHandler.mapError(
                         message = "GetEStatementContent -> Exception: ${error.message}",
                         profile = profile,
-                        source = "EStatementRepository",
+                        domain = "EStatementRepository",
                         authorizationService = authorizationService,
-                        throwable = error
+                        error = error
                     )
                 )
             } finally {

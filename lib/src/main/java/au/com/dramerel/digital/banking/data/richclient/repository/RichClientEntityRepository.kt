@@ -138,7 +138,7 @@ class RichClientEntityRepository @Inject constructor(
                 this.emit(it)
             }.map {
                 // Callers get only a completion signal, not the saved preferences.
-                Irrelevant.INSTANCE
+                Irrelevant
             }
     }
 

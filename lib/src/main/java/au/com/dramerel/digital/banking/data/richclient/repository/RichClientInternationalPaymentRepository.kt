@@ -132,10 +132,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
             } catch (exception: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        errMsg = "create -> Exception: ${exception.message}",
+                        message = "create -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        tag = "InternationalPaymentRepository",
+                        error = exception,
+                        domain = "InternationalPaymentRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -168,10 +168,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
             } catch (exception: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        errMsg = "updatePaymentQuote -> Exception: ${exception.message}",
+                        message = "updatePaymentQuote -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        tag = "InternationalPaymentRepository",
+                        error = exception,
+                        domain = "InternationalPaymentRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -199,10 +199,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 paymentReasonsSubject.onNext(
                     Resource.error(
                         errorHandler.mapError(
-                            errMsg = "getPaymentReasons -> Exception: ${exception.message}",
+                            message = "getPaymentReasons -> Exception: ${exception.message}",
                             profile = profile,
-                            exception = exception,
-                            tag = "InternationalPaymentRepository",
+                            error = exception,
+                            domain = "InternationalPaymentRepository",
                             authorizationService = authorizationService
                         )
                     )
@@ -226,10 +226,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 paymentCountriesSubject.onNext(
                     Resource.error(
                         errorHandler.mapError(
-                            errMsg = "getPaymentCountries -> Exception: ${exception.message}",
+                            message = "getPaymentCountries -> Exception: ${exception.message}",
                             profile = profile,
-                            exception = exception,
-                            tag = "InternationalPaymentRepository",
+                            error = exception,
+                            domain = "InternationalPaymentRepository",
                             authorizationService = authorizationService
                         )
                     )
@@ -261,10 +261,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
             } catch (exception: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        errMsg = "getPaymentQuote -> Exception: ${exception.message}",
+                        message = "getPaymentQuote -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        tag = "InternationalPaymentRepository",
+                        error = exception,
+                        domain = "InternationalPaymentRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -316,10 +316,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 paymentsSubject.onNext(
                     Resource.error(
                         errorHandler.mapError(
-                            errMsg = "getAll -> Exception: ${exception.message}",
+                            message = "getAll -> Exception: ${exception.message}",
                             profile = profile,
-                            exception = exception,
-                            tag = "InternationalPaymentRepository",
+                            error = exception,
+                            domain = "InternationalPaymentRepository",
                             authorizationService = authorizationService
                         )
                     )
@@ -350,10 +350,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
             } catch (exception: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        errMsg = "getPayment -> Exception: ${exception.message}",
+                        message = "getPayment -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        tag = "InternationalPaymentRepository",
+                        error = exception,
+                        domain = "InternationalPaymentRepository",
                         authorizationService = authorizationService
                     )
                 )

@@ -117,10 +117,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "ConfirmPayee -> Exception: ${e.message}",
+                    message = "ConfirmPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = this.authorizationService
                 )
             )
@@ -165,10 +165,10 @@ class RichClientPayeeRepository @Inject constructor(
                         subject?.onNext(
                             Resource.error(
                                 errorHandler.mapError(
-                                    description = "GetPayees -> Exception: ${error.message}",
+                                    message = "GetPayees -> Exception: ${error.message}",
                                     profile = profile,
-                                    exception = error,
-                                    tag = "PayeeRepository",
+                                    error = error,
+                                    domain = "PayeeRepository",
                                     authorizationService = authorizationService
                                 )
                             )
@@ -327,10 +327,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "CreateIrdPayee -> Exception: ${e.message}",
+                        message = "CreateIrdPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -408,10 +408,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "CreatePayee -> Exception: ${e.message}",
+                    message = "CreatePayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -459,10 +459,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "CreateNppPayee -> Exception: ${e.message}",
+                        message = "CreateNppPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -530,10 +530,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "CreateApprovedPayee -> Exception: ${e.message}",
+                    message = "CreateApprovedPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -585,10 +585,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "CreateInternationalPayee -> Exception: ${e.message}",
+                    message = "CreateInternationalPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -659,10 +659,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "DeletePayee -> Exception: ${e.message}",
+                        message = "DeletePayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -687,10 +687,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "DeleteNppPayee -> Exception: ${e.message}",
+                        message = "DeleteNppPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -722,10 +722,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "DeleteApprovedPayee -> Exception: ${e.message}",
+                        message = "DeleteApprovedPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -785,10 +785,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "EditPayee -> Exception: ${e.message}",
+                    message = "EditPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -833,10 +833,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "EditNppPayee -> Exception: ${e.message}",
+                        message = "EditNppPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -882,10 +882,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "EditApprovedPayee -> Exception: ${e.message}",
+                    message = "EditApprovedPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -962,10 +962,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "Get Payee -> Exception: ${e.message}",
+                        message = "Get Payee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -988,10 +988,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "Search Payee -> Exception: ${e.message}",
+                        message = "Search Payee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -1020,10 +1020,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "GetInternationalPayeeProperties -> Exception: ${e.message}",
+                    message = "GetInternationalPayeeProperties -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -1055,10 +1055,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "Lookup Payee -> Exception: ${e.message}",
+                    message = "Lookup Payee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -1081,10 +1081,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "FindBankDetails -> Exception: ${e.message}",
+                        message = "FindBankDetails -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )

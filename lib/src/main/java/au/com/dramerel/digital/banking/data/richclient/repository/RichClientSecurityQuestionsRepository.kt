@@ -39,10 +39,10 @@ class RichClientSecurityQuestionsRepository @Inject constructor(
                 // exception.
                 observer.tryOnError(
                     errorHandler.mapError(
-                        call = "GetSecurityQuestions -> Exception: ${e.message}",
+                        message = "GetSecurityQuestions -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        repository = "SecurityQuestionsRepository",
+                        error = e,
+                        domain = "SecurityQuestionsRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -82,10 +82,10 @@ class RichClientSecurityQuestionsRepository @Inject constructor(
                 // is dropped rather than reported globally.
                 observer.tryOnError(
                     errorHandler.mapError(
-                        call = "SetSecurityAnswers -> Exception: ${e.message}",
+                        message = "SetSecurityAnswers -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        repository = "SecurityQuestionsRepository",
+                        error = e,
+                        domain = "SecurityQuestionsRepository",
                         authorizationService = authorizationService
                     )
                 )

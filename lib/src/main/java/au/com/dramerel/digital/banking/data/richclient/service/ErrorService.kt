@@ -10,7 +10,7 @@ interface ErrorService {
      */
     fun mapError(
         message: String,
-        profile: Profile,
+        profile: Profile?,
         error: Exception,
         domain: String,
         authorizationService: RichClientAuthorizationService? = null

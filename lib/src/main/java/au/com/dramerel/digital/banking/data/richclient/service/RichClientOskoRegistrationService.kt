@@ -90,10 +90,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                 emitter.onSuccess(response)
             } catch (okhttpError: Exception) {
                 emitter.onError(errorHandler.mapError(
-                        errorText = "CheckAliasAvailability -> Exception",
+                        message = "CheckAliasAvailability -> Exception",
                         profile = profile,
-                        okhttpError = okhttpError,
-                        tag = "OskoRegistrationService",
+                        error = okhttpError,
+                        domain = "OskoRegistrationService",
                         authorizationService = authorizationService
                 ))
             }
@@ -132,10 +132,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                 emitter.onSuccess(response)
             } catch (okhttpError: Exception) {
                 emitter.onError(errorHandler.mapError(
-                        errorText = "GetAliases -> Exception",
+                        message = "GetAliases -> Exception",
                         profile = profile,
-                        okhttpError = okhttpError,
-                        tag = "OskoRegistrationService",
+                        error = okhttpError,
+                        domain = "OskoRegistrationService",
                         authorizationService = authorizationService
                 ))
             }
@@ -173,10 +173,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                         )
                     } catch (okhttpError: Exception) {
                         emitter.onError(errorHandler.mapError(
-                                errorText = "GetNppShortNames -> Exception",
+                                message = "GetNppShortNames -> Exception",
                                 profile = profile,
-                                okhttpError = okhttpError,
-                                tag = "OskoRegistrationService",
+                                error = okhttpError,
+                                domain = "OskoRegistrationService",
                                 authorizationService = authorizationService
                         ))
                     }
@@ -241,10 +241,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                     }
                 } catch (okhttpError: Exception) {
                     emitter.onError(errorHandler.mapError(
-                            errorText = "ValidateAliases -> Exception",
+                            message = "ValidateAliases -> Exception",
                             profile = profile,
-                            okhttpError = okhttpError,
-                            tag = "OskoRegistrationService",
+                            error = okhttpError,
+                            domain = "OskoRegistrationService",
                             authorizationService = authorizationService
                     ))
                 }
@@ -310,10 +310,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                     emitter.onSuccess(Irrelevant)
                 } catch (okhttpError: Exception) {
                     emitter.onError(errorHandler.mapError(
-                            errorText = "SendOneTimePassword -> Exception",
+                            message = "SendOneTimePassword -> Exception",
                             profile = profile,
-                            okhttpError = okhttpError,
-                            tag = "OskoRegistrationService",
+                            error = okhttpError,
+                            domain = "OskoRegistrationService",
                             authorizationService = authorizationService
                     ))
                 }
@@ -349,10 +349,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                 emitter.onSuccess(httpResponse.isValid)
             } catch (okhttpError: Exception) {
                 emitter.onError(errorHandler.mapError(
-                        errorText = "ValidateOneTimePassword -> Exception",
+                        message = "ValidateOneTimePassword -> Exception",
                         profile = profile,
-                        okhttpError = okhttpError,
-                        tag = "OskoRegistrationService",
+                        error = okhttpError,
+                        domain = "OskoRegistrationService",
                         authorizationService = authorizationService
                 ))
             }
@@ -373,10 +373,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                 emitter.onSuccess(terms)
             } catch (okhttpError: Exception) {
                 emitter.onError(errorHandler.mapError(
-                        errorText = "GetTerms Osko -> Exception",
+                        message = "GetTerms Osko -> Exception",
                         profile = profile,
-                        okhttpError = okhttpError,
-                        tag = "OskoRegistrationService",
+                        error = okhttpError,
+                        domain = "OskoRegistrationService",
                         authorizationService = authorizationService
                 ))
             }
@@ -430,10 +430,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                         }
                     } catch (okhttpError: Exception) {
                         emitter.onError(errorHandler.mapError(
-                                errorText = "RegisterAliases -> Exception",
+                                message = "RegisterAliases -> Exception",
                                 profile = profile,
-                                okhttpError = okhttpError,
-                                tag = "OskoRegistrationService",
+                                error = okhttpError,
+                                domain = "OskoRegistrationService",
                                 authorizationService = authorizationService
                         ))
                     }
