@@ -82,7 +82,7 @@ interface CryptoService {
     /**
      * Only the decrypt side declares UnexpectedException.Error among the symmetric pair.
      */
-    fun decryptSymmetric(data: ByteArray, key: SecretKey, iv: ByteArray): ByteArray
+    fun decryptSymmetric(data: ByteArray?, key: SecretKey, iv: ByteArray): ByteArray
     @Throws(
         InvalidKeyException::class,
         NoSuchAlgorithmException::class,
@@ -103,7 +103,7 @@ interface CryptoService {
         IllegalBlockSizeException::class,
         NoSuchPaddingException::class
     )
-    fun decryptAsymmetric(data: ByteArray, key: PrivateKey): ByteArray
+    fun decryptAsymmetric(data: ByteArray?, key: PrivateKey): ByteArray
     fun decodeSecretKey(data: ByteArray): SecretKey
     @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class)
     fun decodePrivateKey(data: ByteArray): PrivateKey
@@ -116,7 +116,7 @@ interface CryptoService {
     /**
      * Declares UnexpectedException.Error, which verify does not.
      */
-    fun sign(data: ByteArray, privateKey: PrivateKey): ByteArray
+    fun sign(data: ByteArray?, privateKey: PrivateKey?): ByteArray
     @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class, SignatureException::class)
     fun verify(data: ByteArray, signature: ByteArray, publicKey: PublicKey): Boolean
     /**

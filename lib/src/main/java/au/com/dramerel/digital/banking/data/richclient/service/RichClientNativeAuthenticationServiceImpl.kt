@@ -1,6 +1,7 @@
 package au.com.dramerel.digital.banking.data.richclient.service
 
 import android.app.KeyguardManager
+import android.util.Base64
 import android.content.Context
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
@@ -365,3 +366,9 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
                 profileRealm.authenticationToken ?: throw UnexpectedException.Error()
             }
 }
+
+/**
+ * Base64.DEFAULT wraps long output across lines and ends with a newline; pass NO_WRAP for a single
+ * line.
+ */
+private fun ByteArray.toBase64(flags: Int = Base64.DEFAULT): String = Base64.encodeToString(this, flags)
