@@ -43,7 +43,7 @@ interface RichClientUtilities {
      */
     var session: HashMap<String, RichClientSession>
 
-    val sessionExpiry: Date
+    fun getSessionExpiry(): Date
 
     fun createDeviceInformation(): DeviceInformation
 
@@ -102,7 +102,7 @@ interface RichClientUtilities {
         sessionKey: SecretKey,
         keyStoreAlias: String,
         requestClass: Class<T>,
-        v1MigrationKeys: Pair<ByteArray, ByteArray>
+        v1MigrationKeys: Pair<ByteArray, ByteArray>?
     ): RichClientRequest
 
     @Throws(
@@ -198,8 +198,8 @@ interface RichClientUtilities {
     fun generateSessionValidationKey(
         profile: RichClientProfile,
         server: RichClientServer,
-        sessionKey: ByteArray
-    ): ByteArray
+        sessionKey: ByteArray?
+    ): ByteArray?
 
     // Secret Key
     fun generateSecretKey(): SecretKey
@@ -232,7 +232,7 @@ interface RichClientUtilities {
     /**
      * Returns the exception rather than throwing it; the caller must throw.
      */
-    fun <T> extractNetworkError(response: Response<T>): NetworkException
+    fun <T> extractNetworkError(response: Response<T>): NetworkException?
 
     // Error Handling
     @Throws(
@@ -257,6 +257,6 @@ interface RichClientUtilities {
     /**
      * Reads the error from a Response; the overload below takes an already parsed body.
      */
-    fun <T : BaseRichClientErrorResponse> extractRichClientError(response: Response<T>): RichClientException
-    fun <T : BaseRichClientErrorResponse> extractRichClientError(response: T): RichClientException
+    fun <T : BaseRichClientErrorResponse> extractRichClientError(response: Response<T>): RichClientException?
+    fun <T : BaseRichClientErrorResponse> extractRichClientError(response: T?): RichClientException?
 }

@@ -52,7 +52,7 @@ class RichClientUtilitiesImpl @Inject constructor(
         const val DEFAULT_DEVICE_NAME = "Android"
     }
 
-    override fun getHardwareId(): String {
+    override val hardwareId: String get() {
         return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 
@@ -82,11 +82,11 @@ class RichClientUtilitiesImpl @Inject constructor(
         return calendar.time
     }
 
-    override fun getAppVersion(): String {
+    override val appVersion: String get() {
         return "23.12.3"
     }
 
-    override fun getDbfeVersion(): String {
+    override val dbfeVersion: String get() {
         return "2.2312.4-hotfix.4"
     }
 
@@ -96,7 +96,7 @@ class RichClientUtilitiesImpl @Inject constructor(
         val deviceType = context.resources.getString(R.string.device_type)
         val osVersion = Build.VERSION.RELEASE
 
-        return DeviceInformation(deviceAlias, deviceModel, deviceType = deviceType, osVersion = osVersion)
+        return DeviceInformation(deviceAlias, deviceModel, deviceType = deviceType, deviceVersion = osVersion)
     }
 
     /**

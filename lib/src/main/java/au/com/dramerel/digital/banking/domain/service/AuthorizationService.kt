@@ -32,9 +32,9 @@ interface AuthorizationService {
     val authorized: Boolean
         get() = requirements.value?.count() == 0
 
-    val requirements: LiveData<List<AuthorizationRequirement>?>
-    val shouldPresentChangePassword: LiveData<Boolean?>
-    val profileDidDeregister: LiveData<Boolean?>
+    val requirements: LiveData<List<AuthorizationRequirement>>
+    val shouldPresentChangePassword: LiveData<Boolean>
+    val profileDidDeregister: LiveData<Boolean>
     val sessionDidInvalidate: Observable<Any>
-    val sessionDidDeauthorize: LiveData<Boolean?>
+    val sessionDidDeauthorize: LiveData<Boolean>
 }

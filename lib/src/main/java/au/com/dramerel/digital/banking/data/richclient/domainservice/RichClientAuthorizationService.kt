@@ -102,7 +102,7 @@ class RichClientAuthorizationService @Inject constructor(
    * Does nothing unless authorize has created a subject for this profile. The realm is still
    * opened and closed by use.
    */
-  fun emit(profile: Profile): Unit = realmProvider.getRealm().use { realm ->
+  fun emit(profile: Profile): Unit = realmProvider.realm.use { realm ->
     val subject = subjects[profile.id] ?: return
     val richProfile = utilities.fetchProfile(profile, realm)
     val richSession = utilities.fetchSession(profile, server)
@@ -162,8 +162,8 @@ class RichClientAuthorizationService @Inject constructor(
     // A null option or method adds nothing. SMS, SOFT_OTP and OTP_DEVICE all map to the single SMS
     // requirement.
     richSession.twoFactorOption?.let {
-      if (it.method != null) {
-        when (it.method) {
+      if (it.methodType != null) {
+        when (it.methodType) {
           RichClientTwoFactorOption.Method.SMS, RichClientTwoFactorOption.Method.SOFT_OTP, RichClientTwoFactorOption.Method.OTP_DEVICE -> requirements.add(SMS)
           else -> doNothing()
         }
@@ -187,7 +187,7 @@ class RichClientAuthorizationService @Inject constructor(
   }
 
   override fun extendSession(profile: Profile): Single<Any> = Single.create { observer ->
-    realmProvider.getRealm().use { realm ->
+    realmProvider.realm.use { realm ->
       val richProfile = utilities.fetchProfile(profile, realm)
       val richSession = utilities.fetchSession(profile, server)
 
@@ -200,7 +200,7 @@ class RichClientAuthorizationService @Inject constructor(
           api.keepAlive().execute()
           // The expiry is read once so the timeout service and the stored session hold the same
           // value.
-          val sessionExpiry = utilities.sessionExpiry
+          val sessionExpiry = utilities.getSessionExpiry()
           sessionTimeoutService.update(profile, sessionExpiry)
           richSession.expires = sessionExpiry
           observer.onSuccess(Irrelevant)
@@ -239,7 +239,7 @@ class RichClientAuthorizationService @Inject constructor(
     _profileDidDeregister.postValue(false)
   }
 
-  override fun invalidateProfile(profile: Profile) = realmProvider.getRealm().use { realm ->
+  override fun invalidateProfile(profile: Profile) = realmProvider.realm.use { realm ->
     utilities.deleteProfile(profile, realm)
   }
 

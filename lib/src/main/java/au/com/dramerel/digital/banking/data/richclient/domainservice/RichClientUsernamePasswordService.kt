@@ -96,13 +96,13 @@ class RichClientUsernamePasswordService @Inject constructor(
 				// Use the first option whose method is not one of the unsupported ones
 				val twoFactorOption =
 					twoFactorOptions.first {
-						// method_2 is compared with the enum names as strings. If no option
+						// method is compared with the enum names as strings. If no option
 						// passes, first throws NoSuchElementException, which onErrorResumeNext
 						// maps like any other failure.
-						!twoFactorMethodsWithUnsupportedSecondFactors.contains(it.method_2)
+						!twoFactorMethodsWithUnsupportedSecondFactors.contains(it.method)
 					}
 
-				val method = twoFactorOption.method
+				val method = twoFactorOption.methodType
 
 				val session = utilities.fetchSession(profile, server)
 
@@ -119,7 +119,7 @@ class RichClientUsernamePasswordService @Inject constructor(
 					session.twoFactorOption = twoFactorOption
 				}
 
-				realmProvider.getRealm().use { realm ->
+				realmProvider.realm.use { realm ->
 					val realmProfile = utilities.fetchProfile(profile, realm)
 
 					realm.executeTransaction {

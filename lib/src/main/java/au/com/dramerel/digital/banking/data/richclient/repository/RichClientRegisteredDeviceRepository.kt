@@ -55,7 +55,7 @@ class RichClientRegisteredDeviceRepository @Inject constructor(
 
         // The request runs now, on the calling thread, not on subscription. The BehaviorSubject
         // replays the stored result or error to whoever subscribes to the returned observable.
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             try {
                 registeredDevices = service.encryptedAndSignedRequest(
                         profile = profile,
@@ -91,7 +91,7 @@ class RichClientRegisteredDeviceRepository @Inject constructor(
      * Single.create sends the request again on every subscription.
      */
     override fun deregister(profile: Profile, id: String) = Single.create<Any> {
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             try {
                 service.encryptedAndSignedRequest(
                         profile = profile,

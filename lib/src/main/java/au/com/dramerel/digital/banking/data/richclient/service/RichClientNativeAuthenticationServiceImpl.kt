@@ -78,7 +78,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
                     .toBase64()
 
                 realmProvider
-                    .getRealm()
+                    .realm
                     .use { realm ->
                         val profileRealm = utilities
                             .fetchProfile(profile, realm)
@@ -134,7 +134,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
      */
     override fun isKeyInvalidated(): Boolean =
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileId = appPreferencesRepository
                     .currentProfileId
@@ -244,7 +244,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
      */
     override fun hasToken(profile: Profile): Boolean =
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileRealm = utilities.fetchProfile(profile, realm)
 
@@ -269,7 +269,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
         token: String
     ) {
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileRealm = utilities.fetchProfile(profile, realm)
 
@@ -300,7 +300,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
      */
     override fun removeToken(profile: Profile) {
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileRealm = utilities
                     .fetchProfile(profile, realm)
@@ -326,7 +326,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
     override fun fetchEncryptedToken(profile: Profile): Observable<Pair<String, String>> =
         Observable.create { emitter ->
             realmProvider
-                .getRealm()
+                .realm
                 .use { realm ->
                     val profileRealm = utilities
                         .fetchProfile(profile, realm)
@@ -358,7 +358,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
      */
     override fun getToken(profile: Profile): String =
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileRealm = utilities.fetchProfile(profile, realm)
                 // Returns the stored Base64 ciphertext written by enable or storeToken, not the
