@@ -16,6 +16,7 @@ class RichClientSession(
 ) {
     var serverDate: String? = null
     var nonce: String? = null
+    @get:JvmName("getSessionKeyBytes") @set:JvmName("setSessionKeyBytes")
     var sessionKey: ByteArray? = null
     var securitySessionId: String? = null
     var channel: String = channel

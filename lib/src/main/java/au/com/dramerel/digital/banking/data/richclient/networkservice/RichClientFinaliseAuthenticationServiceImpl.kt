@@ -54,7 +54,7 @@ class RichClientFinaliseAuthenticationServiceImpl @Inject constructor(
                 // A nonce is required; it is echoed back in the request and replaced from the
                 // response.
                 val nonce = session.nonce ?: throw UnexpectedException.Error()
-                val sessionKey = session.sessionKey
+                val sessionKey = session.getSessionKey()
 
                 val richClientProfile = utilities.fetchProfile(profile, realm)
 

@@ -48,7 +48,7 @@ class RichClientFinaliseRegistrationServiceImpl @Inject constructor(
 
                 // Session and nonce are read before new keys are generated, so a missing nonce
                 // fails without creating keystore entries.
-                val sessionKey = session.sessionKey
+                val sessionKey = session.getSessionKey()
                 val nonce = session.nonce ?: throw UnexpectedException.Error()
 
                 // One UUID is shared by the signing and MFA aliases so both entries of a

@@ -41,7 +41,7 @@ class RichClientTwoFactorRegistrationServiceImpl @Inject constructor(
     profile: Profile
   ) = Single.create<Any> { emitter ->
     val session = utilities.fetchSession(profile, server)
-    val sessionKey = session.sessionKey
+    val sessionKey = session.getSessionKey()
 
     // A missing optionId or nonce throws before any network call is made.
     val request = session

@@ -35,7 +35,7 @@ class RichClientService @Inject constructor(
     inline fun <reified TRequest : NoneReplayable, reified TResponse : NoneReplayable> encryptedAndSignedRequest(
         profile: Profile,
         request: TRequest,
-        apiCall: (RichClientApi) -> (RichClientRequest) -> Call<RichClientResponse>
+        noinline apiCall: (RichClientApi) -> (RichClientRequest) -> Call<RichClientResponse>
     ): TResponse = encryptedAndSignedRequest(profile, request, apiCall, TRequest::class.java, TResponse::class.java)
 
     fun <TRequest : NoneReplayable, TResponse : NoneReplayable> encryptedAndSignedRequest(
@@ -52,7 +52,7 @@ class RichClientService @Inject constructor(
             // The session nonce is set on the request before encryption, so it travels inside the
             // signed payload.
             request.nonce = session.nonce
-            val key = session.sessionKey
+            val key = session.getSessionKey()
             // Without a signing alias nothing is sent; the call fails before any network request.
             val alias = account.signingKeyStoreAlias ?: throw UnexpectedException.Error()
             // The v1 key pair is passed only when both keys are present; if either is missing,
