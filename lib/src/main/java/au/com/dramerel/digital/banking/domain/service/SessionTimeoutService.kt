@@ -15,7 +15,7 @@ interface SessionTimeoutService {
 
     fun clear(profile: Profile)
 
-    fun update(profile: Profile, date: Date)
+    fun update(profile: Profile, date: Date?)
 
     fun triggerImmediate(profile: Profile): Single<Any>
 

@@ -25,5 +25,5 @@ class DemoSessionTimeoutService @Inject constructor() : SessionTimeoutService {
 
     override fun clear(profile: Profile) {}
 
-    override fun update(profile: Profile, date: Date) {}
+    override fun update(profile: Profile, date: Date?) {}
 }

@@ -98,10 +98,10 @@ class RichClientPaymentRepository @Inject constructor(
         offset: Int,
         limit: Int
     ): Observable<Resource<List<Payment>>> {
-        // Starting from a single dummy item defers the work to GetAllFunction until subscription,
+        // Starting from a single dummy item defers the work to GetAllPaymentsFunction until subscription,
         // and repeats it for every subscriber.
         return Observable.just(Irrelevant).flatMap(
-            GetAllFunction(
+            GetAllPaymentsFunction(
                 accountId,
                 offset,
                 this,
@@ -177,7 +177,7 @@ class RichClientPaymentRepository @Inject constructor(
                 val response = service.encryptedAndSignedRequest(
                     profile,
                     request,
-                    EditResponseFunction,
+                    EditPendingPaymentSelector,
                     EditPayment.Request::class.java,
                     EditPayment.Response::class.java
                 )
@@ -259,7 +259,7 @@ class RichClientPaymentRepository @Inject constructor(
             service.sendRequest(
                 profile,
                 request,
-                GetConvertedAmountsResponseFunction
+                ConvertedAmountsSenderSelector
             ) as GetConvertedAmounts.Response
         // One amount is sent, so the response must hold exactly one converted amount. None or
         // several is treated as an error.
@@ -410,7 +410,7 @@ class RichClientPaymentRepository @Inject constructor(
             // delete still succeeds and no subject is notified.
             try {
                 service.encryptedAndSignedRequest(
-                    profile, request, DeleteResponseFunction, DeletePayment.Request::class.java,
+                    profile, request, DeletePendingPaymentsSelector, DeletePayment.Request::class.java,
                     DeletePayment.Response::class.java
                 )
 
@@ -481,7 +481,7 @@ class RichClientPaymentRepository @Inject constructor(
 
             try {
                 val response = service.encryptedAndSignedRequest(
-                    profile, request, BPayResponseFunction, CreateBpayPayment.Request::class.java,
+                    profile, request, BPayPaymentSenderSelector, CreateBpayPayment.Request::class.java,
                     CreateBpayPayment.Response::class.java
                 )
                 // The server's amount is taken in the request's currency. If the server omits it,
@@ -815,7 +815,7 @@ class RichClientPaymentRepository @Inject constructor(
 
             try {
                 val response = service.encryptedAndSignedRequest(
-                    profile, request, TransferResponseFunction,
+                    profile, request, TransferPaymentSenderSelector,
                     CreateTransferPayment.Request::class.java, CreateTransferPayment.Response::class.java
                 )
                 // A response amount is read in the request's debit currency. A missing or
@@ -980,7 +980,7 @@ class RichClientPaymentRepository @Inject constructor(
 
             try {
                 val response = service.encryptedAndSignedRequest(
-                    profile, request, IrdResponseFunction, CreateTransferPayment.Request::class.java,
+                    profile, request, IrdPaymentSenderSelector, CreateTransferPayment.Request::class.java,
                     CreateTransferPayment.Response::class.java
                 )
                 // A missing or unmappable response amount keeps the caller's amount.
