@@ -10,7 +10,7 @@ interface FileUtilities {
     /**
      * The return type allows null, so callers must check it before writing or building a Uri.
      */
-    fun getFile(context: Context, fileName: String, externalFilesDir: String): File?
+    fun getFile(context: Context, fileName: String, externalFilesDir: String?): File?
 
     @Throws(IOException::class)
     fun writeFile(content: ByteArray, file: File)

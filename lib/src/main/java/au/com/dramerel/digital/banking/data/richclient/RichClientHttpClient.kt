@@ -67,12 +67,12 @@ class RichClientHttpClient @Inject constructor(
 
     // Adds content type, session validation key, version and server headers to every request.
     private val networkInterceptor: Interceptor = Interceptor { chain: Interceptor.Chain ->
-        val profile: RichClientProfile? = utilities.fetchProfile(
-            profileId = currentProfile.value,
-            localRealm = Realm.getInstance(realm)
+        val profile: RichClientProfile = utilities.fetchProfile(
+            profile = currentProfile.value,
+            realm = Realm.getInstance(realm)
         )
         val session: RichClientSession = utilities.fetchSession(
-            profileId = currentProfile.value,
+            profile = currentProfile.value,
             server = server
         )
         val validationKey: ByteArray? = utilities.generateSessionValidationKey(

@@ -162,7 +162,7 @@ class RichClientModule(
     internal fun richClientApi(httpClient: RichClientHttpClient): RichClientApi {
         // The API is taken from the HTTP client rather than built here. Every consumer of
         // RichClientApi uses the one client instance that RichClientHttpClient holds.
-        return httpClient.client
+        return httpClient.getClient()
     }
 
     @Singleton
@@ -189,10 +189,10 @@ class RichClientModule(
     @Named("UtilitiesCryptoService")
     internal fun utilitiesCryptoService(richClientCryptoService: RichClientCryptoService, richClientCryptoDevService: RichClientCryptoDevService): CryptoService {
         // The choice is made once, when the first consumer asks for this binding. Because the
-        // result is @Singleton, later changes to what isPayloadEncrypted() reports have no effect
+        // result is @Singleton, later changes to what isPayloadEncrypted reports have no effect
         // for the life of the component. Both candidates are parameters, so Dagger builds both
         // even though only one is returned.
-        return if (server.isPayloadEncrypted()) richClientCryptoService else richClientCryptoDevService
+        return if (server.isPayloadEncrypted) richClientCryptoService else richClientCryptoDevService
     }
 
     @Singleton
@@ -574,7 +574,7 @@ class RichClientModule(
     @Provides
     internal fun richClientServer(): RichClientServer {
         // This hands the graph the same server object that was passed to the constructor. It is
-        // the same object whose isPayloadEncrypted() selects the "UtilitiesCryptoService" binding.
+        // the same object whose isPayloadEncrypted selects the "UtilitiesCryptoService" binding.
         return server
     }
 

@@ -115,7 +115,7 @@ class RichClientAuthorizationService @Inject constructor(
     // Without a configured version, the accepted one counts as current
     val acceptedTermsAndConditionsVersion = richProfile.acceptedTermsAndConditionsVersion
     val termsAndConditionsVersion =
-      readConfigurationService.configuration.termsAndConditionsVersion
+      readConfigurationService.getConfiguration().termsAndConditionsVersion
         ?: acceptedTermsAndConditionsVersion
 
     // Requirements are listed in the order they are added here, and subscribers receive them in

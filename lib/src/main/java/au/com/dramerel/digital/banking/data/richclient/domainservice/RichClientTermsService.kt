@@ -83,7 +83,7 @@ class RichClientTermsService @Inject constructor(
                 Single.create { emitter ->
                     try {
                         // Blocks the subscribing thread until the response arrives.
-                        val response = api.getTermsAndConditions(server.getContext()).execute()
+                        val response = api.getTermsAndConditions(server.context).execute()
                         // Network errors are checked before rich-client errors. The first one
                         // found is thrown and mapped in the catch below.
                         utilities.extractNetworkError(response)?.let { exception ->
@@ -95,7 +95,7 @@ class RichClientTermsService @Inject constructor(
                         // A missing body or missing terms is treated as an unexpected error.
                         val terms = response.body()?.terms
                             ?: throw UnexpectedException.Error("Terms is missing from response")
-                        emitter.onSuccess(Terms(terms = terms))
+                        emitter.onSuccess(Terms(html = terms))
                     } catch (exception: Exception) {
                         emitter.onError(
                             errorHandler.mapError(

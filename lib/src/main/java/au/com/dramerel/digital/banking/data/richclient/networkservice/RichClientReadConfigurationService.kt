@@ -13,5 +13,5 @@ interface RichClientReadConfigurationService {
     /**
      * Value available to callers once get has succeeded.
      */
-    val configuration: RichClientConfig
+    fun getConfiguration(): RichClientConfig
 }

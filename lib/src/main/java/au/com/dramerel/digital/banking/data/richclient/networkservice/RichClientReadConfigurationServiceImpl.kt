@@ -42,7 +42,7 @@ class RichClientReadConfigurationServiceImpl @Inject constructor(
       utilities.extractRichClientError(response)?.let { throw it }
       val body = utilities.extractAndVerifyResponse(
         response,
-        server.getPublicKey(),
+        server.publicKey,
         GetConfiguration.Response::class.java
       )
       // The timeout is refreshed only after the response has passed verification.

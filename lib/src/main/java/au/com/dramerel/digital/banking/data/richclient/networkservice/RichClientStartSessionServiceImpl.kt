@@ -52,7 +52,7 @@ class RichClientStartSessionServiceImpl @Inject constructor(
       val response = function(request).execute()
       val body = utilities.extractAndVerifyResponse(
         response,
-        server.getPublicKey(),
+        server.publicKey,
         StartSession.Response::class.java
       )
       // The server must echo the random challenge back unchanged

@@ -63,7 +63,7 @@ class RichClientTwoFactorRegistrationServiceImpl @Inject constructor(
     val call = function(
       utilities.encryptPayload(
         request,
-        server.getIv(),
+        server.iv,
         sessionKey,
         SubmitTwoFactor.Request::class.java
       )
@@ -71,9 +71,9 @@ class RichClientTwoFactorRegistrationServiceImpl @Inject constructor(
     val response = call.execute()
     val body = utilities.extractAndVerifyEncryptedResponse(
       response,
-      server.getPublicKey(),
+      server.publicKey,
       sessionKey,
-      server.getIv(),
+      server.iv,
       SubmitTwoFactor.Response::class.java
     )
 
@@ -82,7 +82,7 @@ class RichClientTwoFactorRegistrationServiceImpl @Inject constructor(
     sessionTimeoutService.update(profile, session.expires)
     session.nonce = body.nonce
 
-    utilities.assertRichClientError(response, sessionKey, server.getIv())
+    utilities.assertRichClientError(response, sessionKey, server.iv)
 
     // SUCCESS emits. A null code is unexpected, and any other code is thrown with the server's
     // message.

@@ -37,7 +37,7 @@ class RichClientAuthenticationService @Inject constructor(
     private val consentService: RichClientConsentService
 ) : AuthenticationService {
 
-    override fun isAuthenticating(): LiveData<Boolean> = _isAuthenticating
+    override val isAuthenticating: LiveData<Boolean> get() = _isAuthenticating
 
     fun authenticate(
         profile: Profile,
