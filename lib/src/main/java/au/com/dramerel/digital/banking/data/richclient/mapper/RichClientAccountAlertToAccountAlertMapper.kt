@@ -35,7 +35,7 @@ class RichClientAccountAlertToAccountAlertMapper @Inject constructor(
                     richClientSubscribedAccountToSubscribedAccountMapper.map(
                         RichClientSubscribedAccountToSubscribedAccountMapper.From(
                             currencyCode = from.currencyCodeMap.get(it.id) ?: Currencies.Australia.currencyCode,
-                            account = it
+                            subscribedAccount = it
                         )
                     )
                 }

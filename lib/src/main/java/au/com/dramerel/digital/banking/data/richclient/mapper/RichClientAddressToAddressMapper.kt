@@ -21,7 +21,7 @@ class RichClientAddressToAddressMapper @Inject constructor() : Mapper<RichClient
             state = from.state,
             postcode = from.postcode,
             country = from.country,
-            addressType = from.type?.let { Address.AddressType.valueOf(it) }
+            type = from.type?.let { Address.AddressType.valueOf(it) }
         )
     }
 }

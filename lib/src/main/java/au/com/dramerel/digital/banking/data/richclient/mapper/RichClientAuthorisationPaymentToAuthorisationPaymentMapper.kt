@@ -55,7 +55,7 @@ class RichClientAuthorisationPaymentToAuthorisationPaymentMapper @Inject constru
             bpayDetails = from.authorisationPayment.bpayDetails,
             batchDetails = from.authorisationPayment.batchDetails,
             p2pDetails = from.authorisationPayment.p2pDetails,
-            otherPaymentDetails = from.authorisationPayment.otherPaymentDetails,
+            otherDetails = from.authorisationPayment.otherPaymentDetails,
         )
     }
 

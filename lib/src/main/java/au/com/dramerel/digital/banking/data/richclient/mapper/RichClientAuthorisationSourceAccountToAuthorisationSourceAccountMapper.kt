@@ -15,7 +15,7 @@ class RichClientAuthorisationSourceAccountToAuthorisationSourceAccountMapper @In
      */
     override fun map(from: RichClientAuthorisationPayment.SourceAccount): AuthorisationPayment.SourceAccount {
         return AuthorisationPayment.SourceAccount(
-            alias = from.alias,
+            id = from.alias,
             accountName = from.accountName,
             number = from.number,
             entityNumber = from.entityNumber,

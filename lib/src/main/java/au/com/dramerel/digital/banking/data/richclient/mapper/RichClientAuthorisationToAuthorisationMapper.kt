@@ -17,7 +17,7 @@ class RichClientAuthorisationToAuthorisationMapper @Inject constructor(
      */
     override fun map(from: From): Authorisation {
         return Authorisation(
-            authorisationId = from.authorisation.authorisationId,
+            id = from.authorisation.authorisationId,
             initiator = from.authorisation.initiator,
             numberOfAuthorisationsObtained = from.authorisation.numberOfAuthorisationsObtained,
             commentForAuthoriser = from.authorisation.commentForAuthoriser,

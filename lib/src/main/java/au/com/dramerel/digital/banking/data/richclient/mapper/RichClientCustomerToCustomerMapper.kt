@@ -21,17 +21,17 @@ class RichClientCustomerToCustomerMapper @Inject constructor(
         val lastname = from.lastname ?: ""
 
         return Customer(
-            customerNumber = from.customerNumber,
-            name = "${title}${firstname}${middlename}${lastname}",
+            id = from.customerNumber,
+            fullName = "${title}${firstname}${middlename}${lastname}",
             title = title.trim(),
-            firstname = firstname.trim(),
-            middlename = middlename.trim(),
-            lastname = lastname,
+            firstName = firstname.trim(),
+            middleName = middlename.trim(),
+            lastName = lastname,
             lastAccessedDate = from.lastAccessedDate,
             birthDate = from.birthDate,
             mobileNumber = from.mobileNumber,
             addresses = from.addresses?.map { richClientAddressToAddressMapper.map(from = it) },
-            requiredKYC = from.requiredKYCConfirmations?.map {
+            requiredKYCConfirmations = from.requiredKYCConfirmations?.map {
                 // valueOf throws for any string that is not exactly a KYCFlag constant name, so
                 // one unknown flag fails the whole mapping.
                 Customer.KYCFlag.valueOf(

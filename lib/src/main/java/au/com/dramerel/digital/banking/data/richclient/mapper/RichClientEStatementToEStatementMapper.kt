@@ -15,7 +15,7 @@ class RichClientEStatementToEStatementMapper @Inject constructor() : Mapper<Rich
      */
     override fun map(from: RichClientEStatement): EStatement {
         return EStatement(
-            stmtId = from.stmtId,
+            id = from.stmtId,
             hashedName = from.hashedName,
             description = from.description,
             startDate = from.startDate,

@@ -15,10 +15,10 @@ class RichClientEntityToEntityMapper @Inject constructor() : Mapper<RichClientEn
      */
     override fun map(from: RichClientEntity): Entity {
         return Entity(
-            numberAlias = from.numberAlias,
+            id = from.numberAlias,
             number = from.number,
-            title = from.title,
-            unreadMailCount = from.unreadMailCount,
+            name = from.title,
+            unreadMail = from.unreadMailCount,
             unreadStatements = from.unreadStatements
         )
     }

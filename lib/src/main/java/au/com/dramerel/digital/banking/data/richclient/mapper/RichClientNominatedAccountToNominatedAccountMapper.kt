@@ -13,13 +13,13 @@ class RichClientNominatedAccountToNominatedAccountMapper @Inject constructor(
 ) : Mapper<RichClientNominatedAccount, NominatedAccount> {
 
     override fun map(from: RichClientNominatedAccount): NominatedAccount {
-        // A BSB is built only when the raw value is non-null, and its value and text are both that
-        // unformatted string. Service codes the mapper returns null for are dropped, and a null
+        // A BSB is built only when the raw value is non-null, and it holds that
+        // unformatted string (bsb and displayValue). Service codes the mapper returns null for are dropped, and a null
         // list stays null.
         return NominatedAccount(
-            bsb = from.bsb?.let { BSB(value = from.bsb, text = from.bsb) },
+            branchId = from.bsb?.let { BSB(bsb = from.bsb, displayValue = from.bsb) },
             entityNumber = from.entityNumber,
-            numberAlias = from.numberAlias,
+            id = from.numberAlias,
             isVerified = from.isVerified,
             number = from.number,
             title = from.title,

@@ -46,7 +46,7 @@ class RichClientTransactionToTransactionMapper @Inject constructor(
          */
         return Transaction(
             id = from.transaction.id,
-            accountNumber = from.transaction.accountNumber,
+            accountId = from.transaction.accountNumber,
             additionalDescriptions = from.transaction.additionalDescriptions,
             amount = amount,
             categoryCode = from.transaction.categoryCode,

@@ -17,7 +17,7 @@ class TravelNoticeToRichClientTravelNoticeMapper @Inject constructor() :
     override fun map(from: TravelNotice): RichClientTravelNotice {
         return RichClientTravelNotice(
             id = from.id,
-            accountIds = from.accountIds,
+            accountAliases = from.accountIds,
             cardIds = from.cardIds,
             departingDate = from.departingDate,
             returningDate = from.returningDate,

@@ -127,7 +127,7 @@ class RichClientCustomerRepository @Inject constructor(
                 fullName = fullName,
                 birthDate = birthDate,
                 addresses = addresses,
-                requiredKYCConfirmations = requiredKYCConfirmations
+                kycConfirmations = requiredKYCConfirmations
             )
 
             try {
