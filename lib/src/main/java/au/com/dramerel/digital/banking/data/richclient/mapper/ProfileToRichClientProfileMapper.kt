@@ -24,16 +24,16 @@ class ProfileToRichClientProfileMapper @Inject constructor() :
 
             // This is exhaustive over the domain status, so a new domain value needs its own
             // branch here.
-            balancePeekStatus = from.balancePeekStatus.run {
+            setBalancePeekStatus(from.balancePeekStatus.run {
                 when (this) {
                     AppPreferences.OptInStatus.notSet -> RealmAppPreferences.OptInStatus.notSet
                     AppPreferences.OptInStatus.optedOut -> RealmAppPreferences.OptInStatus.optedOut
                     AppPreferences.OptInStatus.optedIn -> RealmAppPreferences.OptInStatus.optedIn
                 }
-            }
+            })
 
-            securityConsentStatus = from.securityConsentStatus
+            setSecurityConsentStatus(from.securityConsentStatus)
 
-            viewedTopUserBenefits = from.viewedTopUserBenefits
+            setViewedTopUserBenefits(from.viewedTopUserBenefits)
         }
 }

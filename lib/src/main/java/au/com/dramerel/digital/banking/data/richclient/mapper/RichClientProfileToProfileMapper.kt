@@ -27,8 +27,8 @@ class RichClientProfileToProfileMapper @Inject constructor(
         return Profile(
             from.id,
             from.status,
-            optInStatusMapper(from.balancePeekStatus),
-            from.securityConsentStatus,
+            optInStatusMapper(from.getBalancePeekStatus()),
+            from.getSecurityConsentStatus(),
             from.viewedTopUserBenefits
         )
     }

@@ -21,7 +21,7 @@ class RichClientStringToServiceCodeMapper @Inject constructor() : Mapper<String,
      */
     override fun map(from: String): ServiceCode? {
         // Note: This list is not exhaustive; unknown codes map to null
-        return when (from.toUpperCase(Locale.getDefault())) {
+        return when (from.uppercase(Locale.getDefault())) {
             "RDRWTO" -> ServiceCode.RDRWTO
             "XFROMTONOM" -> ServiceCode.XFROMTONOM
             "CLOSEACCOUNT" -> ServiceCode.CLOSEACCOUNT
@@ -101,7 +101,7 @@ class RichClientStringToServiceCodeMapper @Inject constructor() : Mapper<String,
             else -> {
                 // Logs the uppercased form, not the raw input, so differently cased inputs show up
                 // as the same code.
-                Timber.d("Unknown service code: ${from.toUpperCase(Locale.getDefault())}")
+                Timber.d("Unknown service code: ${from.uppercase(Locale.getDefault())}")
                 // Returns null rather than throwing, so one unrecognised code from the server does
                 // not fail the surrounding mapping.
                 null

@@ -23,6 +23,7 @@ open class RichClientProfile : RealmObject() {
 
     var acceptedTermsAndConditionsVersion: String? = null
 
+    @get:JvmName("getBalancePeekStatusName") @set:JvmName("setBalancePeekStatusName")
     var balancePeekStatus: String
 
     /**
@@ -36,6 +37,7 @@ open class RichClientProfile : RealmObject() {
     }
 
     // An empty stored value is reported as notSet.
+    @get:JvmName("getSecurityConsentStatusName") @set:JvmName("setSecurityConsentStatusName")
     var securityConsentStatus: String
         get() = if (field.isEmpty()) ConsentService.ConsentStatus.notSet.toString() else field
 
