@@ -11,7 +11,7 @@ interface RxBiometricsBuilder {
      */
     fun getBiometricsProxy(
         context: Context,
-        encryptCipherFactory: (key: String) -> Cipher,
-        decryptCipherFactory: (key: String) -> Cipher,
+        encryptCipherFactory: (key: String) -> Cipher?,
+        decryptCipherFactory: (key: String) -> Cipher?,
     ): RxBiometricsOperations
 }

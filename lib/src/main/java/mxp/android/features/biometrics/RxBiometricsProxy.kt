@@ -21,8 +21,8 @@ class RxBiometricsProxy @Inject constructor() :
 
     override fun getBiometricsProxy(
         context: Context,
-        encryptCipherFactory: (key: String) -> Cipher,
-        decryptCipherFactory: (key: String) -> Cipher,
+        encryptCipherFactory: (key: String) -> Cipher?,
+        decryptCipherFactory: (key: String) -> Cipher?,
     ): RxBiometricsOperations {
         // A new RxGoldfinger is built on each call, bound to the given context.
         val rxGoldFinger = getRxLibraryGoldFinger(context, encryptCipherFactory, decryptCipherFactory)
@@ -35,16 +35,16 @@ class RxBiometricsProxy @Inject constructor() :
 
     private fun getRxLibraryGoldFinger(
         context: Context,
-        encryptCipherFactory: (key: String) -> Cipher,
-        decryptCipherFactory: (key: String) -> Cipher,
+        encryptCipherFactory: (key: String) -> Cipher?,
+        decryptCipherFactory: (key: String) -> Cipher?,
     ): RxGoldfinger {
         // Library logging is switched off for every instance built here.
         return RxGoldfinger.Builder(context)
             .cipherFactory(object : CipherFactory {
                 // Adapts the two Kotlin lambdas to the library's CipherFactory interface, one per
                 // direction.
-                override fun createEncryptionCrypter(key: String): Cipher = encryptCipherFactory(key)
-                override fun createDecryptionCrypter(key: String): Cipher = decryptCipherFactory(key)
+                override fun createEncryptionCrypter(key: String): Cipher? = encryptCipherFactory(key)
+                override fun createDecryptionCrypter(key: String): Cipher? = decryptCipherFactory(key)
             })
             .logEnabled(false)
             .build()

@@ -22,14 +22,14 @@ class RichClientCustomerPreferences(
                 name = RichClientCustomerPreferenceName.ACCOUNT_IMAGES,
                 value = emptyMap(),
                 type = RichClientCustomerPreferenceType.ListOfAccountImages,
-                isPersistent = false
+                isDeviceOnly = true
             )
 
             val balancePeekEnabled: RichClientCustomerPreference<Boolean> = RichClientCustomerPreference(
                 name = RichClientCustomerPreferenceName.BALANCE_PEEK_ENABLED,
                 value = false,
                 type = RichClientCustomerPreferenceType.Boolean,
-                isPersistent = true
+                isDeviceOnly = false
             )
 
             val balancePeekAccounts: RichClientCustomerPreference<Map<String, List<String>>> = RichClientCustomerPreference(
@@ -48,7 +48,7 @@ class RichClientCustomerPreferences(
                 name = RichClientCustomerPreferenceName.FEATURE_FLAGS,
                 type = RichClientCustomerPreferenceType.Boolean,
                 value = emptyMap(),
-                isPersistent = true
+                isDeviceOnly = false
             )
 
             val entityListOrder: RichClientCustomerPreference<List<String>> = RichClientCustomerPreference(
@@ -64,19 +64,19 @@ class RichClientCustomerPreferences(
         balancePeekOptInStatus: AppPreferences.OptInStatus,
     ): CustomerPreferences {
         return CustomerPreferences(
-            accountIcons = accountIcons.value,
+            accountToIconMap = accountIcons.value,
             balancePeekSettings = BalancePeekSettings(
                 optInStatus = balancePeekOptInStatus,
-                accountNumberIds = balancePeekAccounts.value
+                entityToAccountsMap = balancePeekAccounts.value
             ),
-            pushNotificationsSettings = PushNotificationSettings(
+            pushNotificationSettings = PushNotificationSettings(
                 featureFlags = featureFlags.value
             ),
             reorderAccountSettings = ReorderAccountSettings(
-                accounts = accountListOrder.value
+                entityToAccountsMap = accountListOrder.value
             ),
             reorderEntitySettings = ReorderEntitySettings(
-                entityOrder = entityListOrder.value
+                entityList = entityListOrder.value
             )
         )
     }

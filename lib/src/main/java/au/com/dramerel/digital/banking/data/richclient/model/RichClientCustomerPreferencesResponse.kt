@@ -47,7 +47,7 @@ data class RichClientCustomerPreferencesResponse(
                 ?.fold(mutableMapOf<String, List<String>>()) { acc, element ->
                     val components = element.split(":")
                     if (components.size == 2) {
-                        acc[components[0]] = components[1].split().distinct()
+                        acc[components[0]] = components[1].split("|").distinct()
                     }
                     acc
                 } ?: emptyMap()
@@ -55,7 +55,7 @@ data class RichClientCustomerPreferencesResponse(
                 ?.fold(mutableMapOf<String, List<String>>()) { acc, element ->
                     val components = element.split(":")
                     if (components.size == 2) {
-                        acc[components[0]] = components[1].split().distinct()
+                        acc[components[0]] = components[1].split("|").distinct()
                     }
                     acc
                 } ?: emptyMap()

@@ -6,7 +6,7 @@ import au.com.dramerel.digital.banking.data.richclient.RichClientErrorCode
 import au.com.dramerel.digital.banking.data.richclient.RichClientValidationError
 import au.com.dramerel.digital.banking.domain.model.SecurityQuestion
 
-internal class GetSecurityQuestions {
+class GetSecurityQuestions {
 
     data class Request(
         override var nonce: String? = null
