@@ -32,7 +32,7 @@ class RichClientAuthorizationServiceTest {
     fun dropStore() = fixture.close()
 
     private fun registered() = Realm.getInstance(fixture.realmConfiguration).use { realm ->
-        realm.executeTransaction { utilities.fetchProfile(profile, it).signingKeyStoreAlias = "signing" }
+        realm.executeTransaction { it.copyToRealmOrUpdate(utilities.fetchProfile(profile, it).apply { signingKeyStoreAlias = "signing" }) }
     }
 
     private fun session(): RichClientSession = utilities.fetchSession(profile, fixture.server)
