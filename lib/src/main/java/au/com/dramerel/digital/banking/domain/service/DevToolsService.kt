@@ -7,6 +7,6 @@ interface DevToolsService {
     /**
      * An Observable, so the flag may be emitted again if it changes.
      */
-    val isDevelopmentEnvironment: Observable<Boolean>
+    fun isDevelopmentEnvironment(): Observable<Boolean>
     fun openEnvironmentSettings(reactContext: ReactApplicationContext)
 }

@@ -16,5 +16,5 @@ interface PINService {
     /**
      * The new pin comes before the old pin.
      */
-    fun changePin(profile: Profile, newPin: String, oldPin: String): Single<Any>
+    fun changePin(profile: Profile, newPin: String, oldPin: String?): Single<Any>
 }

@@ -30,7 +30,7 @@ class RichClientMFAService @Inject constructor(
             // use closes the realm when the block ends, even on a throw. A throw inside create
             // reaches the subscriber as onError.
             realmProvider.realm.use { realm ->
-                val currentProfileId = appPreferenceRepository.sync?.currentProfileId
+                val currentProfileId = appPreferenceRepository.getSync()?.currentProfileId
                     ?: throw UnexpectedException.Error()
 
                 val rcProfile = profileRepository.getSync(currentProfileId)
@@ -53,8 +53,8 @@ class RichClientMFAService @Inject constructor(
                 // A missing resource id is sent as an empty string. The action goes as its enum
                 // name.
                 val request = UpdateMFAStatus.Request(
-                    resourceId = pushNotification.resourceId ?: "",
-                    signature = signature,
+                    id = pushNotification.resourceId ?: "",
+                    challengeResponse = signature,
                     action = action.name,
                 )
 

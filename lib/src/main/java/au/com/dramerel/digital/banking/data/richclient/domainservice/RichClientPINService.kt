@@ -20,7 +20,7 @@ import javax.inject.Singleton
 import mxp.android.extensions.toException
 
 @Singleton
-internal class RichClientPINService @Inject constructor(
+class RichClientPINService @Inject constructor(
     private val appPreferencesRepository: AppPreferencesRepository,
     private val authenticationService: RichClientAuthenticationService,
     private val authorizationService: RichClientAuthorizationService,

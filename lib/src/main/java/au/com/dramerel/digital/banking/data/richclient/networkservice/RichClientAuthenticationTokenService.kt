@@ -18,7 +18,7 @@ interface RichClientAuthenticationTokenService {
         profile: Profile,
         entityAlias: String,
         applicationId: String,
-        screenId: String
+        screenId: String?
     ): Single<RichClientAuthenticationToken>
 
     /**

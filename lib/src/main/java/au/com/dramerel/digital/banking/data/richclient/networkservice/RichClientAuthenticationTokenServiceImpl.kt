@@ -35,7 +35,7 @@ class RichClientAuthenticationTokenServiceImpl @Inject constructor(
         return this.authenticationToken(
             { it::getAuthenticationToken },
             GetAuthenticationTokenRequest(
-                token = token,
+                encryptingKey = token,
                 scheme = RichClientAuthenticationToken.Scheme.localAuthentication
             ),
             profile

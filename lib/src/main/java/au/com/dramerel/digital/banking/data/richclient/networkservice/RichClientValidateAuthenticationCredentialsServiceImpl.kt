@@ -60,7 +60,7 @@ class RichClientValidateAuthenticationCredentialsServiceImpl @Inject constructor
                     deviceInformation = deviceInformation,
                     nonce = nonce,
                     pin = pin,
-                    securitySessionId = securitySessionId,
+                    sessionId = securitySessionId,
                     sessionKey = sessionKey,
                     token = token,
                     password = password
@@ -68,26 +68,29 @@ class RichClientValidateAuthenticationCredentialsServiceImpl @Inject constructor
 
             val encryptedRequestBody = if (server.isPayloadEncrypted) {
                 utilities.encryptPayload(
-                        dto = request,
+                        request = request,
                         iv = server.iv,
                         publicKey = server.publicKey,
-                        secretKey = utilities.generateSecretKey()
+                        secretKey = utilities.generateSecretKey(),
+                        requestClass = ValidateAuthenticationCredentials.Request::class.java
                 )
             } else {
                 utilities.encryptPayload(
-                        dto = request,
+                        request = request,
                         iv = server.iv,
-                        secretKey = utilities.generateSecretKey()
+                        sessionKey = utilities.generateSecretKey(),
+                        requestClass = ValidateAuthenticationCredentials.Request::class.java
                 )
             }
 
             try {
-                val response = api.validateAuthenticationCredentials(body = encryptedRequestBody).execute()
-                val responseBody = utilities.extractAndVerifyEncryptedResponse<ValidateAuthenticationCredentials.Response>(
+                val response = api.validateAuthenticationCredentials(request = encryptedRequestBody).execute()
+                val responseBody = utilities.extractAndVerifyEncryptedResponse(
                         response = response,
-                        serverPublicKey = server.publicKey,
-                        encryptionKey = encryptionKey,
-                        serverIv = server.iv
+                        publicKey = server.publicKey,
+                        sessionKey = encryptionKey,
+                        iv = server.iv,
+                        responseClass = ValidateAuthenticationCredentials.Response::class.java
                 )
                 sessionTimeoutService.update(profile, session.expires)
                 session.nonce = responseBody.nonce ?: session.nonce

@@ -44,37 +44,41 @@ class RichClientValidateRegistrationCredentialsServiceImpl @Inject constructor (
                 channel = channel,
                 deviceInformation = deviceInformation,
                 deviceId = deviceId,
-                context = context,
+                passwords = context,
                 nonce = nonce,
-                securitySessionId = securitySessionId,
+                sessionId = securitySessionId,
                 sessionKey = sessionKey,
-                credentials = credentials,
+                usernames = credentials,
+                hardwareId = deviceId,
                 tokenId = tokenId,
                 tokenOtp = tokenOtp
         )
 
         val encryptedRequestBody = if (server.isPayloadEncrypted) {
             utilities.encryptPayload(
-                    dto = request,
+                    request = request,
                     iv = server.iv,
                     publicKey = server.publicKey,
-                    secretKey = utilities.generateSecretKey()
+                    secretKey = utilities.generateSecretKey(),
+                    requestClass = ValidateRegistrationCredentials.Request::class.java
             )
         } else {
             utilities.encryptPayload(
-                    dto = request,
+                    request = request,
                     iv = server.iv,
-                    secretKey = utilities.generateSecretKey()
+                    sessionKey = utilities.generateSecretKey(),
+                    requestClass = ValidateRegistrationCredentials.Request::class.java
             )
         }
 
         try {
-            val response = api.validateRegistrationCredentials(body = encryptedRequestBody).execute()
-            val responseBody = utilities.extractAndVerifyEncryptedResponse<ValidateRegistrationCredentials.Response>(
+            val response = api.validateRegistrationCredentials(request = encryptedRequestBody).execute()
+            val responseBody = utilities.extractAndVerifyEncryptedResponse(
                     response = response,
-                    serverPublicKey = server.publicKey,
-                    encryptionKey = encryptionKey,
-                    serverIv = server.iv
+                    publicKey = server.publicKey,
+                    sessionKey = encryptionKey,
+                    iv = server.iv,
+                    responseClass = ValidateRegistrationCredentials.Response::class.java
             )
             if (responseBody.mustChangePassword == true) {
                 session.mustChangePassword = true

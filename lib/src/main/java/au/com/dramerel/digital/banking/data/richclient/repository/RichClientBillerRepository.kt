@@ -56,7 +56,7 @@ class RichClientBillerRepository @Inject constructor(
                 profile,
                 request
             ) { it::getBillers }
-            val favoriteBillers = this.realmAppPreferencesRepository.sync?.favoriteBillers
+            val favoriteBillers = this.realmAppPreferencesRepository.getSync()?.favoriteBillers
             this.billers[entityId] = response.billers
                 .map<Biller, Biller> {
                     // Only billers in the synced favorites are forced to true. Others keep the
@@ -204,7 +204,7 @@ class RichClientBillerRepository @Inject constructor(
 
     override fun changeFavorite(entityId: String, id: String): Single<Any> {
         return Single.create<AppPreferences> { observer ->
-            val sync = this.realmAppPreferencesRepository.sync
+            val sync = this.realmAppPreferencesRepository.getSync()
             val favoriteBillers = sync?.favoriteBillers
                 ?.filter { billerId ->
                     billerId != id
