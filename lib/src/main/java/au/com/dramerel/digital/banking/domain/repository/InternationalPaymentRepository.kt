@@ -12,25 +12,26 @@ import io.reactivex.rxjava3.core.Single
 interface InternationalPaymentRepository {
 
     /**
-     * offset, max and payeeName have no defaults, so every caller supplies all three.
+     * offset, max and payeeName have no defaults, so every caller supplies all three; payeeName may
+     * be null.
      */
     fun getAll(
         profile: Profile,
         offset: Int,
         max: Int,
-        payeeName: String
+        payeeName: String?
     ): Observable<Resource<List<InternationalPayment>>>
 
     fun getPayment(
         profile: Profile,
         paymentId: String
-    ): Single<InternationalPayment?>
+    ): Single<InternationalPayment>
 
     fun create(
         profile: Profile,
         payment: InternationalPayment,
         validateOnly: Boolean
-    ): Single<InternationalPayment?>
+    ): Single<InternationalPayment>
 
     fun getPaymentReasons(
         profile: Profile
@@ -41,18 +42,17 @@ interface InternationalPaymentRepository {
     ): Observable<Resource<List<Country>>>
 
     /**
-     * Quotes may be null, so callers must handle a missing quote. Unlike the PaymentRepository
-     * quote methods, these take no entityId.
+     * Unlike the PaymentRepository quote methods, these take no entityId.
      */
     fun getPaymentQuote(
         profile: Profile,
         debitCurrencyCode: String,
         creditCurrencyCode: String
-    ): Single<ExchangeQuote?>
+    ): Single<ExchangeQuote>
 
     fun updatePaymentQuote(
         profile: Profile,
         exchangeQuote: ExchangeQuote,
         payeeId: String
-    ): Single<ExchangeQuote?>
+    ): Single<ExchangeQuote>
 }
