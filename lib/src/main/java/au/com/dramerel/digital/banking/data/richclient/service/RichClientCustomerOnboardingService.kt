@@ -38,7 +38,7 @@ class RichClientCustomerOnboardingService @Inject constructor() : CustomerOnboar
         return Single.just(Irrelevant)
     }
 
-    override fun submitApplication(profile: Profile, application: CustomerOnboardingApplication): Single<String?> {
+    override fun submitApplication(profile: Profile, application: CustomerOnboardingApplication): Single<String> {
         return Single.just("")
     }
 

@@ -114,15 +114,15 @@ class RichClientOpenBankingAuthService @Inject constructor(
                 // ClassCastException, which is delivered through onError.
                 val response = service.sendRequestWithoutBody(
                     profile,
-                    request = RichClientApi::getSupplementaryInformation,
-                    processErrors = this::handleErrors) as GetSupplementaryInformation.Response
+                    apiCall = RichClientApi::getSupplementaryInformation,
+                    errorHandler = this::handleErrors) as GetSupplementaryInformation.Response
 
                 // Fields asserted with !! make a missing value fail the Single with
                 // NullPointerException.
                 it.onSuccess(
                     OpenBankingSupplementaryInformation(
                         consentType = response.consentType!!,
-                        thirdPartyProvider = response.tpp!!,
+                        tpp = response.tpp!!,
                     )
                 )
             } catch (exception: Exception) {
@@ -146,8 +146,8 @@ class RichClientOpenBankingAuthService @Inject constructor(
             try {
                 val response = service.sendRequestWithoutBody(
                     profile,
-                    request = RichClientApi::getReauthorisationAccountConsentDetails,
-                    processErrors = this::handleErrors) as GetReauthorisationAccountConsentDetails.Response
+                    apiCall = RichClientApi::getReauthorisationAccountConsentDetails,
+                    errorHandler = this::handleErrors) as GetReauthorisationAccountConsentDetails.Response
 
                 // Only the reauthorisation details and authorised accounts are carried over
                 it.onSuccess(
@@ -169,8 +169,8 @@ class RichClientOpenBankingAuthService @Inject constructor(
             try {
                 val response = service.sendRequestWithoutBody(
                     profile,
-                    request = RichClientApi::getAccountConsentDetails,
-                    processErrors = this::handleErrors) as GetAccountConsentDetails.Response
+                    apiCall = RichClientApi::getAccountConsentDetails,
+                    errorHandler = this::handleErrors) as GetAccountConsentDetails.Response
 
                 it.onSuccess(
                     AccountConsentDetails(
@@ -197,8 +197,8 @@ class RichClientOpenBankingAuthService @Inject constructor(
             try {
                 val response = service.sendRequestWithoutBody(
                     profile,
-                    request = RichClientApi::getFundsConfirmationConsentDetails,
-                    processErrors = this::handleErrors) as GetFundsConfirmationConsentDetails.Response
+                    apiCall = RichClientApi::getFundsConfirmationConsentDetails,
+                    errorHandler = this::handleErrors) as GetFundsConfirmationConsentDetails.Response
 
                 it.onSuccess(
                     FundsConfirmationConsentDetails(
@@ -234,10 +234,10 @@ class RichClientOpenBankingAuthService @Inject constructor(
             try {
                 val response = service.sendRequestWithoutBody(
                     profile,
-                    request = { api ->
+                    apiCall = { api ->
                         api.getDomesticPaymentConsentDetails(endpointURL)
                     },
-                    processErrors = this::handleErrors) as GetDomesticPaymentConsentDetails.Response
+                    errorHandler = this::handleErrors) as GetDomesticPaymentConsentDetails.Response
 
                 it.onSuccess(
                     PaymentConsentDetails(
@@ -281,8 +281,8 @@ class RichClientOpenBankingAuthService @Inject constructor(
             try {
                 val response = service.sendRequestWithoutBody(
                     profile,
-                    request = RichClientApi::rejectConsent,
-                    processErrors = this::handleErrors) as RejectConsent.Response
+                    apiCall = RichClientApi::rejectConsent,
+                    errorHandler = this::handleErrors) as RejectConsent.Response
                 // Rejection also yields a redirect URI to hand back to the caller.
                 it.onSuccess(response.redirectUri)
             } catch (exception: Exception) {

@@ -49,8 +49,8 @@ class RichClientOskoRegistrationService @Inject constructor(
     override fun checkAliasAvailability(profile: Profile, entityId: String, alias: String): Single<AliasAvailability> =
         Single.create { emitter ->
             val getProduct = CheckAliasAvailability.Request(
-                    alias = alias,
-                    entityId = entityId
+                    aliasValue = alias,
+                    entityAlias = entityId
             )
 
             try {
@@ -102,7 +102,7 @@ class RichClientOskoRegistrationService @Inject constructor(
     override fun getAliases(profile: Profile, entityId: String): Single<OskoAliases> =
         Single.create { emitter ->
             val getProduct = GetNppAliases.Request(
-                    entityId = entityId
+                    entityAlias = entityId
             )
 
             try {
@@ -154,11 +154,11 @@ class RichClientOskoRegistrationService @Inject constructor(
                     val type = aliases.firstOrNull { it.id == alias }?.type ?: ""
                     val getProduct = GetNppShortNames.Request(
                             account = OskoAliasAccount(
-                                    accountNumber = accountId
+                                    id = accountId
                             ),
-                            creditorAliasType = type,
-                            creditorAlias = alias,
-                            entityId = entityId
+                            aliasType = type,
+                            aliasValue = alias,
+                            entityAlias = entityId
                     )
 
                     try {
@@ -190,9 +190,9 @@ class RichClientOskoRegistrationService @Inject constructor(
                 // registration.oskoAliasIds.
                 val aliasIdentifiers = aliases.filter { oskoAliasIds.contains(it.id) }
                 val getProduct = ValidateRegisterNppAliases.Request(
-                        entityId = entityId,
-                        fromAccount = SourceAccount(
-                                fundsAccountNumber = accountId
+                        entityAlias = entityId,
+                        account = SourceAccount(
+                                alias = accountId
                         ),
                         aliasIdentifiers = aliasIdentifiers.map { it.copy(
                                 shortName = shortName
@@ -219,7 +219,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                             // error. Each method's authActionId is replaced with the alias id, and
                             // the later OTP requests send that id.
                             val alias = aliasIdentifiers.first { alias -> alias.value == it.sendCodeTo }
-                            it.copy(authActionId = alias.id)
+                            it.copy(authActionId = alias.id!!)
                         }
 
                         // Only one registration is held at a time. A new validation replaces any
@@ -291,11 +291,11 @@ class RichClientOskoRegistrationService @Inject constructor(
                 val (email, mobile) = sendToValues
 
                 val getProduct = SendOneTimePassword.Request(
-                        entityId = registration.entityId,
-                        twoFactorAuthenticationType = twoFactorMethod.type,
+                        entityAlias = registration.entityId,
+                        method = twoFactorMethod.type,
                         authActionId = twoFactorMethod.authActionId,
-                        sendTokenToEmail = email,
-                        sendTokenToMobile = mobile
+                        emailAddress = email,
+                        phoneNumber = mobile
                 )
 
                 try {
@@ -331,9 +331,9 @@ class RichClientOskoRegistrationService @Inject constructor(
                 }
 
                 val getProduct = ValidateOneTimePassword.Request(
-                        entityId = registration.entityId,
-                        twoFactorAuthenticationType = twoFactorMethod.type,
-                        oneTimePassword = password,
+                        entityAlias = registration.entityId,
+                        method = twoFactorMethod.type,
+                        password = password,
                         authActionId = twoFactorMethod.authActionId
                 )
 
@@ -390,7 +390,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                 } else {
                     val entityId = registration.entityId
                     val accountId = SourceAccount(
-                            fundsAccountNumber = registration.accountId
+                            alias = registration.accountId
                     )
                     // The cached entries whose ids were chosen in validateAliases are sent. If the
                     // cache was cleared, the list is empty.
@@ -401,10 +401,10 @@ class RichClientOskoRegistrationService @Inject constructor(
                     val authReferenceId = registrationId
 
                     val updateProfile = RegisterNppAliases.Request(
-                            entityId = entityId,
-                            fromAccount = accountId,
+                            entityAlias = entityId,
+                            account = accountId,
                             aliasIdentifiers = aliasIdentifiers,
-                            authReferenceId = authReferenceId
+                            registrationId = authReferenceId
                     )
 
                     try {
