@@ -85,20 +85,20 @@ class RichClientAccountToAccountMapper @Inject constructor(
         val nominatedAccount = richClientAccount.nominatedAccounts?.map {
             richClientNominatedAccountToNominatedAccountMapper.map(it)
         }
-        // The raw BSB string fills both shortName and fullName.
+        // The raw BSB string fills both bsb and displayValue.
         val branch = richClientAccount.bsb?.let {
             BSB(
-                shortName = it,
-                fullName = it,
+                bsb = it,
+                displayValue = it,
             )
         }
         val interest = richClientAccount.interestRateDetail
         if (interest != null) {
-            // Only the display value comes from the response; rate is always 0.0 here.
+            // Only the display value comes from the response; value is always 0.0 here.
             interestRate = InterestRate(
                 code = InterestRate.Code.PERCENTAGE,
-                value = interest.interestRateForDisplay,
-                rate = 0.0
+                displayValue = interest.interestRateForDisplay,
+                value = 0.0
             )
         }
         val accountACLType = richClientAccount.numberOfAuthorisations
@@ -111,7 +111,7 @@ class RichClientAccountToAccountMapper @Inject constructor(
         // as given.
         val noticeAccountDetails = richClientNoticeAccountDetailsToNoticeAccountDetailsMapper.map(
             RichClientNoticeAccountDetailsToNoticeAccountDetailsMapper.From(
-                accountCurrencyCode = richClientAccount.currencyCode,
+                currencyCode = richClientAccount.currencyCode,
                 noticeAccountDetails = richClientAccount.noticeAccountDetails
             )
         )
@@ -131,29 +131,29 @@ class RichClientAccountToAccountMapper @Inject constructor(
         return Account(
             authorisers = authorisers,
             availableBalance = availableBalance,
-            accountACLType = accountACLType,
+            numberOfAuthorisations = accountACLType,
             balance = balance,
-            branch = branch,
+            branchId = branch,
             category = stringToCategoryMapper.map(richClientAccount.group),
-            accountCurrencyCode = accountCurrencyCode,
-            accountDPID = accountDPID,
-            accountGRPID = accountGRPID,
+            currencyCode = accountCurrencyCode,
+            entityId = accountDPID,
+            id = accountGRPID,
             interestRate = interestRate,
-            accountNickname = accountNickname,
+            nickname = accountNickname,
             nominatedAccounts = nominatedAccount,
             noticeAccountDetails = noticeAccountDetails,
             number = number,
-            overDraftInterest = overDraftInterest,
+            overdraftBalance = overDraftInterest,
             productCode = productCode,
             productName = productName,
-            serviceCode = serviceCode,
+            services = serviceCode,
             status = status,
             subCategory = subCategory,
             title = title,
             type = type,
-            unreadStatementCount = unreadStatementCount,
-            canSetMaturity = canSetMaturity,
-            canDeleteMaturity = canDeleteMaturity
+            unreadStatements = unreadStatementCount,
+            canSetMaturityInstruction = canSetMaturity,
+            canDeleteMaturityInstruction = canDeleteMaturity
         )
     }
 }

@@ -22,14 +22,14 @@ class RichClientCardToCardMapper @Inject constructor(
         // balance to 0. Each account uses its own currency, not the card-level one.
         val accounts = from.card.accounts?.map { account ->
             CardAccount(
-                numberAlias = account.numberAlias,
+                id = account.numberAlias,
                 number = account.number,
                 isPrimary = account.primaryAcctIndicator == "1",
                 title = account.title,
                 availableBalance = richClientAmountToAmountMapper.map(
                     from = RichClientAmountToAmountMapper.From(
-                        currencyCode = account.currencyCode ?: Currencies.australia.currencyCode,
-                        amount = account.availableBalance ?: 0
+                        currencyCode = account.currencyCode ?: Currencies.Australia.currencyCode,
+                        value = account.availableBalance ?: 0
                     )
                 )
             )
@@ -57,7 +57,7 @@ class RichClientCardToCardMapper @Inject constructor(
                 }
             } ?: Card.Status.NotSet,
             id = from.card.id,
-            cardOpenEntityAlias = from.card.entityAlias,
+            entityId = from.card.entityAlias,
             services = from.card.services?.mapNotNull {
                 // Service codes the mapper returns null for are dropped. A null services list
                 // stays null, unlike accounts.
@@ -70,16 +70,16 @@ class RichClientCardToCardMapper @Inject constructor(
                 // outstanding balance stays null.
                 richClientAmountToAmountMapper.map(
                     RichClientAmountToAmountMapper.From(
-                        currencyCode = from.currencyCode ?: Currencies.australia.currencyCode,
-                        amount = it.toLong()
+                        currencyCode = from.currencyCode ?: Currencies.Australia.currencyCode,
+                        value = it.toLong()
                     )
                 )
             },
             accounts = accounts,
             googlePayDetails = GooglePayDetails(
-                googlePayTransactionReferenceId = from.card.googlePayTokenReferenceId,
-                googlePayServiceProvider = from.card.googlePayTokenServiceProvider,
-                googlePayNotFound = false
+                googlePayTokenReferenceId = from.card.googlePayTokenReferenceId,
+                googlePayTokenServiceProvider = from.card.googlePayTokenServiceProvider,
+                isAddedToWallet = false
             ),
             twoFactorOptions = from.card.twoFactorOptions,
             isUser = from.card.isUser
