@@ -46,7 +46,7 @@ import timber.log.Timber
  * `accountsSubject`, so subscribers always see the latest list.
  */
 @Singleton
-internal class RichClientAccountRepository @Inject constructor(
+class RichClientAccountRepository @Inject constructor(
     authorizationService: AuthorizationService,
 
     private val entityRepository: RichClientEntityRepository,
@@ -208,7 +208,7 @@ internal class RichClientAccountRepository @Inject constructor(
     ) {
         // Matches on both id and entity. A null `entityId` matches only accounts whose `entityId`
         // is null.
-        accounts = accounts.update(filter = { it.id == id && it.entityId == entityId}) { account ->
+        accounts = accounts.update(predicate = { it.id == id && it.entityId == entityId}) { account ->
             account.copy(
                 availableBalance = state.availableBalance,
                 balance = state.balance,
@@ -229,7 +229,7 @@ internal class RichClientAccountRepository @Inject constructor(
     ) {
         // Without a currency code both balances become null, even when values are given. A null
         // input balance also clears that balance.
-        accounts = accounts.update(filter = { it.id == id && it.entityId == entityId}) { account ->
+        accounts = accounts.update(predicate = { it.id == id && it.entityId == entityId}) { account ->
             val amounts = account.currencyCode?.let { currencyCode ->
                 val availableBalanceAmount = availableBalance?.let {
                     RichClientAmountToAmountMapper.From(
@@ -302,13 +302,13 @@ internal class RichClientAccountRepository @Inject constructor(
             if (sync.balancePeekStatus == AppPreferences.OptInStatus.optedIn && !richClientAuthorizationService.isAuthenticatedSync(profile)) {
                 val request = GetBalancePeekAccounts.Request(
                     channel = server.channel,
-                    context = server.context,
+                    contextId = server.context,
                     // For balance Peek deviceID is targetProfile.deviceID
-                    deviceID = targetProfile.deviceID
+                    deviceId = targetProfile.deviceID
                 )
 
                 try {
-                    val response = service.sendRequest(sync, request, api = { it::balancePeek })
+                    val response = service.sendRequest(sync, request, apiCall = { it::balancePeek })
 
                     // Authentication may have completed during the request. Returning here keeps
                     // peek data from replacing the authenticated list.
@@ -320,7 +320,7 @@ internal class RichClientAccountRepository @Inject constructor(
                     } else {
                         if (response.entities.isNotEmpty()) {
                             val entities = response.entities.map { entity ->
-                                RichClientEntity(entityAlias = entity?.entityAlias, title = entity?.title)
+                                RichClientEntity(numberAlias = entity?.entityAlias, title = entity?.title)
                             }
                             val preferences = customerPreferencesService.sync.asCustomerPreferences(sync.balancePeekStatus)
                             entityRepository.populateCache(entities, preferences)
@@ -333,8 +333,8 @@ internal class RichClientAccountRepository @Inject constructor(
                                 balance = account.balance,
                                 availableBalance = account.availableBalance,
                                 currencyCode = account.currencyCode,
-                                accountAlias = account.accountAlias).let { richClientAccount ->
-                                Pair(richClientAccount, RichClientEntity(entityAlias = account.entityAlias))
+                                numberAlias = account.accountAlias).let { richClientAccount ->
+                                Pair(richClientAccount, RichClientEntity(numberAlias = account.entityAlias))
                             }.let(richClientAccountToAccountMapper::map)
                         }
 

@@ -97,10 +97,10 @@ class RichClientEntityRepository @Inject constructor(
             }
             val type = mapPaymentSubType(request.paymentSubType)
             val limitsRequest = GetTransactionLimits.Request(
-                entityId = entityId,
+                entityAlias = entityId,
                 sourceAccount = SourceAccount(request.accountId),
-                paymentFrequency = request.frequency,
-                paymentDate = request.paymentDateString,
+                frequency = request.frequency,
+                paymentDateString = request.paymentDateString,
                 paymentType = requestPaymentType.value,
                 paymentSubType = type?.value,
             )
