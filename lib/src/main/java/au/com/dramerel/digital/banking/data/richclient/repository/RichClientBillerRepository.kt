@@ -150,7 +150,7 @@ class RichClientBillerRepository @Inject constructor(
             val entityId = biller.entityId ?: throw UnexpectedException.Error()
             val request = CreateBiller.Request(
                 validateOnly = validateOnly,
-                entityId = entityId,
+                entityAlias = entityId,
                 billerCode = biller.billerCode,
                 customerReference = biller.customerReference,
                 billerNickname = biller.billerNickname ?: "",
@@ -270,7 +270,7 @@ class RichClientBillerRepository @Inject constructor(
         return Single.create<Any> { e ->
             val request = DeleteBiller.Request(
                 billerIds = listOf(id),
-                entityId = entityId
+                entityAlias = entityId
             )
             try {
                 this.service.encryptedAndSignedRequest(

@@ -66,7 +66,7 @@ class RichClientMessagingPreferencesRepository @Inject constructor(
                             )
                         )
                     }
-                val alertLabels: List<AlertLabel> =
+                val alertLabels: List<AlertLabel>? =
                     response.alertLabels
                 // A missing server list becomes an empty list; what updatePushFeatures returns is
                 // emitted, not the raw response.

@@ -21,8 +21,8 @@ class RichClientProfileRepository @Inject constructor(
     profileToRichClientProfileMapper: ProfileToRichClientProfileMapper,
     realmProvider: RealmProvider
 ) : RealmProfileRepository<RichClientProfile>(
-    richClientProfileToProfileMapper as RealmProfileToProfileMapper,
-    profileToRichClientProfileMapper as ProfileToRealmProfileMapper,
+    richClientProfileToProfileMapper as RealmProfileToProfileMapper<RichClientProfile>,
+    profileToRichClientProfileMapper as ProfileToRealmProfileMapper<RichClientProfile>,
     realmProvider,
     RichClientProfile::class.java
 )

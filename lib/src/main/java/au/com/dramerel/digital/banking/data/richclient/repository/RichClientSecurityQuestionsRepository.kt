@@ -70,9 +70,9 @@ class RichClientSecurityQuestionsRepository @Inject constructor(
                     service.encryptedAndSignedRequest(
                         profile = profile,
                         request = request,
-                        method = { it::setSecurityAnswers },
-                        requestType = SetSecurityAnswers.Request::class.java,
-                        responseType = SetSecurityAnswers.Response::class.java
+                        apiCall = { it::setSecurityAnswers },
+                        requestClass = SetSecurityAnswers.Request::class.java,
+                        responseClass = SetSecurityAnswers.Response::class.java
                     )
 
                 // A Single cannot emit null, so a missing option list becomes an empty list.
