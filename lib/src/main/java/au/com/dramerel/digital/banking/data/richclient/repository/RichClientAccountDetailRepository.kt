@@ -170,9 +170,9 @@ class RichClientAccountDetailRepository @Inject constructor(
                 service.encryptedAndSignedRequest(
                     profile = profile,
                     request = request,
-                    method = { it::setAccountNickname },
-                    requestType = SetAccountNickname.Request::class.java,
-                    responseType = SetAccountNickname.Response::class.java
+                    apiCall = { it::setAccountNickname },
+                    requestClass = SetAccountNickname.Request::class.java,
+                    responseClass = SetAccountNickname.Response::class.java
                 )
                 // The local nickname changes only after the signed request returns without
                 // throwing.

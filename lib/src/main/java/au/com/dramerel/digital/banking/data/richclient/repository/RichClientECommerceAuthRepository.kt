@@ -34,7 +34,7 @@ class RichClientECommerceAuthRepository @Inject constructor(
     private val disposeBag = CompositeDisposable()
 
     init {
-        disposeBag.addAll(authorizationService.getSessionDidInvalidate().subscribe({
+        disposeBag.addAll(authorizationService.sessionDidInvalidate.subscribe({
             // Clearing the cache lets the next populateCache fetch again. Emitting empty success
             // makes observers drop stale entries.
             authorisations = mutableListOf()
@@ -77,10 +77,10 @@ class RichClientECommerceAuthRepository @Inject constructor(
             try {
                 val response = service.encryptedAndSignedRequest(
                     profile = profile,
-                    data = request,
-                    endpoint = { it::updateECommerceAuthorisation },
-                    requestType = UpdateECommerceAuthorisation.Request::class.java,
-                    responseType = UpdateECommerceAuthorisation.Response::class.java
+                    request = request,
+                    apiCall = { it::updateECommerceAuthorisation },
+                    requestClass = UpdateECommerceAuthorisation.Request::class.java,
+                    responseClass = UpdateECommerceAuthorisation.Response::class.java
                 )
 
                 // A validate-only call with a returned authorisation leaves the cache as it is.
@@ -152,8 +152,8 @@ class RichClientECommerceAuthRepository @Inject constructor(
 
                 val response = service.sendRequest(
                     profile = profile,
-                    data = Authorisation.Status.PENDING.toString(),
-                    endpoint = { it::getECommerceAuthorisations }
+                    request = Authorisation.Status.PENDING.toString(),
+                    apiCall = { it::getECommerceAuthorisations }
                 )
 
                 // A missing list is cached as empty.

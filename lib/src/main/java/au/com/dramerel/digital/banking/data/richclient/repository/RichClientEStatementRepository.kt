@@ -85,9 +85,9 @@ class RichClientEStatementRepository @Inject constructor (
 
                 // Counts the statements returned, or 0 when the list is null.
                 performanceService.incrementTraceMetric(
-                    name = "get_all_eStatements",
-                    counter = "number",
-                    incrementBy = result.estatements?.count() ?: 0
+                    traceName = "get_all_eStatements",
+                    metric = "number",
+                    increment = (result.estatements?.count() ?: 0).toLong()
                 )
 
                 // A null statement list makes this cast throw, so it is emitted as an error
@@ -180,7 +180,7 @@ class RichClientEStatementRepository @Inject constructor (
             val request = GetEStatement.Request(
                 accountAlias = accountAlias,
                 channel = server.channel,
-                eDocumentId = id
+                statementId = id
             )
 
             try {

@@ -95,9 +95,9 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                         authenticationId = payment.authenticationId,
                         idempotencyKey = payment.idempotencyKey
                     ),
-                    requestType = CreateInternationalPayment.Request::class.java,
-                    responseType = CreateInternationalPayment.Response::class.java,
-                    endpoint = { it::internationalTransferFunds },
+                    requestClass = CreateInternationalPayment.Request::class.java,
+                    responseClass = CreateInternationalPayment.Response::class.java,
+                    apiCall = { it::internationalTransferFunds },
                 )
 
                 // Account state is applied only for a real submission. A validateOnly call leaves
@@ -156,9 +156,9 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                         exchangeQuote = exchangeQuote,
                         payeeId = payeeId
                     ),
-                    requestType = UpdateExchangeQuote.Request::class.java,
-                    responseType = UpdateExchangeQuote.Response::class.java,
-                    endpoint = { it::updateExchangeQuote }
+                    requestClass = UpdateExchangeQuote.Request::class.java,
+                    responseClass = UpdateExchangeQuote.Response::class.java,
+                    apiCall = { it::updateExchangeQuote }
                 )
                 // A response without a quote is treated as a failure and goes through the same
                 // error mapping.
@@ -189,7 +189,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 if (paymentReasons.isNotEmpty()) return@doOnSubscribe
                 val response = service.sendRequestWithoutBody(
                     profile = profile,
-                    endpoint = { it.getPaymentReasons() }
+                    apiCall = { it.getPaymentReasons() }
                 ) as GetPaymentReasons.Response
                 paymentReasons = response.reasons ?: listOf()
                 paymentReasonsSubject.onNext(Resource.success(paymentReasons))
@@ -218,7 +218,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 if (paymentCountries.isNotEmpty()) return@doOnSubscribe
                 val response = service.sendRequestWithoutBody(
                     profile = profile,
-                    endpoint = { it.getPaymentCountries() }
+                    apiCall = { it.getPaymentCountries() }
                 ) as GetPaymentCountries.Response
                 paymentCountries = response.countries ?: listOf()
                 paymentCountriesSubject.onNext(Resource.success(paymentCountries))
@@ -251,9 +251,9 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                         debitCurrencyCode = debitCurrencyCode,
                         creditCurrencyCode = creditCurrencyCode
                     ),
-                    requestType = GetExchangeQuote.Request::class.java,
-                    responseType = GetExchangeQuote.Response::class.java,
-                    endpoint = { it::getExchangeQuote }
+                    requestClass = GetExchangeQuote.Request::class.java,
+                    responseClass = GetExchangeQuote.Response::class.java,
+                    apiCall = { it::getExchangeQuote }
                 )
                 response.exchangeQuote?.let {
                     emitter.onSuccess(it)
@@ -306,7 +306,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                         offset = offset,
                         payeeName = payeeName
                     ),
-                    endpoint = { it::getInternationalPayments }
+                    apiCall = { it::getInternationalPayments }
                 ) as GetInternationalPayments.Response
 
                 val payments = response.payments ?: listOf()
@@ -339,7 +339,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                     request = GetInternationalPaymentById.Request(
                         paymentId = paymentId
                     ),
-                    endpoint = { it::getInternationalPaymentById }
+                    apiCall = { it::getInternationalPaymentById }
                 ) as GetInternationalPaymentById.Response
                 // A response without a payment is turned into an error rather than emitting null.
                 if (response.payment != null) {

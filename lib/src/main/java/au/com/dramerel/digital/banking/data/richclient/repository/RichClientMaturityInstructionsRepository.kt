@@ -300,7 +300,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                     .encryptedAndSignedRequest(
                         profile = profile,
                         request = setMaturityInstructionsRequest,
-                        requestMethod = { it::setMaturityInstructions },
+                        apiCall = { it::setMaturityInstructions },
                         requestClass = SetMaturityInstructions.Request::class.java,
                         responseClass = SetMaturityInstructions.Response::class.java,
                     )
@@ -347,7 +347,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                     .encryptedAndSignedRequest(
                         profile = profile,
                         request = deleteMaturityInstructionsRequest,
-                        requestMethod = { it::deleteMaturityInstructions },
+                        apiCall = { it::deleteMaturityInstructions },
                         requestClass = DeleteMaturityInstructions.Request::class.java,
                         responseClass = DeleteMaturityInstructions.Response::class.java,
                     )
@@ -386,7 +386,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                 .encryptedAndSignedRequest(
                     profile = profile,
                     request = request,
-                    requestMethod = { it::getMaturityInstructionOptions },
+                    apiCall = { it::getMaturityInstructionOptions },
                     requestClass = GetMaturityInstructionOptions.Request::class.java,
                     responseClass = GetMaturityInstructionOptions.Response::class.java,
                 )
@@ -411,7 +411,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                 .encryptedAndSignedRequest(
                     profile = profile,
                     request = request,
-                    requestMethod = { it::getTermDeposit },
+                    apiCall = { it::getTermDeposit },
                     requestClass = GetTermDeposit.Request::class.java,
                     responseClass = GetTermDeposit.Response::class.java,
                 )
@@ -435,7 +435,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                 .encryptedAndSignedRequest(
                     profile = profile,
                     request = request,
-                    requestMethod = { it::getMaturityInstructions },
+                    apiCall = { it::getMaturityInstructions },
                     requestClass = GetMaturityInstructions.Request::class.java,
                     responseClass = GetMaturityInstructions.Response::class.java,
                 )

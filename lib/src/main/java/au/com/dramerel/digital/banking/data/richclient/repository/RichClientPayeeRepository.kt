@@ -65,7 +65,7 @@ class RichClientPayeeRepository @Inject constructor(
      * of reach and their subscribers receive nothing further. lastCreatedPayee is kept.
      */
     init {
-        authorizationService.getSessionDidInvalidate()
+        authorizationService.sessionDidInvalidate
             .subscribe {
                 payees = mutableMapOf()
                 payeesSubjects = mutableMapOf()
@@ -94,8 +94,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.confirmPayee() },
+                request = requestModel,
+                apiCall = { it.confirmPayee() },
                 requestModelClass = ConfirmPayee.Request::class.java,
                 responseModelClass = ConfirmPayee.Response::class.java
             )
@@ -287,8 +287,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.createIrdPayee() },
+                    request = requestModel,
+                    apiCall = { it.createIrdPayee() },
                     requestModelClass = CreateIrdPayee.Request::class.java,
                     responseModelClass = CreateIrdPayee.Response::class.java
                 )
@@ -370,8 +370,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.createPayee() },
+                request = requestModel,
+                apiCall = { it.createPayee() },
                 requestModelClass = CreatePayee.Request::class.java,
                 responseModelClass = CreatePayee.Response::class.java
             )
@@ -440,8 +440,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.createNppPayee() },
+                    request = requestModel,
+                    apiCall = { it.createNppPayee() },
                     requestModelClass = CreateNppPayee.Request::class.java,
                     responseModelClass = CreateNppPayee.Response::class.java
                 )
@@ -512,8 +512,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.createApprovedPayee() },
+                request = requestModel,
+                apiCall = { it.createApprovedPayee() },
                 requestModelClass = CreateApprovedPayee.Request::class.java,
                 responseModelClass = CreateApprovedPayee.Response::class.java
             )
@@ -564,8 +564,8 @@ class RichClientPayeeRepository @Inject constructor(
 
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.createInternationalPayee() },
+                request = requestModel,
+                apiCall = { it.createInternationalPayee() },
                 requestModelClass = CreateInternationalPayee.Request::class.java,
                 responseModelClass = CreateInternationalPayee.Response::class.java
             )
@@ -648,8 +648,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.deletePayee() },
+                    request = requestModel,
+                    apiCall = { it.deletePayee() },
                     requestModelClass = DeletePayee.Request::class.java,
                     responseModelClass = DeletePayee.Response::class.java
                 )
@@ -677,8 +677,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.deleteNppPayee() },
+                    request = requestModel,
+                    apiCall = { it.deleteNppPayee() },
                     requestModelClass = DeleteNppPayee.Request::class.java,
                     responseModelClass = DeleteNppPayee.Response::class.java
                 )
@@ -709,8 +709,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.deleteApprovedPayee() },
+                    request = requestModel,
+                    apiCall = { it.deleteApprovedPayee() },
                     requestModelClass = DeleteApprovedPayee.Request::class.java,
                     responseModelClass = DeleteApprovedPayee.Response::class.java
                 )
@@ -765,8 +765,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.editPayee() },
+                request = requestModel,
+                apiCall = { it.editPayee() },
                 requestModelClass = EditPayee.Request::class.java,
                 responseModelClass = EditPayee.Response::class.java
             )
@@ -812,8 +812,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.editNppPayee() },
+                    request = requestModel,
+                    apiCall = { it.editNppPayee() },
                     requestModelClass = EditNppPayee.Request::class.java,
                     responseModelClass = EditNppPayee.Response::class.java
                 )
@@ -864,8 +864,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.editApprovedPayee() },
+                request = requestModel,
+                apiCall = { it.editApprovedPayee() },
                 requestModelClass = EditApprovedPayee.Request::class.java,
                 responseModelClass = EditApprovedPayee.Response::class.java
             )
@@ -979,8 +979,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.sendRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.searchApprovedPayee() }
+                    request = requestModel,
+                    apiCall = { it.searchApprovedPayee() }
                 )
                 // A null result list is returned as an empty list, not an error.
                 val payees = responseModel.partialPayees ?: emptyList()
@@ -1011,8 +1011,8 @@ class RichClientPayeeRepository @Inject constructor(
             )
             service.sendRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.getPayeeProperties() }
+                request = requestModel,
+                apiCall = { it.getPayeeProperties() }
             )
                 .payeeProperties
                 ?.also { emitter.onSuccess(it) }
@@ -1045,8 +1045,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.sendRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.lookupNppPayee() }
+                request = requestModel,
+                apiCall = { it.lookupNppPayee() }
             )
             // A lookup with no name is treated as a failure.
             responseModel.name

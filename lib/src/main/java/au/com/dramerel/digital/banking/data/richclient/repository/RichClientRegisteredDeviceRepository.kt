@@ -63,13 +63,13 @@ class RichClientRegisteredDeviceRepository @Inject constructor(
                                 server.channel,
                                 server.context
                         ),
-                        endpoint = { it::getRegisteredDevices },
+                        apiCall = { it::getRegisteredDevices },
                         requestClass = GetRegisteredDevices.Request::class.java,
                         responseClass = GetRegisteredDevices.Response::class.java
                 ).registeredDevices as MutableList<RegisteredDevice>
                 val deviceID = utilities.fetchProfile(profile, realm).deviceID
                 // Flag the entry that belongs to this device
-                registeredDevices.firstOrNull { it.id == deviceID }?.setCurrentDevice(true)
+                registeredDevices.firstOrNull { it.id == deviceID }?.currentDevice = true
                 subject.onNext(Resource.success(registeredDevices))
             } catch (e: Exception) {
                 // Failures are delivered through the subject rather than thrown, and they
@@ -98,7 +98,7 @@ class RichClientRegisteredDeviceRepository @Inject constructor(
                         request = DeregisterDevices.Request(
                                 ids = listOf(id)
                         ),
-                        endpoint = { it::updateRegisteredDevice },
+                        apiCall = { it::updateRegisteredDevice },
                         requestClass = DeregisterDevices.Request::class.java,
                         responseClass = DeregisterDevices.Response::class.java
                 )

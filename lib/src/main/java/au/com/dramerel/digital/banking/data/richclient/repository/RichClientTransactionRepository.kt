@@ -91,8 +91,8 @@ internal class RichClientTransactionRepository @Inject constructor(
                     val toDateAttrName = "to_date"
                     val transactionTypeAttrName = "transaction_type"
                     val debitCreditAttrName = "debit_credit"
-                    performanceService.incrementTraceMetric(traceName, offsetAttrName, offset)
-                    performanceService.incrementTraceMetric(traceName, maxTransactionsAttrName, maxTransactions)
+                    performanceService.incrementTraceMetric(traceName, offsetAttrName, offset.toLong())
+                    performanceService.incrementTraceMetric(traceName, maxTransactionsAttrName, maxTransactions.toLong())
                     minAmount?.let {
                         performanceService.setTraceAttribute(traceName, minAmountAttrName, it.toString())
                     }
@@ -156,7 +156,7 @@ internal class RichClientTransactionRepository @Inject constructor(
                     val metricName = "transactions_returned"
                     // This counts the mapped transactions before the transaction type filter, so
                     // it can exceed the number emitted.
-                    performanceService.incrementTraceMetric(traceName, metricName, transactionsList.size)
+                    performanceService.incrementTraceMetric(traceName, metricName, transactionsList.size.toLong())
 
                     // We have a list of transactions, but we may need to filter for transaction type
                     val filteredTransactions = transactionsList.filter {

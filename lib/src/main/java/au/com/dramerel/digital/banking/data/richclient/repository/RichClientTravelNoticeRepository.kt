@@ -85,9 +85,9 @@ constructor(private val authorizationService: RichClientAuthorizationService,
                 val response = service.encryptedAndSignedRequest(
                         profile = profile,
                         request = requestObject,
-                        requestExtractor = { it::createTravelNotice },
-                        requestType = CreateTravelNotice.Request::class.java,
-                        responseType = CreateTravelNotice.Response::class.java)
+                        request = { it::createTravelNotice },
+                        requestClass = CreateTravelNotice.Request::class.java,
+                        responseClass = CreateTravelNotice.Response::class.java)
 
                 // Validation only returns a placeholder carrying the two-factor options. The
                 // cached list and subject are left untouched.
@@ -119,9 +119,9 @@ constructor(private val authorizationService: RichClientAuthorizationService,
                 val response = service.encryptedAndSignedRequest(
                         profile = profile,
                         request = requestObject,
-                        requestExtractor = { it::deleteTravelNotice },
-                        requestType = DeleteTravelNotice.Request::class.java,
-                        responseType = DeleteTravelNotice.Response::class.java)
+                        request = { it::deleteTravelNotice },
+                        requestClass = DeleteTravelNotice.Request::class.java,
+                        responseClass = DeleteTravelNotice.Response::class.java)
 
                 if(validateOnly) emitter.onSuccess(TravelNotice(isActive = false, twoFactorOptions = response.twoFactorOptions))
                 else {
