@@ -77,7 +77,7 @@ constructor(private val authorizationService: RichClientAuthorizationService,
         return Single.create { emitter: SingleEmitter<TravelNotice> ->
             val requestObject = CreateTravelNotice.Request(
                     validateOnly = validateOnly,
-                    entityId = entityId,
+                    entityAlias = entityId,
                     travelNotice = travelNoticeToRichClientTravelNoticeMapper.map(travelNotice),
                     twoFactorUserResponse = twoFactorUserResponse)
 
@@ -85,13 +85,13 @@ constructor(private val authorizationService: RichClientAuthorizationService,
                 val response = service.encryptedAndSignedRequest(
                         profile = profile,
                         request = requestObject,
-                        request = { it::createTravelNotice },
+                        apiCall = { it::createTravelNotice },
                         requestClass = CreateTravelNotice.Request::class.java,
                         responseClass = CreateTravelNotice.Response::class.java)
 
                 // Validation only returns a placeholder carrying the two-factor options. The
                 // cached list and subject are left untouched.
-                if (validateOnly) emitter.onSuccess(TravelNotice(isActive = false, twoFactorOptions = response.twoFactorOptions))
+                if (validateOnly) emitter.onSuccess(TravelNotice(useMobile = false, twoFactorOptions = response.twoFactorOptions))
                 else {
                     // A non-validating response without a notice goes through the catch below and
                     // reaches the emitter as a mapped error.
@@ -112,21 +112,21 @@ constructor(private val authorizationService: RichClientAuthorizationService,
             val requestObject = DeleteTravelNotice.Request(
                     validateOnly = validateOnly,
                     travelNoticeId = id,
-                    entityId = entityId,
+                    entityAlias = entityId,
                     twoFactorUserResponse = twoFactorUserResponse)
 
             try {
                 val response = service.encryptedAndSignedRequest(
                         profile = profile,
                         request = requestObject,
-                        request = { it::deleteTravelNotice },
+                        apiCall = { it::deleteTravelNotice },
                         requestClass = DeleteTravelNotice.Request::class.java,
                         responseClass = DeleteTravelNotice.Response::class.java)
 
-                if(validateOnly) emitter.onSuccess(TravelNotice(isActive = false, twoFactorOptions = response.twoFactorOptions))
+                if(validateOnly) emitter.onSuccess(TravelNotice(useMobile = false, twoFactorOptions = response.twoFactorOptions))
                 else {
                     // The emitted value is a placeholder, not the removed notice.
-                    val travelNotice = TravelNotice(isActive = false)
+                    val travelNotice = TravelNotice(useMobile = false)
                     // Drops every notice with this id. If none match, the same contents are
                     // re-emitted.
                     travelNotices = travelNotices.filter { it.id != id } as MutableList<TravelNotice>
