@@ -56,7 +56,7 @@ class RichClientBillerRepository @Inject constructor(
                 profile,
                 request
             ) { it::getBillers }
-            val favoriteBillers = this.realmAppPreferencesRepository.sync?.favoriteBillers
+            val favoriteBillers = this.realmAppPreferencesRepository.getSync()?.favoriteBillers
             this.billers[entityId] = response.billers
                 .map<Biller, Biller> {
                     // Only billers in the synced favorites are forced to true. Others keep the
@@ -73,10 +73,10 @@ class RichClientBillerRepository @Inject constructor(
             billerSubject.onNext(
                 Resource.error(
                     errorHandler.mapError(
-                        error = "PopulateCache Biller -> Exception: ${exception.message}",
+                        message = "PopulateCache Biller -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        service = "BillerRepository",
+                        error = exception,
+                        domain = "BillerRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -118,10 +118,10 @@ class RichClientBillerRepository @Inject constructor(
             } catch (exception: Exception) {
                 e.onError(
                     errorHandler.mapError(
-                        error = "Find Biller -> Exception: ${exception.message}",
+                        message = "Find Biller -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        service = "BillerRepository",
+                        error = exception,
+                        domain = "BillerRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -150,7 +150,7 @@ class RichClientBillerRepository @Inject constructor(
             val entityId = biller.entityId ?: throw UnexpectedException.Error()
             val request = CreateBiller.Request(
                 validateOnly = validateOnly,
-                entityId = entityId,
+                entityAlias = entityId,
                 billerCode = biller.billerCode,
                 customerReference = biller.customerReference,
                 billerNickname = biller.billerNickname ?: "",
@@ -191,10 +191,10 @@ class RichClientBillerRepository @Inject constructor(
             } catch (exception: Exception) {
                 e.onError(
                     errorHandler.mapError(
-                        error = "Create Biller -> Exception: ${exception.message}",
+                        message = "Create Biller -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        service = "BillerRepository",
+                        error = exception,
+                        domain = "BillerRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -204,7 +204,7 @@ class RichClientBillerRepository @Inject constructor(
 
     override fun changeFavorite(entityId: String, id: String): Single<Any> {
         return Single.create<AppPreferences> { observer ->
-            val sync = this.realmAppPreferencesRepository.sync
+            val sync = this.realmAppPreferencesRepository.getSync()
             val favoriteBillers = sync?.favoriteBillers
                 ?.filter { billerId ->
                     billerId != id
@@ -270,7 +270,7 @@ class RichClientBillerRepository @Inject constructor(
         return Single.create<Any> { e ->
             val request = DeleteBiller.Request(
                 billerIds = listOf(id),
-                entityId = entityId
+                entityAlias = entityId
             )
             try {
                 this.service.encryptedAndSignedRequest(
@@ -286,10 +286,10 @@ class RichClientBillerRepository @Inject constructor(
             } catch (exception: Exception) {
                 e.onError(
                     errorHandler.mapError(
-                        error = "Delete Biller -> Exception: ${exception.message}",
+                        message = "Delete Biller -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        service = "BillerRepository",
+                        error = exception,
+                        domain = "BillerRepository",
                         authorizationService = authorizationService
                     )
                 )

@@ -85,9 +85,9 @@ class RichClientEStatementRepository @Inject constructor (
 
                 // Counts the statements returned, or 0 when the list is null.
                 performanceService.incrementTraceMetric(
-                    name = "get_all_eStatements",
-                    counter = "number",
-                    incrementBy = result.estatements?.count() ?: 0
+                    traceName = "get_all_eStatements",
+                    metric = "number",
+                    increment = (result.estatements?.count() ?: 0).toLong()
                 )
 
                 // A null statement list makes this cast throw, so it is emitted as an error
@@ -103,9 +103,9 @@ class RichClientEStatementRepository @Inject constructor (
                         errorHandler.mapError(
                             message = "GetAll EStatements -> Exception: ${error.message}",
                             profile = profile,
-                            source = "EStatementRepository",
+                            domain = "EStatementRepository",
                             authorizationService = authorizationService,
-                            throwable = error
+                            error = error
                         )
                     )
                 )
@@ -180,7 +180,7 @@ class RichClientEStatementRepository @Inject constructor (
             val request = GetEStatement.Request(
                 accountAlias = accountAlias,
                 channel = server.channel,
-                eDocumentId = id
+                statementId = id
             )
 
             try {
@@ -197,9 +197,9 @@ class RichClientEStatementRepository @Inject constructor (
                     errorHandler.mapError(
                         message = "GetEStatementContent -> Exception: ${error.message}",
                         profile = profile,
-                        source = "EStatementRepository",
+                        domain = "EStatementRepository",
                         authorizationService = authorizationService,
-                        throwable = error
+                        error = error
                     )
                 )
             } finally {

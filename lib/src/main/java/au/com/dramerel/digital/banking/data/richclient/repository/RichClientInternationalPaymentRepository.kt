@@ -95,9 +95,9 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                         authenticationId = payment.authenticationId,
                         idempotencyKey = payment.idempotencyKey
                     ),
-                    requestType = CreateInternationalPayment.Request::class.java,
-                    responseType = CreateInternationalPayment.Response::class.java,
-                    endpoint = { it::internationalTransferFunds },
+                    requestClass = CreateInternationalPayment.Request::class.java,
+                    responseClass = CreateInternationalPayment.Response::class.java,
+                    apiCall = { it::internationalTransferFunds },
                 )
 
                 // Account state is applied only for a real submission. A validateOnly call leaves
@@ -132,10 +132,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
             } catch (exception: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        errMsg = "create -> Exception: ${exception.message}",
+                        message = "create -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        tag = "InternationalPaymentRepository",
+                        error = exception,
+                        domain = "InternationalPaymentRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -156,9 +156,9 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                         exchangeQuote = exchangeQuote,
                         payeeId = payeeId
                     ),
-                    requestType = UpdateExchangeQuote.Request::class.java,
-                    responseType = UpdateExchangeQuote.Response::class.java,
-                    endpoint = { it::updateExchangeQuote }
+                    requestClass = UpdateExchangeQuote.Request::class.java,
+                    responseClass = UpdateExchangeQuote.Response::class.java,
+                    apiCall = { it::updateExchangeQuote }
                 )
                 // A response without a quote is treated as a failure and goes through the same
                 // error mapping.
@@ -168,10 +168,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
             } catch (exception: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        errMsg = "updatePaymentQuote -> Exception: ${exception.message}",
+                        message = "updatePaymentQuote -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        tag = "InternationalPaymentRepository",
+                        error = exception,
+                        domain = "InternationalPaymentRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -189,7 +189,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 if (paymentReasons.isNotEmpty()) return@doOnSubscribe
                 val response = service.sendRequestWithoutBody(
                     profile = profile,
-                    endpoint = { it.getPaymentReasons() }
+                    apiCall = { it.getPaymentReasons() }
                 ) as GetPaymentReasons.Response
                 paymentReasons = response.reasons ?: listOf()
                 paymentReasonsSubject.onNext(Resource.success(paymentReasons))
@@ -199,10 +199,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 paymentReasonsSubject.onNext(
                     Resource.error(
                         errorHandler.mapError(
-                            errMsg = "getPaymentReasons -> Exception: ${exception.message}",
+                            message = "getPaymentReasons -> Exception: ${exception.message}",
                             profile = profile,
-                            exception = exception,
-                            tag = "InternationalPaymentRepository",
+                            error = exception,
+                            domain = "InternationalPaymentRepository",
                             authorizationService = authorizationService
                         )
                     )
@@ -218,7 +218,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 if (paymentCountries.isNotEmpty()) return@doOnSubscribe
                 val response = service.sendRequestWithoutBody(
                     profile = profile,
-                    endpoint = { it.getPaymentCountries() }
+                    apiCall = { it.getPaymentCountries() }
                 ) as GetPaymentCountries.Response
                 paymentCountries = response.countries ?: listOf()
                 paymentCountriesSubject.onNext(Resource.success(paymentCountries))
@@ -226,10 +226,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 paymentCountriesSubject.onNext(
                     Resource.error(
                         errorHandler.mapError(
-                            errMsg = "getPaymentCountries -> Exception: ${exception.message}",
+                            message = "getPaymentCountries -> Exception: ${exception.message}",
                             profile = profile,
-                            exception = exception,
-                            tag = "InternationalPaymentRepository",
+                            error = exception,
+                            domain = "InternationalPaymentRepository",
                             authorizationService = authorizationService
                         )
                     )
@@ -251,9 +251,9 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                         debitCurrencyCode = debitCurrencyCode,
                         creditCurrencyCode = creditCurrencyCode
                     ),
-                    requestType = GetExchangeQuote.Request::class.java,
-                    responseType = GetExchangeQuote.Response::class.java,
-                    endpoint = { it::getExchangeQuote }
+                    requestClass = GetExchangeQuote.Request::class.java,
+                    responseClass = GetExchangeQuote.Response::class.java,
+                    apiCall = { it::getExchangeQuote }
                 )
                 response.exchangeQuote?.let {
                     emitter.onSuccess(it)
@@ -261,10 +261,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
             } catch (exception: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        errMsg = "getPaymentQuote -> Exception: ${exception.message}",
+                        message = "getPaymentQuote -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        tag = "InternationalPaymentRepository",
+                        error = exception,
+                        domain = "InternationalPaymentRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -306,7 +306,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                         offset = offset,
                         payeeName = payeeName
                     ),
-                    endpoint = { it::getInternationalPayments }
+                    apiCall = { it::getInternationalPayments }
                 ) as GetInternationalPayments.Response
 
                 val payments = response.payments ?: listOf()
@@ -316,10 +316,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 paymentsSubject.onNext(
                     Resource.error(
                         errorHandler.mapError(
-                            errMsg = "getAll -> Exception: ${exception.message}",
+                            message = "getAll -> Exception: ${exception.message}",
                             profile = profile,
-                            exception = exception,
-                            tag = "InternationalPaymentRepository",
+                            error = exception,
+                            domain = "InternationalPaymentRepository",
                             authorizationService = authorizationService
                         )
                     )
@@ -339,7 +339,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                     request = GetInternationalPaymentById.Request(
                         paymentId = paymentId
                     ),
-                    endpoint = { it::getInternationalPaymentById }
+                    apiCall = { it::getInternationalPaymentById }
                 ) as GetInternationalPaymentById.Response
                 // A response without a payment is turned into an error rather than emitting null.
                 if (response.payment != null) {
@@ -350,10 +350,10 @@ class RichClientInternationalPaymentRepository @Inject constructor(
             } catch (exception: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        errMsg = "getPayment -> Exception: ${exception.message}",
+                        message = "getPayment -> Exception: ${exception.message}",
                         profile = profile,
-                        exception = exception,
-                        tag = "InternationalPaymentRepository",
+                        error = exception,
+                        domain = "InternationalPaymentRepository",
                         authorizationService = authorizationService
                     )
                 )

@@ -65,7 +65,7 @@ class RichClientPayeeRepository @Inject constructor(
      * of reach and their subscribers receive nothing further. lastCreatedPayee is kept.
      */
     init {
-        authorizationService.getSessionDidInvalidate()
+        authorizationService.sessionDidInvalidate
             .subscribe {
                 payees = mutableMapOf()
                 payeesSubjects = mutableMapOf()
@@ -94,8 +94,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.confirmPayee() },
+                request = requestModel,
+                apiCall = { it.confirmPayee() },
                 requestModelClass = ConfirmPayee.Request::class.java,
                 responseModelClass = ConfirmPayee.Response::class.java
             )
@@ -117,10 +117,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "ConfirmPayee -> Exception: ${e.message}",
+                    message = "ConfirmPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = this.authorizationService
                 )
             )
@@ -165,10 +165,10 @@ class RichClientPayeeRepository @Inject constructor(
                         subject?.onNext(
                             Resource.error(
                                 errorHandler.mapError(
-                                    description = "GetPayees -> Exception: ${error.message}",
+                                    message = "GetPayees -> Exception: ${error.message}",
                                     profile = profile,
-                                    exception = error,
-                                    tag = "PayeeRepository",
+                                    error = error,
+                                    domain = "PayeeRepository",
                                     authorizationService = authorizationService
                                 )
                             )
@@ -287,8 +287,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.createIrdPayee() },
+                    request = requestModel,
+                    apiCall = { it.createIrdPayee() },
                     requestModelClass = CreateIrdPayee.Request::class.java,
                     responseModelClass = CreateIrdPayee.Response::class.java
                 )
@@ -327,10 +327,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "CreateIrdPayee -> Exception: ${e.message}",
+                        message = "CreateIrdPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -370,8 +370,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.createPayee() },
+                request = requestModel,
+                apiCall = { it.createPayee() },
                 requestModelClass = CreatePayee.Request::class.java,
                 responseModelClass = CreatePayee.Response::class.java
             )
@@ -408,10 +408,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "CreatePayee -> Exception: ${e.message}",
+                    message = "CreatePayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -440,8 +440,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.createNppPayee() },
+                    request = requestModel,
+                    apiCall = { it.createNppPayee() },
                     requestModelClass = CreateNppPayee.Request::class.java,
                     responseModelClass = CreateNppPayee.Response::class.java
                 )
@@ -459,10 +459,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "CreateNppPayee -> Exception: ${e.message}",
+                        message = "CreateNppPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -512,8 +512,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.createApprovedPayee() },
+                request = requestModel,
+                apiCall = { it.createApprovedPayee() },
                 requestModelClass = CreateApprovedPayee.Request::class.java,
                 responseModelClass = CreateApprovedPayee.Response::class.java
             )
@@ -530,10 +530,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "CreateApprovedPayee -> Exception: ${e.message}",
+                    message = "CreateApprovedPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -564,8 +564,8 @@ class RichClientPayeeRepository @Inject constructor(
 
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.createInternationalPayee() },
+                request = requestModel,
+                apiCall = { it.createInternationalPayee() },
                 requestModelClass = CreateInternationalPayee.Request::class.java,
                 responseModelClass = CreateInternationalPayee.Response::class.java
             )
@@ -585,10 +585,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "CreateInternationalPayee -> Exception: ${e.message}",
+                    message = "CreateInternationalPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -648,8 +648,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.deletePayee() },
+                    request = requestModel,
+                    apiCall = { it.deletePayee() },
                     requestModelClass = DeletePayee.Request::class.java,
                     responseModelClass = DeletePayee.Response::class.java
                 )
@@ -659,10 +659,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "DeletePayee -> Exception: ${e.message}",
+                        message = "DeletePayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -677,8 +677,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.deleteNppPayee() },
+                    request = requestModel,
+                    apiCall = { it.deleteNppPayee() },
                     requestModelClass = DeleteNppPayee.Request::class.java,
                     responseModelClass = DeleteNppPayee.Response::class.java
                 )
@@ -687,10 +687,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "DeleteNppPayee -> Exception: ${e.message}",
+                        message = "DeleteNppPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -709,8 +709,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.deleteApprovedPayee() },
+                    request = requestModel,
+                    apiCall = { it.deleteApprovedPayee() },
                     requestModelClass = DeleteApprovedPayee.Request::class.java,
                     responseModelClass = DeleteApprovedPayee.Response::class.java
                 )
@@ -722,10 +722,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "DeleteApprovedPayee -> Exception: ${e.message}",
+                        message = "DeleteApprovedPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -765,8 +765,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.editPayee() },
+                request = requestModel,
+                apiCall = { it.editPayee() },
                 requestModelClass = EditPayee.Request::class.java,
                 responseModelClass = EditPayee.Response::class.java
             )
@@ -785,10 +785,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "EditPayee -> Exception: ${e.message}",
+                    message = "EditPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -812,8 +812,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.editNppPayee() },
+                    request = requestModel,
+                    apiCall = { it.editNppPayee() },
                     requestModelClass = EditNppPayee.Request::class.java,
                     responseModelClass = EditNppPayee.Response::class.java
                 )
@@ -833,10 +833,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "EditNppPayee -> Exception: ${e.message}",
+                        message = "EditNppPayee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -864,8 +864,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.editApprovedPayee() },
+                request = requestModel,
+                apiCall = { it.editApprovedPayee() },
                 requestModelClass = EditApprovedPayee.Request::class.java,
                 responseModelClass = EditApprovedPayee.Response::class.java
             )
@@ -882,10 +882,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "EditApprovedPayee -> Exception: ${e.message}",
+                    message = "EditApprovedPayee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -962,10 +962,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "Get Payee -> Exception: ${e.message}",
+                        message = "Get Payee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -979,8 +979,8 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 val responseModel = service.sendRequest(
                     profile = profile,
-                    requestModel = requestModel,
-                    function = { it.searchApprovedPayee() }
+                    request = requestModel,
+                    apiCall = { it.searchApprovedPayee() }
                 )
                 // A null result list is returned as an empty list, not an error.
                 val payees = responseModel.partialPayees ?: emptyList()
@@ -988,10 +988,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "Search Payee -> Exception: ${e.message}",
+                        message = "Search Payee -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -1011,8 +1011,8 @@ class RichClientPayeeRepository @Inject constructor(
             )
             service.sendRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.getPayeeProperties() }
+                request = requestModel,
+                apiCall = { it.getPayeeProperties() }
             )
                 .payeeProperties
                 ?.also { emitter.onSuccess(it) }
@@ -1020,10 +1020,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "GetInternationalPayeeProperties -> Exception: ${e.message}",
+                    message = "GetInternationalPayeeProperties -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -1045,8 +1045,8 @@ class RichClientPayeeRepository @Inject constructor(
         try {
             val responseModel = service.sendRequest(
                 profile = profile,
-                requestModel = requestModel,
-                function = { it.lookupNppPayee() }
+                request = requestModel,
+                apiCall = { it.lookupNppPayee() }
             )
             // A lookup with no name is treated as a failure.
             responseModel.name
@@ -1055,10 +1055,10 @@ class RichClientPayeeRepository @Inject constructor(
         } catch (e: Exception) {
             emitter.onError(
                 errorHandler.mapError(
-                    description = "Lookup Payee -> Exception: ${e.message}",
+                    message = "Lookup Payee -> Exception: ${e.message}",
                     profile = profile,
-                    exception = e,
-                    tag = "PayeeRepository",
+                    error = e,
+                    domain = "PayeeRepository",
                     authorizationService = authorizationService
                 )
             )
@@ -1081,10 +1081,10 @@ class RichClientPayeeRepository @Inject constructor(
             } catch (e: Exception) {
                 emitter.onError(
                     errorHandler.mapError(
-                        description = "FindBankDetails -> Exception: ${e.message}",
+                        message = "FindBankDetails -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        tag = "PayeeRepository",
+                        error = e,
+                        domain = "PayeeRepository",
                         authorizationService = authorizationService
                     )
                 )

@@ -55,7 +55,7 @@ class RichClientRegisteredDeviceRepository @Inject constructor(
 
         // The request runs now, on the calling thread, not on subscription. The BehaviorSubject
         // replays the stored result or error to whoever subscribes to the returned observable.
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             try {
                 registeredDevices = service.encryptedAndSignedRequest(
                         profile = profile,
@@ -63,13 +63,13 @@ class RichClientRegisteredDeviceRepository @Inject constructor(
                                 server.channel,
                                 server.context
                         ),
-                        endpoint = { it::getRegisteredDevices },
+                        apiCall = { it::getRegisteredDevices },
                         requestClass = GetRegisteredDevices.Request::class.java,
                         responseClass = GetRegisteredDevices.Response::class.java
                 ).registeredDevices as MutableList<RegisteredDevice>
                 val deviceID = utilities.fetchProfile(profile, realm).deviceID
                 // Flag the entry that belongs to this device
-                registeredDevices.firstOrNull { it.id == deviceID }?.setCurrentDevice(true)
+                registeredDevices.firstOrNull { it.id == deviceID }?.currentDevice = true
                 subject.onNext(Resource.success(registeredDevices))
             } catch (e: Exception) {
                 // Failures are delivered through the subject rather than thrown, and they
@@ -91,14 +91,14 @@ class RichClientRegisteredDeviceRepository @Inject constructor(
      * Single.create sends the request again on every subscription.
      */
     override fun deregister(profile: Profile, id: String) = Single.create<Any> {
-        realmProvider.getRealm().use { realm ->
+        realmProvider.realm.use { realm ->
             try {
                 service.encryptedAndSignedRequest(
                         profile = profile,
                         request = DeregisterDevices.Request(
                                 ids = listOf(id)
                         ),
-                        endpoint = { it::updateRegisteredDevice },
+                        apiCall = { it::updateRegisteredDevice },
                         requestClass = DeregisterDevices.Request::class.java,
                         responseClass = DeregisterDevices.Response::class.java
                 )

@@ -39,10 +39,10 @@ class RichClientSecurityQuestionsRepository @Inject constructor(
                 // exception.
                 observer.tryOnError(
                     errorHandler.mapError(
-                        call = "GetSecurityQuestions -> Exception: ${e.message}",
+                        message = "GetSecurityQuestions -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        repository = "SecurityQuestionsRepository",
+                        error = e,
+                        domain = "SecurityQuestionsRepository",
                         authorizationService = authorizationService
                     )
                 )
@@ -70,9 +70,9 @@ class RichClientSecurityQuestionsRepository @Inject constructor(
                     service.encryptedAndSignedRequest(
                         profile = profile,
                         request = request,
-                        method = { it::setSecurityAnswers },
-                        requestType = SetSecurityAnswers.Request::class.java,
-                        responseType = SetSecurityAnswers.Response::class.java
+                        apiCall = { it::setSecurityAnswers },
+                        requestClass = SetSecurityAnswers.Request::class.java,
+                        responseClass = SetSecurityAnswers.Response::class.java
                     )
 
                 // A Single cannot emit null, so a missing option list becomes an empty list.
@@ -82,10 +82,10 @@ class RichClientSecurityQuestionsRepository @Inject constructor(
                 // is dropped rather than reported globally.
                 observer.tryOnError(
                     errorHandler.mapError(
-                        call = "SetSecurityAnswers -> Exception: ${e.message}",
+                        message = "SetSecurityAnswers -> Exception: ${e.message}",
                         profile = profile,
-                        exception = e,
-                        repository = "SecurityQuestionsRepository",
+                        error = e,
+                        domain = "SecurityQuestionsRepository",
                         authorizationService = authorizationService
                     )
                 )

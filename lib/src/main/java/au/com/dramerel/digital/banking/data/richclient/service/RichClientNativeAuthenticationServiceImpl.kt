@@ -1,6 +1,7 @@
 package au.com.dramerel.digital.banking.data.richclient.service
 
 import android.app.KeyguardManager
+import android.util.Base64
 import android.content.Context
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
@@ -77,7 +78,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
                     .toBase64()
 
                 realmProvider
-                    .getRealm()
+                    .realm
                     .use { realm ->
                         val profileRealm = utilities
                             .fetchProfile(profile, realm)
@@ -133,7 +134,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
      */
     override fun isKeyInvalidated(): Boolean =
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileId = appPreferencesRepository
                     .currentProfileId
@@ -243,7 +244,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
      */
     override fun hasToken(profile: Profile): Boolean =
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileRealm = utilities.fetchProfile(profile, realm)
 
@@ -268,7 +269,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
         token: String
     ) {
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileRealm = utilities.fetchProfile(profile, realm)
 
@@ -299,7 +300,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
      */
     override fun removeToken(profile: Profile) {
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileRealm = utilities
                     .fetchProfile(profile, realm)
@@ -325,7 +326,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
     override fun fetchEncryptedToken(profile: Profile): Observable<Pair<String, String>> =
         Observable.create { emitter ->
             realmProvider
-                .getRealm()
+                .realm
                 .use { realm ->
                     val profileRealm = utilities
                         .fetchProfile(profile, realm)
@@ -357,7 +358,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
      */
     override fun getToken(profile: Profile): String =
         realmProvider
-            .getRealm()
+            .realm
             .use { realm ->
                 val profileRealm = utilities.fetchProfile(profile, realm)
                 // Returns the stored Base64 ciphertext written by enable or storeToken, not the
@@ -365,3 +366,9 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
                 profileRealm.authenticationToken ?: throw UnexpectedException.Error()
             }
 }
+
+/**
+ * Base64.DEFAULT wraps long output across lines and ends with a newline; pass NO_WRAP for a single
+ * line.
+ */
+private fun ByteArray.toBase64(flags: Int = Base64.DEFAULT): String = Base64.encodeToString(this, flags)
