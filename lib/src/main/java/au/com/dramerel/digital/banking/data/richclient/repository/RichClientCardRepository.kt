@@ -101,9 +101,9 @@ internal class RichClientCardRepository @Inject constructor(
                     firstName = cardHolderDetails.firstName,
                     middleName = middleNameFiltered,
                     lastName = cardHolderDetails.lastName,
-                    dob = cardHolderDetails.dateOfBirth,
-                    mobile = cardHolderDetails.mobileNumber,
-                    email = cardHolderDetails.emailAddress,
+                    dateOfBirth = cardHolderDetails.dateOfBirth,
+                    mobileNumber = cardHolderDetails.mobileNumber,
+                    emailAddress = cardHolderDetails.emailAddress,
                 )
 
                 service.encryptedAndSignedRequest(
@@ -147,8 +147,8 @@ internal class RichClientCardRepository @Inject constructor(
             .observeOn(scheduler)
             .flatMap { walletId ->
                 val request = GetCards.Request(
-                    entityIds = entityRepository.entities.mapNotNull { it.id },
-                    walletId = walletId,
+                    entityAliases = entityRepository.entities.mapNotNull { it.id },
+                    googlePayActiveWalletId = walletId,
                     true,
                 )
                 service.sendAsyncRequest(profile, request, { plugin -> plugin::getCardsPortfolio })
@@ -178,7 +178,7 @@ internal class RichClientCardRepository @Inject constructor(
                     richClientCardToCardMapper.map(
                         RichClientCardToCardMapper.From(
                             currencyCode = currencyCode,
-                            richClientCard = it
+                            card = it
                         )
                     )
                 }
@@ -296,7 +296,7 @@ internal class RichClientCardRepository @Inject constructor(
                 ).map { isActive ->
                     card.copy(
                         googlePayDetails = card.googlePayDetails?.copy(
-                            active = isActive
+                            isAddedToWallet = isActive
                         )
                     )
 
@@ -372,7 +372,7 @@ internal class RichClientCardRepository @Inject constructor(
                     ?: throw UnexpectedException.Error()
 
                 val request = UpdateCard.Request(
-                    entityId = entityId,
+                    entityAlias = entityId,
                     id = id,
                     action = action.toString(),
                     pin = pin,
@@ -460,7 +460,7 @@ internal class RichClientCardRepository @Inject constructor(
                 val cardControlUpdate =
                     cardControls[cardId]?.first { it.id == id }
                         ?.copy(
-                            enabled = isEnabled,
+                            isEnabled = isEnabled,
                         )
 
                 val request = UpdateCardControl.Request(
@@ -508,11 +508,11 @@ internal class RichClientCardRepository @Inject constructor(
     ): Single<ProvisionCard.GooglePayProvisioningResponse> {
         return Single.create{ emitter ->
             try {
-                // The positional third argument follows supportedPlatform in the request's
+                // The positional third argument follows walletProvider in the request's
                 // constructor order.
                 val request = ProvisionCard.Request(
-                    id = cardId,
-                    supportedPlatform = "GOOGLEPAY",
+                    cardHostId = cardId,
+                    walletProvider = "GOOGLEPAY",
                     "ANDROID"
                 )
 
