@@ -404,7 +404,7 @@ class RichClientModule(
     @Provides
     @Singleton
     internal fun richClientApi(httpClient: RichClientHttpClient): RichClientApi =
-        httpClient.client
+        httpClient.getClient()
 
     @Provides
     @Singleton
