@@ -59,11 +59,11 @@ class DemoBiometricsService @Inject constructor(
     override fun authenticate(activity: FragmentActivity, isTwoFactor: Boolean): Observable<BiometricsNativeAuthenticationResult> =
         rxBiometricsProxy.getBiometricsProxy(activity, { null }, { null })
             .authenticate(
-                fragmentActivity = activity,
+                activity = activity,
                 title = R.string.title_biometrics_dialog,
                 description = R.string.label_biometrics_dialog_description,
-                cancel = R.string.label_biometrics_dialog_cancel,
-                handleKeystoreKeyInvalidExceptionInternally = true
+                negativeButtonText = R.string.label_biometrics_dialog_cancel,
+                userConfirmationRequired = true
             )
             .switchMap {
                 when (it) {

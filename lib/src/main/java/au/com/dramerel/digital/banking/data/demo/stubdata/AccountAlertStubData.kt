@@ -17,17 +17,17 @@ class AccountAlertStubData @Inject constructor(): StubProvider<List<AccountAlert
     override var stub: List<AccountAlert>
 
     /**
-     * Three alert types share accounts, each with its own enabled flag and threshold. Account
+     * Three alert types share accounts, each with its own amount-based flag and threshold. Account
      * 20001001 has debits on at 250 but credits off at 2000. Entries without an amount use the
      * SubscribedAccount default.
      */
     init {
         stub =  listOf(
             AccountAlert(
-                type = "DEBIT",
+                id = "DEBIT",
                 label = "Notify me for debits below",
-                enabled = true,
-                description = "Debit from accounts",
+                isAmountBased = true,
+                helperLabel = "Debit from accounts",
                 subscribedAccounts = listOf(
                     SubscribedAccount("20001001", true, "123123", Amount(Currencies.Australia.currencyCode, "250")),
                     SubscribedAccount("10001001", true, "987654", Amount(Currencies.Australia.currencyCode, "100")),
@@ -35,10 +35,10 @@ class AccountAlertStubData @Inject constructor(): StubProvider<List<AccountAlert
                 )
             ),
             AccountAlert(
-                type = "CREDIT",
+                id = "CREDIT",
                 label = "Notify me for credits over",
-                enabled = true,
-                description = "Credit to accounts",
+                isAmountBased = true,
+                helperLabel = "Credit to accounts",
                 subscribedAccounts = listOf(
                     SubscribedAccount("20001001", false, "123123", Amount(Currencies.Australia.currencyCode, "2000")),
                     SubscribedAccount("10001001", true, "987654", Amount(Currencies.Australia.currencyCode, "300")),
@@ -46,9 +46,9 @@ class AccountAlertStubData @Inject constructor(): StubProvider<List<AccountAlert
                 )
             ),
             AccountAlert(
-                type = "MI",
-                enabled = false,
-                description = "Maturity instruction updates",
+                id = "MI",
+                isAmountBased = false,
+                label = "Maturity instruction updates",
                 subscribedAccounts = listOf(
                     SubscribedAccount("10001030", false, "987654"),
                     SubscribedAccount("10001023", true, "987654"),

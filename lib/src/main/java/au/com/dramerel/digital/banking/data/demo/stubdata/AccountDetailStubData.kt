@@ -20,35 +20,38 @@ class AccountDetailStubData @Inject constructor(): StubProvider<List<AccountDeta
         // carry a currency, and amounts such as 10900 stay as given text.
         stub =  listOf(
             AccountDetail(
-                description = "General account details",
+                sectionId = "general",
+                label = "General account details",
                 accountId= "10001001",
-                details= listOf(
+                fields= mutableListOf(
                     AccountDetailField("Account type", type = "String", value = "abank Home Loan"),
-                    AccountDetailField("Interest rate", type = "Percentage", value = "147", isRangeValue = 1),
+                    AccountDetailField("Interest rate", type = "Percentage", value = "147"),
                     AccountDetailField(
                         "additionalInfo", type = "Markup", value = """Credit interest rate: 4.5%"""
                     ),
                 )
             ),
             AccountDetail(
-                description = "General account details",
+                sectionId = "general",
+                label = "General account details",
                 accountId= "10001004",
-                details= listOf(
+                fields= mutableListOf(
                     AccountDetailField("Account type", type = "String", value = "abank Home Loan"),
-                    AccountDetailField("Interest rate", type = "Percentage", value = "147", isRangeValue = 1),
+                    AccountDetailField("Interest rate", type = "Percentage", value = "147"),
                     AccountDetailField(
                         "additionalInfo", type = "Markup", value = """Credit interest rate: 6.5%"""
                     ),
                 )
             ),
             AccountDetail(
-                description = "Loan account details",
+                sectionId = "loan",
+                label = "Loan account details",
                 accountId= "10001001",
-                details= listOf(
-                    AccountDetailField("Repayment amount", type = "Currency", value = "250", currency = "USD"),
+                fields= mutableListOf(
+                    AccountDetailField("Repayment amount", type = "Currency", value = "250", currencyCode = "USD"),
                     AccountDetailField("Repayment frequency", type = "String", value = "Monthly"),
                     AccountDetailField("Next repayment date", value = "2019-11-01", type = "Date"),
-                    AccountDetailField("Minimum contractual repayment", type = "Currency", value = "10900", currency = "USD"),
+                    AccountDetailField("Minimum contractual repayment", type = "Currency", value = "10900", currencyCode = "USD"),
                 )
             )
         )

@@ -11,109 +11,84 @@ class BillerStubData @Inject constructor() : StubProvider<List<Biller>> {
     init {
         // The first three billers have six-digit ids and long reference numbers; the rest use ids
         // "4" to "11" with bill codes counting up from 1234. billCode is not unique: ids 123456
-        // and 11 both use 323458, so a lookup by billCode must expect more than one match.
-        // isRegisteredPayee is set only on ids 4 and 7; others take the Biller default. Id 7 omits
-        // customerRefNumber and relies on its default. mobileLimit is kept as text.
+        // and 11 both use 323458, so a lookup by billerCode must expect more than one match.
+        // Id 7 omits customerReference and relies on its default.
         stub = listOf(
             Biller(
-                id = "333898",
-                name = "Mobile Pty Ltd",
-                billCode = "364748",
-                label = "Mobile bill",
-                customerRefNumber = "353837894598437",
-                mobileLimit = "3267326",
-                isPredefined = true
+                billerId = "333898",
+                billerName = "Mobile Pty Ltd",
+                billerCode = "364748",
+                billerNickname = "Mobile bill",
+                customerReference = "353837894598437"
             ),
             Biller(
-                id = "123456",
-                name = "Joseph Lewis",
-                billCode = "323458",
-                label = "Game bill",
-                customerRefNumber = "35333894598437",
-                mobileLimit = "3264444",
-                isPredefined = false
+                billerId = "123456",
+                billerName = "Joseph Lewis",
+                billerCode = "323458",
+                billerNickname = "Game bill",
+                customerReference = "35333894598437"
             ),
             Biller(
-                id = "234566",
-                name = "Divergent Pty Ltd",
-                billCode = "344458",
-                label = "Test bill",
-                customerRefNumber = "12345894598437",
-                mobileLimit = "3261111",
-                isPredefined = false
+                billerId = "234566",
+                billerName = "Divergent Pty Ltd",
+                billerCode = "344458",
+                billerNickname = "Test bill",
+                customerReference = "12345894598437"
             ),
             Biller(
-                id = "4",
-                billCode = "1234",
-                name = "Coastal Software",
-                label = "Coastal Soft",
-                customerRefNumber = "100004",
-                mobileLimit = "1",
-                isRegisteredPayee = true,
-                isPredefined = false
+                billerId = "4",
+                billerCode = "1234",
+                billerName = "Coastal Software",
+                billerNickname = "Coastal Soft",
+                customerReference = "100004"
             ),
             Biller(
-                id = "5",
-                billCode = "1235",
-                name = "Arcade City",
-                label = "Arcade C",
-                customerRefNumber = "100005",
-                mobileLimit = "1",
-                isPredefined = false
+                billerId = "5",
+                billerCode = "1235",
+                billerName = "Arcade City",
+                billerNickname = "Arcade C",
+                customerReference = "100005"
             ),
             Biller(
-                id = "6",
-                billCode = "1236",
-                name = "University Technology Australia",
-                label = "Uni TA",
-                customerRefNumber = "100006",
-                mobileLimit = "2",
-                isPredefined = false
+                billerId = "6",
+                billerCode = "1236",
+                billerName = "University Technology Australia",
+                billerNickname = "Uni TA",
+                customerReference = "100006"
             ),
             Biller(
-                id = "7",
-                billCode = "1237",
-                name = "Car Clean Pty",
-                label = "Car Cleaner",
-                mobileLimit = "2",
-                isRegisteredPayee = true,
-                isPredefined = false
+                billerId = "7",
+                billerCode = "1237",
+                billerName = "Car Clean Pty",
+                billerNickname = "Car Cleaner"
             ),
             Biller(
-                id = "8",
-                billCode = "1238",
-                name = "Domino's Pizza Ltd",
-                label = "Domino Pizza",
-                customerRefNumber = "100008",
-                mobileLimit = "3",
-                isPredefined = false
+                billerId = "8",
+                billerCode = "1238",
+                billerName = "Domino's Pizza Ltd",
+                billerNickname = "Domino Pizza",
+                customerReference = "100008"
             ),
             Biller(
-                id = "9",
-                billCode = "1239",
-                name = "Brauss Bank Ltd",
-                label = "Brauss Bank",
-                customerRefNumber = "100009",
-                mobileLimit = "3",
-                isPredefined = false
+                billerId = "9",
+                billerCode = "1239",
+                billerName = "Brauss Bank Ltd",
+                billerNickname = "Brauss Bank",
+                customerReference = "100009"
             ),
             Biller(
-                id = "10",
-                billCode = "1240",
-                name = "Bruno Gaming Pty",
-                label = "Bruno Gaming",
-                customerRefNumber = "100010",
-                mobileLimit = "4",
-                isPredefined = false
+                billerId = "10",
+                billerCode = "1240",
+                billerName = "Bruno Gaming Pty",
+                billerNickname = "Bruno Gaming",
+                customerReference = "100010"
             ),
             Biller(
-                id = "11",
-                billCode = "323458",
-                name = "Doct Hospital",
-                label = "Doct Hospital",
-                customerRefNumber = "100011",
-                mobileLimit = "4",
-                isPredefined = false
+                billerId = "11",
+                billerCode = "323458",
+                billerName = "Doct Hospital",
+                billerNickname = "Doct Hospital",
+                customerReference = "100011"
             )
         )
     }

@@ -11,33 +11,31 @@ import javax.inject.Inject
 class CustomerStubData @Inject constructor() : StubProvider<Customer> {
 
   /**
-   * customerId is the same string as the card linked account number and the payment source
+   * id is the same string as the card linked account number and the payment source
    * accountId used in the other stubs. The dates are plain strings and are not parsed here.
    */
   override var stub: Customer = Customer(
-    customerId = "10001001",
-    preferredName = "John Smith",
-    givenNames ="John",
+    id = "10001001",
+    fullName = "John Smith",
+    firstName ="John",
     lastName = "Smith",
-    productElectedDateTime = "2018-01-22 23:01:25",
-    dateOfBirth = "2019-08-19",
+    birthDate = "2019-08-19",
     mobileNumber = "0406123456",
     addresses = listOf(
       Address(
-        buildingName = "123 Walker St",
-        addressLine1 = "North Sydney NSW 2060",
-        addressLine2 = "Australia",
-        cityName = "North Sydney",
-        stateCode = "NSW",
-        postCode = "2060",
-        countryName = "Australia",
-        addressType = Address.AddressType.R
+        line1 = "123 Walker St",
+        line2 = "North Sydney NSW 2060",
+        line3 = "Australia",
+        suburb = "North Sydney",
+        state = "NSW",
+        postcode = "2060",
+        country = "Australia",
+        type = Address.AddressType.R
       )
     ),
-    kycFlags = listOf(
+    requiredKYCConfirmations = listOf(
       Customer.KYCFlag.personName, Customer.KYCFlag.dateOfBirth, Customer.KYCFlag.residentialAddress
-    ),
-liveBalanceFlag = true
+    )
   )
 
   /**

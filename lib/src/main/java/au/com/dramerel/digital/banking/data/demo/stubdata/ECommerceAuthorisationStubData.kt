@@ -14,32 +14,28 @@ class ECommerceAuthorisationStubData @Inject constructor() : StubProvider<List<E
     
     /**
      * The dates come from Helpers.getShiftedDate and are computed once, when this object is built,
-     * so they follow the clock rather than fixed values. bookedDateTime passes a shift of 1 or 2
-     * and authorisedDateTime uses the default. All three entries are PENDING.
+     * so they follow the clock rather than fixed values. transactionDate passes a shift of 1 or 2. All three entries are PENDING.
      */
     override var stub: List<ECommerceAuthorisation> = listOf(
             ECommerceAuthorisation(
                     id = "1",
-                    amount = Amount(currencyCode = "AUD", amount = "200"),
-                    bookedDateTime = Helpers.getShiftedDate(1),
-                    authorisedDateTime = Helpers.getShiftedDate(),
-                    paymentChannel = "Amazon UK",
+                    amount = Amount(currencyCode = "AUD", value = "200"),
+                    transactionDate = Helpers.getShiftedDate(1),
+                    merchantName = "Amazon UK",
                     status = Authorisation.Status.PENDING
             ),
             ECommerceAuthorisation(
                     id = "2",
-                    amount = Amount(currencyCode = "AUD", amount = "300"),
-                    bookedDateTime = Helpers.getShiftedDate(1),
-                    authorisedDateTime = Helpers.getShiftedDate(),
-                    paymentChannel = "Sainsburys",
+                    amount = Amount(currencyCode = "AUD", value = "300"),
+                    transactionDate = Helpers.getShiftedDate(1),
+                    merchantName = "Sainsburys",
                     status = Authorisation.Status.PENDING
             ),
             ECommerceAuthorisation(
                     id = "3",
-                    amount = Amount(currencyCode = "AUD", amount = "400"),
-                    bookedDateTime = Helpers.getShiftedDate(2),
-                    authorisedDateTime =  Helpers.getShiftedDate(),
-                    paymentChannel = "Sports Direct",
+                    amount = Amount(currencyCode = "AUD", value = "400"),
+                    transactionDate = Helpers.getShiftedDate(2),
+                    merchantName = "Sports Direct",
                     status = Authorisation.Status.PENDING
             ),
     )

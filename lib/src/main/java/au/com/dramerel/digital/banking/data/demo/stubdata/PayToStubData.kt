@@ -10,153 +10,151 @@ import javax.inject.Inject
  */
 class PayToStubData @Inject constructor() : StubProvider<List<PayToAgreement>> {
     /**
-     * Only "ABCDEF123" sets actionStatus and lastPaidDate; the other seven entries take the
-     * constructor defaults for both.
+     * Only "ABCDEF123" sets actionStatus; the other seven entries take the constructor default.
      */
     override var stub = listOf<PayToAgreement>(
         PayToAgreement(
             id = "ABCDEF123",
-            merchantName = "Fitness First",
-            merchantCategoryCode = "Membership",
+            initiatingPartyName = "Fitness First",
+            description = "Membership",
             actionStatus = PayToAgreement.ActionStatus.actionRequired,
             status = PayToAgreement.PayToStatus.Active,
-            actualAmount = "$100.00",
+            amount = "$100.00",
             maxAmount = "$500.00",
-            lastPaidDate = "2024-12-01T10:00:00.000+00:00",
             twoFactorOptions = listOf(
                 TwoFactorOption(
                     id = 0,
-                    description = "PIN"
+                    method = "PIN"
                 ),
                 TwoFactorOption(
                     id = 1,
-                    description = "BIOMETRIC"
+                    method = "BIOMETRIC"
                 )
             )
         ),
         PayToAgreement(
             id = "QWERTY123",
-            merchantName = "Netflix",
-            merchantCategoryCode = "Subscription",
+            initiatingPartyName = "Netflix",
+            description = "Subscription",
             status = PayToAgreement.PayToStatus.Suspended,
-            actualAmount = "$13.99",
+            amount = "$13.99",
             maxAmount = "$50.00",
             twoFactorOptions = listOf(
                 TwoFactorOption(
                     id = 0,
-                    description = "PIN"
+                    method = "PIN"
                 ),
                 TwoFactorOption(
                     id = 1,
-                    description = "BIOMETRIC"
+                    method = "BIOMETRIC"
                 )
             )
         ),
         PayToAgreement(
             id = "QWERTY567",
-            merchantName = "Premier League",
-            merchantCategoryCode = "Subscription",
+            initiatingPartyName = "Premier League",
+            description = "Subscription",
             status = PayToAgreement.PayToStatus.Suspended,
-            actualAmount = "$199.99",
+            amount = "$199.99",
             maxAmount = "$999.00",
             twoFactorOptions = listOf(
                 TwoFactorOption(
                     id = 0,
-                    description = "PIN"
+                    method = "PIN"
                 ),
                 TwoFactorOption(
                     id = 1,
-                    description = "BIOMETRIC"
+                    method = "BIOMETRIC"
                 )
             )
         ),
         PayToAgreement(
             id = "MEDI567",
-            merchantName = "MediBank",
-            merchantCategoryCode = "Insurance",
+            initiatingPartyName = "MediBank",
+            description = "Insurance",
             status = PayToAgreement.PayToStatus.Cancelled,
-            actualAmount = "$121.00",
+            amount = "$121.00",
             maxAmount = "$200.00",
             twoFactorOptions = listOf(
                 TwoFactorOption(
                     id = 0,
-                    description = "PIN"
+                    method = "PIN"
                 ),
                 TwoFactorOption(
                     id = 1,
-                    description = "BIOMETRIC"
+                    method = "BIOMETRIC"
                 )
             )
         ),
         PayToAgreement(
             id = "QWEAPP567",
-            merchantName = "Amazon Prime",
-            merchantCategoryCode = "Subscription",
+            initiatingPartyName = "Amazon Prime",
+            description = "Subscription",
             status = PayToAgreement.PayToStatus.Active,
-            actualAmount = "$22.99",
+            amount = "$22.99",
             maxAmount = "$80.00",
             twoFactorOptions = listOf(
                 TwoFactorOption(
                     id = 0,
-                    description = "PIN"
+                    method = "PIN"
                 ),
                 TwoFactorOption(
                     id = 1,
-                    description = "BIOMETRIC"
+                    method = "BIOMETRIC"
                 )
             )
         ),
         PayToAgreement(
             id = "BAPP1567",
-            merchantName = "Beer Ops",
-            merchantCategoryCode = "Subscription",
+            initiatingPartyName = "Beer Ops",
+            description = "Subscription",
             status = PayToAgreement.PayToStatus.Suspended,
-            actualAmount = "$11.39",
+            amount = "$11.39",
             maxAmount = "$50.00",
             twoFactorOptions = listOf(
                 TwoFactorOption(
                     id = 0,
-                    description = "PIN"
+                    method = "PIN"
                 ),
                 TwoFactorOption(
                     id = 1,
-                    description = "BIOMETRIC"
+                    method = "BIOMETRIC"
                 )
             )
         ),
         PayToAgreement(
             id = "EBB1567",
-            merchantName = "Electricity",
-            merchantCategoryCode = "Utility Bill",
+            initiatingPartyName = "Electricity",
+            description = "Utility Bill",
             status = PayToAgreement.PayToStatus.Active,
-            actualAmount = "$121.00",
+            amount = "$121.00",
             maxAmount = "$200.00",
             twoFactorOptions = listOf(
                 TwoFactorOption(
                     id = 0,
-                    description = "PIN"
+                    method = "PIN"
                 ),
                 TwoFactorOption(
                     id = 1,
-                    description = "BIOMETRIC"
+                    method = "BIOMETRIC"
                 )
             )
         ),
         PayToAgreement(
             id = "WATER111",
-            merchantName = "Water Bill",
-            merchantCategoryCode = "Utility Bill",
+            initiatingPartyName = "Water Bill",
+            description = "Utility Bill",
             status = PayToAgreement.PayToStatus.Active,
-            actualAmount = "$98.00",
+            amount = "$98.00",
             maxAmount = "$200.00",
             twoFactorOptions = listOf(
                 TwoFactorOption(
                     id = 0,
-                    description = "PIN"
+                    method = "PIN"
                 ),
                 TwoFactorOption(
                     id = 1,
-                    description = "BIOMETRIC"
+                    method = "BIOMETRIC"
                 )
             )
         )

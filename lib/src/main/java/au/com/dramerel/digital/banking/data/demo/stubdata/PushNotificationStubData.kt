@@ -10,16 +10,10 @@ class PushNotificationStubData @Inject constructor() : StubProvider<Observable<P
 
     init {
         // Observable.just emits this one placeholder notification and then completes. Every
-        // subscriber receives the same instance: all strings are empty, the amount is null and the
-        // type is OTHER.
+        // subscriber receives the same instance: the title is empty and the type is OTHER.
         val json = Observable.just(PushNotification(
-                accountName = "",
-                accountNumber = "",
                 title = "",
-                resourceType = PushNotification.ResourceType.OTHER,
-                notificationType = "",
-                amount = null,
-                reference = ""
+                resourceType = PushNotification.ResourceType.OTHER
         ))
         stub = json
     }
