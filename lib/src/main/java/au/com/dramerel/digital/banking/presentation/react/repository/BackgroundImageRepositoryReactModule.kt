@@ -30,7 +30,7 @@ class BackgroundImageRepositoryReactModule(
     fun get(promise: Promise) {
         // Each emission becomes a writable map before crossing the bridge.
         val observable = backgroundImageRepository.get()
-            .map { it.writableMap }
+            .map { it!!.writableMap }
         promise.resolve(createEvent(observable))
     }
 

@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
-import au.com.dramerel.digital.banking.domain.model.writableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
 import au.com.dramerel.digital.banking.domain.repository.BannerRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToBannerMapper
 import au.com.dramerel.digital.banking.presentation.react.ObservableReactModule
@@ -37,7 +37,7 @@ class BannerRepositoryReactModule(
     fun getAll(profileId: String, promise: Promise) {
         // Each emitted banner list becomes a writable array for the bridge.
         val observable = bannerRepository.getAll(profileId)
-            .map { it.writableArray }
+            .map { it.getWritableArray() }
         promise.resolve(createEvent(observable))
     }
 

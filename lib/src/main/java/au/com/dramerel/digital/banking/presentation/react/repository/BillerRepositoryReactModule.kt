@@ -2,8 +2,8 @@ package au.com.dramerel.digital.banking.presentation.react.repository
 
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.Biller
-import au.com.dramerel.digital.banking.domain.model.writableArray
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.repository.BillerRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToBillerMapper
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToProfileMapper
@@ -42,7 +42,7 @@ class BillerRepositoryReactModule internal constructor(
                promise: Promise) {
 
         val observable = billerRepository.getAll(readableMapToProfileMapper.map(profile), entityId)
-                .map { resourceMapper.fromArray(it, List<Biller>::writableArray) }
+                .map { resourceMapper.fromArray(it, List<Biller>::getWritableArray) }
 
         promise.resolve(createEvent(observable))
     }
@@ -62,7 +62,7 @@ class BillerRepositoryReactModule internal constructor(
                 readableMapToBillerMapper.map(biller),
                 validateOnly,
                 readableMapToTwoFactorUserResponseMapper.map(twoFactorUserResponse)
-        ).map { it.writableMap }
+        ).map { it.getWritableMap() }
 
 
         promise.resolve(createEvent(single))
@@ -75,7 +75,7 @@ class BillerRepositoryReactModule internal constructor(
              promise: Promise) {
 
         val single = billerRepository.find(readableMapToProfileMapper.map(profile), billerCode)
-                .map { it.writableMap }
+                .map { it.getWritableMap() }
 
         promise.resolve(createEvent(single))
     }

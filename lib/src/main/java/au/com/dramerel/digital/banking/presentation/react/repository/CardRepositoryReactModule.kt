@@ -1,5 +1,7 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.Card
 import au.com.dramerel.digital.banking.domain.model.CardControl
@@ -73,7 +75,7 @@ class CardRepositoryReactModule(
         // currentActivity is null when no activity is attached. The !! then throws
         // NullPointerException before the promise is resolved.
         val observable = cardRepository.getAll(readableMapToProfileMapper.map(profile), reactContext.currentActivity!!)
-                .map { resourceMapper.fromArray(it, List<Card>::writableArray) }
+                .map { resourceMapper.fromArray(it, List<Card>::getWritableArray) }
 
         promise.resolve(createEvent(observable))
     }
@@ -155,7 +157,7 @@ class CardRepositoryReactModule(
             reason,
             reissue,
             cardUnavailableDate
-        ).map(Card::writableMap)
+        ).map(Card::getWritableMap)
 
         promise.resolve(createEvent(observable))
     }

@@ -2,7 +2,7 @@ package au.com.dramerel.digital.banking.presentation.react.repository
 
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.Customer
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.repository.CustomerRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToCustomerMapper
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToProfileMapper
@@ -51,7 +51,7 @@ class CustomerRepositoryReactModule(
         // refresh is passed through unchanged. Each emitted Customer is converted to a bridge map.
         val observable = customerRepository
             .get(readableMapToProfileMapper.map(profile), refresh)
-                .map(Customer::writableMap)
+                .map(Customer::getWritableMap)
 
         promise.resolve(createEvent(observable))
     }

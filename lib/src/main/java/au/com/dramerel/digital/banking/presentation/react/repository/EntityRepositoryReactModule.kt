@@ -3,7 +3,7 @@ package au.com.dramerel.digital.banking.presentation.react.repository
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.Entity
 import au.com.dramerel.digital.banking.domain.model.writableArray
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.repository.EntityRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableArrayToListStringMapper
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToGetTransactionLimitsRequestMapper
@@ -60,7 +60,7 @@ class EntityRepositoryReactModule(
             readableMapToGetTransactionLimitsRequestMapper.map(request)
         )
             .map {
-                it.writableMap
+                it.getWritableMap()
             }
         return promise.resolve(createEvent(single))
     }

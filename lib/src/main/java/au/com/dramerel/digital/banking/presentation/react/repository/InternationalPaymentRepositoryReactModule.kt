@@ -1,5 +1,6 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.writableArray
 import au.com.dramerel.digital.banking.domain.model.writableMap
@@ -82,7 +83,7 @@ class InternationalPaymentRepositoryReactModule(
         val eventName = internationalPaymentRepository.getPaymentCountries(
             readableMapToProfileMapper.map(profile)
         )
-            .map { resourceMapper.fromArray(it, List<Country>::writableArray) }
+            .map { resourceMapper.fromArray(it, List<Country>::getWritableArray) }
             .let { createEvent(it) }
 
         promise.resolve(eventName)

@@ -1,5 +1,6 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.writableMap
 import au.com.dramerel.digital.banking.domain.repository.MaturityInstructionsRepository
@@ -55,7 +56,7 @@ class MaturityInstructionsRepositoryReactModule(
     fun set(profile: ReadableMap, accountId: String, maturityInstructions: ReadableMap, maturityInstructionsDetails: ReadableMap, promise: Promise) {
         promise.resolve(createEvent(maturityInstructionsRepository
             .setMaturityInstructions(readableMapToProfileMapper.map(profile), readableMapToMaturityInstructionsMapper.map(maturityInstructions), readableMapToMaturityInstructionsDetailsMapper.map(maturityInstructionsDetails), accountId)
-            .map { it.writableMap }
+            .map { it.getWritableMap() }
         ))
     }
 

@@ -1,7 +1,7 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.repository.MessagingPreferencesRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableArrayToListStringMapper
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToAccountAlertMapper
@@ -37,7 +37,7 @@ class MessagingPreferencesRepositoryReactModule(
     fun getPreferences(profile: ReadableMap, promise: Promise) {
         promise.resolve(createEvent(messagingPreferencesRepository
             .getPreferences(readableMapToProfileMapper.map(profile))
-            .map { it.writableMap }
+            .map { it.getWritableMap() }
         ))
     }
 

@@ -1,5 +1,7 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.model.BankDetails
 import au.com.dramerel.digital.banking.domain.model.Payee
 import au.com.dramerel.digital.banking.domain.model.PayeeConfirmationData
@@ -136,7 +138,7 @@ class PayeeRepositoryReactModule(
             payeeRepository.findBankDetails(
                 profile = readableMapToProfileMapper.map(profile),
                 bsb = bsb
-            ).map(BankDetails::writableMap)
+            ).map(BankDetails::getWritableMap)
         )
     )
 
@@ -212,7 +214,7 @@ class PayeeRepositoryReactModule(
             payeeRepository.search(
                 profile = readableMapToProfileMapper.map(profile),
                 partialPayeeName = partialPayeeName
-            ).map { it.writableArray }
+            ).map { it.getWritableArray() }
         )
     )
 

@@ -1,8 +1,9 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.Payment
-import au.com.dramerel.digital.banking.domain.model.writableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
 import au.com.dramerel.digital.banking.domain.model.writableMap
 import au.com.dramerel.digital.banking.domain.repository.PaymentRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToExchangeQuoteMapper
@@ -52,7 +53,7 @@ class PaymentRepositoryReactModule(
                                 readableMapToPaymentMapper.map(payment),
                                 validateOnly
                         )
-                        .map { it.writableMap }
+                        .map { it.getWritableMap() }
         // The promise receives whatever createEvent returns for this stream, not the mapped
         // payment itself.
         promise.resolve(createEvent(single))
@@ -84,7 +85,7 @@ class PaymentRepositoryReactModule(
                         .map {
                             // Each emitted list becomes a writable array. Offset and limit are
                             // passed to the repository unchecked.
-                            resourceMapper.fromArray(it, List<Payment>::writableArray)
+                            resourceMapper.fromArray(it, List<Payment>::getWritableArray)
                         }
         promise.resolve(createEvent(observable))
     }
@@ -123,7 +124,7 @@ class PaymentRepositoryReactModule(
                                 validateOnly,
                                 readableMapToTwoFactorUserResponseMapper.map(twoFactorUserResponse)
                         )
-                        .map { it.writableMap }
+                        .map { it.getWritableMap() }
 
         promise.resolve(createEvent(single))
     }

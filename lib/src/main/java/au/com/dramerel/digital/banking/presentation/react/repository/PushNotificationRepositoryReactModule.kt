@@ -1,7 +1,7 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
 import au.com.dramerel.digital.banking.domain.model.PushNotification
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.repository.PushNotificationRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToPushNotificationMapper
 import au.com.dramerel.digital.banking.presentation.react.ObservableReactModule
@@ -39,7 +39,7 @@ class PushNotificationRepositoryReactModule(
         // can pass to JS.
         val detach: Observable<WritableMap> = pushNotificationRepository
                 .get(profileId)
-                .map(PushNotification::writableMap)
+                .map(PushNotification::getWritableMap)
         promise.resolve(createEvent(detach))
     }
 

@@ -2,7 +2,7 @@ package au.com.dramerel.digital.banking.presentation.react.repository
 
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.QuickStart
-import au.com.dramerel.digital.banking.domain.model.writableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
 import au.com.dramerel.digital.banking.domain.repository.QuickStartRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableArrayToListMapper
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToQuickStartMapper
@@ -43,9 +43,9 @@ class QuickStartRepositoryReactModule(
         // than one item at a time.
         val detach: Observable<WritableArray> = quickStartRepository
                 .getAllQuickStartForProfile(profileId)
-                .map(List<QuickStart>::writableArray)
+                .map(List<QuickStart>::getWritableArray)
 
-        promise.resolve(createEvent<WritableArray>(detach))
+        promise.resolve(createEvent(detach))
     }
 
     /**

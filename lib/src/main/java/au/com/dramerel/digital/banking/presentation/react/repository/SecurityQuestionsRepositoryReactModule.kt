@@ -1,8 +1,8 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
 import au.com.dramerel.digital.banking.domain.model.SecurityAnswer
-import au.com.dramerel.digital.banking.domain.model.writableArray
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.repository.SecurityQuestionsRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableArrayToListMapper
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToProfileMapper
@@ -40,7 +40,7 @@ class SecurityQuestionsRepositoryReactModule(
     fun get(profile: ReadableMap, promise: Promise) {
         val singleResponse = securityQuestionsRepository.get(
             readableMapToProfileMapper.map(profile)
-        ).map { it.writableMap }
+        ).map { it.getWritableMap() }
         promise.resolve(createEvent(singleResponse))
     }
 
@@ -63,7 +63,7 @@ class SecurityQuestionsRepositoryReactModule(
             readableArrayToSecurityAnswerMapper.map(answers),
             validateOnly,
             readableMapToTwoFactorUserResponseMapper.map(twoFactorUserResponse)
-        ).map { it.writableArray }.let { promise.resolve(createEvent(it)) }
+        ).map { it.getWritableArray() }.let { promise.resolve(createEvent(it)) }
     }
 
     @ReactMethod

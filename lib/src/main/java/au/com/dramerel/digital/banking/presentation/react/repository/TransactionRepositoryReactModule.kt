@@ -1,7 +1,7 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
 import au.com.dramerel.digital.banking.domain.model.Transaction
-import au.com.dramerel.digital.banking.domain.model.writableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
 import au.com.dramerel.digital.banking.domain.repository.TransactionRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToProfileMapper
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToTransactionFilterMapper
@@ -48,7 +48,7 @@ class TransactionRepositoryReactModule(
         ).map {
             // The writableArray reference tells resourceMapper how to turn the transaction list
             // into a bridge array.
-            resourceMapper.fromArray(it, List<Transaction>::writableArray)
+            resourceMapper.fromArray(it, List<Transaction>::getWritableArray)
         }.let {
             // The promise resolves within this call with createEvent's value, not with the
             // transaction list itself.

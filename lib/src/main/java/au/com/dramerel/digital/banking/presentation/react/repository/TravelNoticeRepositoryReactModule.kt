@@ -2,8 +2,8 @@ package au.com.dramerel.digital.banking.presentation.react.repository
 
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.TravelNotice
-import au.com.dramerel.digital.banking.domain.model.writableArray
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.repository.TravelNoticeRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToProfileMapper
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToTravelNoticeMapper
@@ -61,7 +61,7 @@ class TravelNoticeRepositoryReactModule(
                     entityId,
                     validateOnly,
                     readableMapToTwoFactorUserResponseMapper.map(twoFactorUserResponse)
-                ).map { it.writableMap }
+                ).map { it.getWritableMap() }
             )
         )
     }
@@ -88,7 +88,7 @@ class TravelNoticeRepositoryReactModule(
                     entityId,
                     validateOnly,
                     readableMapToTwoFactorUserResponseMapper.map(twoFactorUserResponse)
-                ).map { it.writableMap }
+                ).map { it.getWritableMap() }
             )
         )
     }
@@ -105,7 +105,7 @@ class TravelNoticeRepositoryReactModule(
                     // writableArray is passed as the converter, so JavaScript receives a bridge
                     // array instead of a Kotlin list.
                     resourceMapper.fromArray(
-                        it, List<TravelNotice>::writableArray
+                        it, List<TravelNotice>::getWritableArray
                     )
                 }
             )

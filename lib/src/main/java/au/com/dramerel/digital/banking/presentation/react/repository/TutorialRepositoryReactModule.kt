@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.presentation.react.repository
 
-import au.com.dramerel.digital.banking.domain.model.writableArray
+import au.com.dramerel.digital.banking.domain.model.getWritableArray
 import au.com.dramerel.digital.banking.domain.repository.TutorialRepository
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToTutorialMapper
 import au.com.dramerel.digital.banking.presentation.react.ObservableReactModule
@@ -27,7 +27,7 @@ class TutorialRepositoryReactModule(
     @ReactMethod
     fun getAllForProfile(profileId: String, promise: Promise) {
         promise.resolve(createEvent(tutorialRepository.getAllForProfile(profileId).map {
-            it.writableArray
+            it.getWritableArray()
         }))
     }
 

@@ -1,7 +1,7 @@
 package au.com.dramerel.digital.banking.presentation.react.service
 
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.service.ConsentService
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToProfileMapper
 import au.com.dramerel.digital.banking.presentation.react.ObservableReactModule
@@ -35,7 +35,7 @@ class ConsentServiceReactModule(
     fun get(promise: Promise) {
         // Each result is converted through the writableMap extension, and the declared
         // Single<Any?> widens the mapped type.
-        val result: Single<Any?> = ConsentService.get().map { it.writableMap }
+        val result: Single<Any?> = ConsentService.get().map { it.getWritableMap() }
         promise.resolve(createEvent(result))
     }
 

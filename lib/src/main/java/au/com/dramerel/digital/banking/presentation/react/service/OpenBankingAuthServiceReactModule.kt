@@ -1,5 +1,6 @@
 package au.com.dramerel.digital.banking.presentation.react.service
 
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.model.OpenBankingAccount
 import au.com.dramerel.digital.banking.domain.model.writableMap
 import au.com.dramerel.digital.banking.domain.service.OpenBankingAuthService
@@ -75,7 +76,7 @@ class OpenBankingAuthServiceReactModule(
     @ReactMethod
     fun getAccountConsentDetails(profile: ReadableMap, promise: Promise) {
         openBankingAuthService.getAccountConsentDetails(readableMapToProfileMapper.map(profile))
-            .map { consentDetails -> consentDetails.writableMap }
+            .map { consentDetails -> consentDetails.getWritableMap() }
             .let {
                 createEvent(it)
             }.also {

@@ -1,5 +1,6 @@
 package au.com.dramerel.digital.banking.presentation.react.service
 
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.writableMap
 import au.com.dramerel.digital.banking.domain.service.OskoRegistrationService
@@ -33,7 +34,7 @@ class OskoRegistrationServiceReactModule constructor(private val readableMapToPr
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun getAliases(profile: ReadableMap, entityId: String, promise: Promise) =
             promise.resolve(createEvent(oskoRegistrationRepository.getAliases(readableMapToProfileMapper.map(profile), entityId)
-                    .map { it.writableMap }))
+                    .map { it.getWritableMap() }))
 
     /**
      * JavaScript passes arguments by position, so the order alias, entityId, accountId must match
@@ -52,7 +53,7 @@ class OskoRegistrationServiceReactModule constructor(private val readableMapToPr
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun validateAliases(profile: ReadableMap, accountId: String, entityId: String, oskoAliasIds: ReadableArray, shortName: String, promise: Promise) =
             promise.resolve(createEvent(oskoRegistrationRepository.validateAliases(readableMapToProfileMapper.map(profile), accountId, entityId, readableArrayToListStringMapper.map(oskoAliasIds), shortName)
-                    .map { it.writableMap }))
+                    .map { it.getWritableMap() }))
 
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun sendOneTimePassword(profile: ReadableMap, registrationId: String, oskoAliasId: String, promise: Promise) =

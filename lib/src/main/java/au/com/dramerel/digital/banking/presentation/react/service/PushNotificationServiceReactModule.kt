@@ -1,6 +1,6 @@
 package au.com.dramerel.digital.banking.presentation.react.service
 
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.service.PushService
 import au.com.dramerel.digital.banking.presentation.react.ObservableReactModule
 import com.facebook.react.bridge.Promise
@@ -32,7 +32,7 @@ class PushNotificationServiceReactModule(
     fun observable(promise: Promise) {
         promise.resolve(
             createEvent(
-                pushService.observable().map { it.writableMap }
+                pushService.observable().map { it.getWritableMap() }
             )
         )
     }

@@ -1,7 +1,7 @@
 package au.com.dramerel.digital.banking.presentation.react.service
 
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
-import au.com.dramerel.digital.banking.domain.model.writableMap
+import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.service.SingleSignOnService
 import au.com.dramerel.digital.banking.presentation.mapper.ReadableMapToProfileMapper
 import au.com.dramerel.digital.banking.presentation.react.ObservableReactModule
@@ -29,7 +29,7 @@ class SingleSignOnServiceReactModule(
         promise: Promise
     ) = promise.resolve(createEvent(singleSignOnService.getAuthenticationToken(
         readableMapToProfileMapper.map(profile), entityId, applicationId, screenId)
-        .map { it.writableMap }))
+        .map { it.getWritableMap() }))
 
     @ReactMethod
     override fun subscribe(eventName: String) = super.subscribe(eventName)
