@@ -2,11 +2,16 @@ package au.com.dramerel.digital.banking.presentation.mapper
 
 import au.com.dramerel.digital.banking.domain.exception.UnexpectedException
 import au.com.dramerel.digital.banking.domain.model.Address
+import au.com.dramerel.digital.banking.domain.model.Amount
 import au.com.dramerel.digital.banking.domain.model.AppPreferences
 import au.com.dramerel.digital.banking.domain.model.CardHolderDetails
 import au.com.dramerel.digital.banking.domain.model.Customer
+import au.com.dramerel.digital.banking.domain.model.Destination
 import au.com.dramerel.digital.banking.domain.model.Payee
+import au.com.dramerel.digital.banking.domain.model.Payment
+import au.com.dramerel.digital.banking.domain.model.PaymentSource
 import au.com.dramerel.digital.banking.domain.model.Profile
+import au.com.dramerel.digital.banking.domain.model.TwoFactorOption
 import au.com.dramerel.digital.banking.domain.model.getWritableMap
 import au.com.dramerel.digital.banking.domain.model.writableMap
 import com.facebook.react.bridge.Arguments
@@ -106,5 +111,45 @@ class ReadableMapMappersTest {
         }
 
         assertThrows(UnexpectedException.Error::class.java) { ReadableMapToCardHolderDetailsMapper().map(map) }
+    }
+
+    private val paymentMapper = ReadableMapToPaymentMapper(
+        ReadableMapToAmountMapper(), ReadableMapToPaymentDestinationMapper(StringToPaymentTypeMapper()), ReadableMapToPaymentSourceMapper(),
+        ReadableArrayToListMapper(ReadableMapToTwoFactorOptionMapper()), ReadableMapToTwoFactorUserResponseMapper(), ReadableMapToIrdDetailsMapper()
+    )
+
+    @Test
+    fun `a payment round trips through its writable map`() {
+        val payment = Payment(
+            amount = Amount("AUD", "10.00"), creditAmount = Amount("NZD", "11.00"), description = "rent", id = "pm1",
+            destination = Destination(
+                id = "d1", isNominated = true, type = Destination.PaymentType.bpay, number = "1", name = "Gas", bsb = "",
+                billerCode = "123", billerName = "Gas Co", customerReference = "42", payeeType = Payee.PayeeType.NOT_SET
+            ),
+            source = PaymentSource(id = "s1", entityId = "e1", isNominated = false),
+            payeesReference = "a", payeesReference2 = "b", payeesReference3 = "c", payersReference = "d", payersReference2 = "e",
+            payersReference3 = "f", paymentDescriptions = listOf("x"), paymentFrequencyCode = "M", startDate = "2024-01-01",
+            authorisationRequired = true, commentForAuthoriser = "ok", twoFactorOptions = emptyList(), nppBusinessTransactionId = "n1"
+        )
+
+        assertEquals(payment, paymentMapper.map(payment.getWritableMap()))
+    }
+
+    @Test
+    fun `a payment without optional keys gets empty strings and lists, one without startDate is rejected`() {
+        val map = Arguments.createMap().apply {
+            putMap("amount", Amount("AUD", "1").getWritableMap())
+            putMap("destination", Arguments.createMap().apply { putString("type", "bpay") })
+            putMap("source", Arguments.createMap())
+            putString("startDate", "2024-01-01")
+        }
+
+        val payment = paymentMapper.map(map)
+
+        assertEquals(listOf("", "", "", "", ""), listOf(payment.id, payment.payeesReference, payment.commentForAuthoriser, payment.paymentFrequencyCode, payment.nppBusinessTransactionId))
+        assertEquals(emptyList<TwoFactorOption>(), payment.twoFactorOptions)
+        assertNull(payment.paymentDescriptions)
+        map.putNull("startDate")
+        assertThrows(UnexpectedException.Error::class.java) { paymentMapper.map(map) }
     }
 }
