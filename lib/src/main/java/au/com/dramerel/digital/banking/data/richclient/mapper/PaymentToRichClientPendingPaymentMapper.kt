@@ -31,7 +31,7 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
     private val payeeTypeToStringMapper: PayeeTypeToStringMapper,
     private val amountToRichClientAmountMapper: AmountToRichClientAmountMapper
 ) :
-    Mapper<PaymentToRichClientPendingPaymentMapper.From, RichClientPendingPayment> {
+    Mapper<PaymentToRichClientPendingPaymentMapper.From, RichClientPendingPayment?> {
 
     /**
      * This is an exhaustive when used as an expression, so a new Destination.PaymentType will not
@@ -74,7 +74,7 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
                     Destination.PaymentType.internalTransfer,
                     Destination.PaymentType.directDebit -> DestinationAccount(
                         number = destination.number,
-                        id = destination.id,
+                        alias = destination.id,
                         bsb = destination.bsb
                     ) to null to null to null to null to null to null to null
 
@@ -83,9 +83,9 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
                     Destination.PaymentType.thirdPartyPayment,
                     Destination.PaymentType.approvedPayeePayment,
                     Destination.PaymentType.irdPayment -> null to null to null to ExternalDestinationAccount(
-                        accountName = destination.name,
-                        bsb = destination.bsb,
-                        accountNumber = destination.number,
+                        name = destination.name,
+                        bankBranch = destination.bsb,
+                        number = destination.number,
                         payeeId = destination.id,
                         payeeVersion = destination.payeeVersion
                     ) to destination.id to destination.name to null to null
@@ -100,11 +100,11 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
                         customerReference = destination.customerReference
                     ) to null to null to null to null to null to null
 
-                    // A null or non-numeric name gives a null batchId instead of throwing, e.g.
+                    // A null or non-numeric name gives a null numberOfPayees instead of throwing, e.g.
                     // "42" gives 42 and "abc" gives null.
                     Destination.PaymentType.batch,
                     Destination.PaymentType.batchDebit -> null to null to BatchDetail(
-                        batchId = destination.name?.toIntOrNull(),
+                        numberOfPayees = destination.name?.toIntOrNull(),
                         description = payment.description
                     ) to null to null to null to null to null
                 }
@@ -125,10 +125,10 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
             // to payment.payeesReference.
             RichClientPendingPayment(
                 id = id,
-                paymentType = getPaymentType(destination.type).value,
+                type = getPaymentType(destination.type).value,
                 subType = destination.subType,
-                paymentCurrency = amount.currencyCode,
-                paymentDeductTotal = payload,
+                currencyCode = amount.currencyCode,
+                amount = payload,
                 payeeName = destinationPayload.first.first.second,
                 sourceAccount = PendingSourceAccount(
                     sourceAccount?.number,
@@ -139,9 +139,9 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
                 fundsTransferDetail = FundsTransferDetail(
                     paymentSubType = paymentSubType,
                     payeeVersion = destination.payeeVersion,
-                    destinationAccount = destinationPayload.first.first.first.first.first.first.first,
+                    internalDestinationAccount = destinationPayload.first.first.first.first.first.first.first,
                     externalDestinationAccount = destinationPayload.first.first.first.first.second,
-                    externalDestinationAccountId = destinationPayload.first.first.first.second,
+                    payeeId = destinationPayload.first.first.first.second,
                     payeeType = payeeTypeToStringMapper.map(destination.payeeType),
                     payeesReference = if (description?.isNotBlank().orFalse()) description else payment.payeesReference,
                     payeesReference2 = payment.payeesReference2,
@@ -149,10 +149,10 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
                     payersReference = payment.payersReference,
                     payersReference2 = payment.payersReference2,
                     payersReference3 = payment.payersReference3,
-                    nppDestinationAliasType = destinationPayload.first.second,
-                    nppDestinationAliasValue = destinationPayload.second,
+                    aliasType = destinationPayload.first.second,
+                    aliasValue = destinationPayload.second,
                     nppBusinessTransactionId = payment.nppBusinessTransactionId,
-                    approvedPayeeServiceId = payment.destination.approvedPayeeServiceId
+                    approvedPayeeServiceId = destination.approvedPayeeServiceId
                 ),
                 bpayDetail = destinationPayload.first.first.first.first.first.first.second,
                 batchDetail = destinationPayload.first.first.first.first.first.second,
@@ -163,7 +163,7 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
                     numberOfOccurrences = numberOfOccurrences
                 ),
                 otherDetail = OtherDetail(
-                    description = description
+                    paymentDescription = description
                 )
             )
         }

@@ -73,7 +73,7 @@ class RichClientPendingPaymentToPaymentMapper @Inject constructor(
         val amount = richClientAmountToAmountMapper.map(
                 RichClientAmountToAmountMapper.From(
                         currencyCode = from.currencyCode,
-                        amountCents = amountCents
+                        value = amountCents
                 )
         ) ?: return null
 
@@ -170,15 +170,15 @@ class RichClientPendingPaymentToPaymentMapper @Inject constructor(
 
         val destination = Destination(
                 id = payeeId,
-                paymentType = stringToPaymentTypeMapper.map(from.pendingPayment.type ?: ""),
-                paymentSubType = payeeSubType,
-                accountNumber = accountNumber,
-                savedPayeeName = destinationName,
+                type = stringToPaymentTypeMapper.map(from.pendingPayment.type ?: ""),
+                subType = payeeSubType,
+                number = accountNumber,
+                name = destinationName,
                 bsb = bsb,
                 billerCode = billerCode,
                 billerName = billerName,
                 customerReference = customerReference,
-                accountType = stringToPayeeTypeMapper.map(from.pendingPayment.fundsTransferDetail?.payeeType ?: ""),
+                payeeType = stringToPayeeTypeMapper.map(from.pendingPayment.fundsTransferDetail?.payeeType ?: ""),
                 payeeId = destinationPayeeId,
                 payeeVersion = destinationPayeeVersion,
                 approvedPayeeServiceId = approvedPayeeServiceId,
@@ -193,19 +193,19 @@ class RichClientPendingPaymentToPaymentMapper @Inject constructor(
                 endDate = endDate,
                 id = from.pendingPayment.id,
                 paymentSubType = paymentSubType,
-                statementAnalysisCodePayee = statementAnalysisCodePayee,
-                statementAnalysisCode2Payee = statementAnalysisCode2Payee,
-                statementAnalysisCode3Payee = statementAnalysisCode3Payee,
-                statementAnalysisCodePayer = statementAnalysisCodePayer,
-                statementAnalysisCode2Payer = statementAnalysisCode2Payer,
-                statementAnalysisCode3Payer = statementAnalysisCode3Payer,
-                frequency = paymentFrequency,
-                frequencyCode = frequencyCode,
-                numberOfOccurrences = numberOfOccurrences,
+                payeesReference = statementAnalysisCodePayee,
+                payeesReference2 = statementAnalysisCode2Payee,
+                payeesReference3 = statementAnalysisCode3Payee,
+                payersReference = statementAnalysisCodePayer,
+                payersReference2 = statementAnalysisCode2Payer,
+                payersReference3 = statementAnalysisCode3Payer,
+                paymentFrequency = paymentFrequency,
+                paymentFrequencyCode = frequencyCode,
+                paymentNumberOfOccurrences = numberOfOccurrences,
                 source = source,
                 startDate = startDate,
                 nextDate = from.pendingPayment.nextDate ?: startDate,
-                submissionTimestamp = startDate,
+                transferDate = startDate,
                 nppBusinessTransactionId = nppBusinessTransactionId
         )
     }

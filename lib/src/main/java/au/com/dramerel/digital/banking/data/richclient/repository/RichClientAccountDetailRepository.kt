@@ -80,8 +80,8 @@ class RichClientAccountDetailRepository @Inject constructor(
             // Accounts with no currency code fall back to "AUD".
             val currencyCode = account.currencyCode ?: "AUD"
             val request = GetAccountDetails.Request(
-                accountId = accountId,
-                entityId = entityId
+                accountNumber = accountId,
+                entityNumber = entityId
             )
             // execute() is synchronous, so getAll blocks the calling thread until the server
             // answers.
@@ -89,7 +89,7 @@ class RichClientAccountDetailRepository @Inject constructor(
             if (raw == null) {
                 throw UnexpectedException.Error()
             } else {
-                val networkError = utilities.extractNetworkError(raw = raw)
+                val networkError = utilities.extractNetworkError(response = raw)
                 if (networkError != null) {
                     throw networkError
                 } else {
@@ -107,8 +107,8 @@ class RichClientAccountDetailRepository @Inject constructor(
                         objBody = node as JSONObject
                     }
                     val response = jsonSerializer.fromJson(
-                        body = objBody.toString(),
-                        type = GetAccountDetails.Response::class.java
+                        json = objBody.toString(),
+                        adapter = GetAccountDetails.Response::class.java
                     )
                     // A successful HTTP response can still carry an error in its body.
                     if (response.error != null) {
@@ -125,11 +125,11 @@ class RichClientAccountDetailRepository @Inject constructor(
                     sessionTimeoutService.update(profile, session.expires)
                     // The mapper keeps the currency as shared state, so it must be set before the
                     // fields below are mapped.
-                    accountDetailFieldsMapper.currencyCode = currencyCode
+                    accountDetailFieldsMapper.setCurrencyCode(currencyCode)
 
-                    val details = response.details.map { it.copy(
+                    val details = response.Details.map { it.copy(
                         accountId = accountId,
-                        fields = it.fields.map { field -> accountDetailFieldsMapper.map(field) }
+                        fields = it.fields.map { field -> accountDetailFieldsMapper.map(field) }.toMutableList()
                     )}
                     subject.onNext(Resource.success(details))
                     // Only successful results are cached; an error leaves no entry, so the next

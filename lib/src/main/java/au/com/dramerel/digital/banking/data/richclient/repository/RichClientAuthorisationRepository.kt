@@ -37,7 +37,7 @@ class RichClientAuthorisationRepository @Inject constructor(
 ) : AuthorisationRepository {
 
     var authorisations: MutableList<Authorisation> = mutableListOf()
-    var subject: BehaviorSubject<Resource<MutableList<Authorisation>>> = BehaviorSubject.create()
+    var subject: BehaviorSubject<Resource<List<Authorisation>>> = BehaviorSubject.create()
 
     private val disposeBag = CompositeDisposable()
     private val _authorisationDidComplete = PublishSubject.create<Any>()
@@ -97,7 +97,7 @@ class RichClientAuthorisationRepository @Inject constructor(
                     // non-empty cache also blocks the fetch.
                     if (it && authorisations.isEmpty()) {
                         disposeBag.add(
-                            getPendingAuthorisations(profile, entityRepository.getEntities().mapNotNull { it.id })
+                            getPendingAuthorisations(profile, entityRepository.entities.mapNotNull { it.id })
                                 .subscribeOn(ioScheduler)
                                 .subscribe({
                                 }, { Timber.e(it, "Populate authorisations cache failed") })
@@ -111,7 +111,7 @@ class RichClientAuthorisationRepository @Inject constructor(
      * BehaviorSubject replays its latest value to each new subscriber. Every subscription also
      * calls populateCache, which adds another authorize subscription to disposeBag.
      */
-    override fun getAll(profile: Profile): Observable<Resource<MutableList<Authorisation>>> {
+    override fun getAll(profile: Profile): Observable<Resource<List<Authorisation>>> {
         return subject
             .doOnSubscribe {
                 populateCache(profile)
@@ -166,7 +166,7 @@ class RichClientAuthorisationRepository @Inject constructor(
         // fetching or touching subject.
         return authorizationService.isAuthenticated(profile)
             .flatMap {
-                val entityIds = entityRepository.getEntities().mapNotNull { entity ->
+                val entityIds = entityRepository.entities.mapNotNull { entity ->
                     entity.id
                 }
                 if (it) {

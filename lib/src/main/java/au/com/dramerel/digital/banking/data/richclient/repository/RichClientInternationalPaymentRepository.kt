@@ -105,7 +105,7 @@ class RichClientInternationalPaymentRepository @Inject constructor(
                 if (!validateOnly) {
                     response.sourceAccountState?.let {
                         accountRepository.updateAccount(
-                            accountId = payment.source!!.id!!,
+                            id = payment.source!!.id!!,
                             entityId = payment.source!!.entityId,
                             state = it
                         )

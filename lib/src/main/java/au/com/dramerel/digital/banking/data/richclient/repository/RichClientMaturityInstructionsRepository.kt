@@ -14,6 +14,7 @@ import au.com.dramerel.digital.banking.domain.model.MaturityInstructionDetails
 import au.com.dramerel.digital.banking.domain.model.MaturityInstructions
 import au.com.dramerel.digital.banking.domain.model.MaturityInstructionsData
 import au.com.dramerel.digital.banking.domain.model.Product
+import au.com.dramerel.digital.banking.domain.model.Term
 import au.com.dramerel.digital.banking.domain.model.Profile
 import au.com.dramerel.digital.banking.domain.model.TermDepositDetails
 import au.com.dramerel.digital.banking.domain.repository.MaturityInstructionsRepository
@@ -47,11 +48,11 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
         return Single.create { emitter ->
             performanceService.startTrace("get_maturity_instructions")
             val getMaturityInstructionsRequest = GetMaturityInstructions.Request(
-                accountId = accountId
+                accountAlias = accountId
             )
             val getMaturityInstructionsOptionsRequest =
-                GetMaturityInstructionOptions.Request(accountId = accountId)
-            val getTermDepositRequest = GetTermDeposit.Request(accountId = accountId)
+                GetMaturityInstructionOptions.Request(accountAlias = accountId)
+            val getTermDepositRequest = GetTermDeposit.Request(accountAlias = accountId)
             try {
                 // The three lookups run one after another on the subscribing thread, in this
                 // order. If any of them fails, the rest are skipped and the catch below reports
@@ -88,7 +89,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                 var startDate = termDeposit.startDate
                 var maturityDate = termDeposit.maturityDate
                 var interestPaymentFrequency = termDeposit.interestPaymentFrequency
-                var term = termDeposit.term
+                var term: Term? = termDeposit.term
                 var category = ""
                 var description: String? = null
                 var subCategory: String? = null
@@ -182,8 +183,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                         )
                     )
                 }
-                // nextInterestPaymentDate reuses maturityDate, and hasMetPrerequisite is always
-                // true for this snapshot.
+                // endDate reuses maturityDate, and isDefault is always true for this snapshot.
                 val productSnapshot = Product(
                     productCode = newProductCode ?: "",
                     description = description,
@@ -195,8 +195,8 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                     term = term,
                     minAmount = minimumAmount,
                     interestPaymentFrequency = interestPaymentFrequency,
-                    nextInterestPaymentDate = maturityDate,
-                    hasMetPrerequisite = true,
+                    endDate = maturityDate,
+                    isDefault = true,
                     termsAndConditionsLink = termsAndConditionsLink,
                     productInformationLink = productInformationLink,
                     interestTiers = interestTiers,
@@ -207,23 +207,23 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                 )
                 val maturityInstructions = MaturityInstructions(
                     product = productSnapshot,
-                    maturityInstruction = maturityInstructionsDetails?.maturityInstructionOption,
-                    reInvestmentAmount = reinvestmentAmount,
-                    differenceAccountNumber = maturityInstructionsDetails?.differenceAccountNumber,
-                    differenceAccountBSB = maturityInstructionsDetails?.differenceAccountBsb?.displayValue,
-                    principalPaymentAccountNumber = maturityInstructionsDetails?.principalPaymentAccountNumber,
-                    principalPaymentAccountBSB =
+                    renewalType = maturityInstructionsDetails?.maturityInstructionOption,
+                    reinvestmentAmount = reinvestmentAmount,
+                    differenceFrom = maturityInstructionsDetails?.differenceAccountNumber,
+                    differenceFromAccountBsb = maturityInstructionsDetails?.differenceAccountBsb?.displayValue,
+                    principalTo = maturityInstructionsDetails?.principalPaymentAccountNumber,
+                    principalToAccountBsb =
                     maturityInstructionsDetails?.principalPaymentAccountBsb?.displayValue,
-                    existingInterestAccountNumber = maturityInstructionsDetails?.existingInterestAccountNumber,
-                    existingInterestAccountBSB =
+                    existingInterestTo = maturityInstructionsDetails?.existingInterestAccountNumber,
+                    existingInterestToAccountBsb =
                     maturityInstructionsDetails?.existingInterestAccountBsb?.displayValue,
-                    newInterestPaymentAccountNumber =
+                    newInterestTo =
                     maturityInstructionsDetails?.newInterestPaymentAccountNumber,
-                    newInterestPaymentAccountBSB =
+                    newInterestToAccountBsb =
                     maturityInstructionsDetails?.newInterestPaymentAccountBsb?.displayValue,
-                    projectedInterest = projectedInterest,
-                    accruedInterest = accruedInterestAmount,
-                    maturingPrincipal = principalAmount,
+                    interestProjected = projectedInterest,
+                    interestAmount = accruedInterestAmount,
+                    principalAmount = principalAmount,
                     maturingAmount = maturityAmount,
                     canSetMaturityInstruction = termDeposit.canSetMaturityInstruction,
                     canDeleteMaturityInstruction = termDeposit.canDeleteMaturityInstruction,
@@ -234,7 +234,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                 emitter.onSuccess(
                     MaturityInstructionsData(
                         maturityInstructions = maturityInstructions,
-                        savingsProductList = savingsProductList,
+                        renewalOptions = savingsProductList,
                         exemptAccountCategories = exemptAccountCategories
                     )
                 )
@@ -290,8 +290,8 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                     maturityInstructionsDetails
                 }
             val setMaturityInstructionsRequest = SetMaturityInstructions.Request(
-                details = modifiedMaturityInstructionsDetails,
-                accountId = accountId
+                maturityInstructionsDetails = modifiedMaturityInstructionsDetails,
+                accountAlias = accountId
             )
             try {
                 // The request is synchronous. The returned instructions are a copy of the caller's
@@ -335,7 +335,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
         return Single.create { emitter ->
             performanceService.startTrace("delete_maturity_instructions")
             val deleteMaturityInstructionsRequest = DeleteMaturityInstructions.Request(
-                accountId = accountId,
+                accountAlias = accountId,
                 authorisers = authorisers,
                 numberOfAuthorisations = numberOfAuthorisations,
                 comment = comment

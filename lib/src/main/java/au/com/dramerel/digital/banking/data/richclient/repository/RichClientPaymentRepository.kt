@@ -500,14 +500,14 @@ class RichClientPaymentRepository @Inject constructor(
                     amount = amount,
                     source = payment.source,
                     startDate = payment.startDate,
-                    effectiveDate = response.transferDate,
-                    reference = receiptNumber,
-                    status = response.pymtStatusMsg,
+                    transferDate = response.transferDate,
+                    id = receiptNumber,
+                    paymentStatusMessage = response.pymtStatusMsg,
                     twoFactorOptions = response.twoFactorOptions,
                     twoFactorUserResponse = payment.twoFactorUserResponse,
                     authorisers = response.authorisers,
-                    numberOfAuthoriserApprovals = response.numberOfAuthsReceived,
-                    authorisationTimestamp = response.receiptTimestamp
+                    numberOfAuthsReceived = response.numberOfAuthsReceived,
+                    receiptTimestamp = response.receiptTimestamp
                 )
                 // Balances are written before the completion event because that event clears the
                 // payment cache through the init subscription.
@@ -655,7 +655,7 @@ class RichClientPaymentRepository @Inject constructor(
                         null
                     }
                     destinationAccount = DestinationAccount(
-                        destinationAccountId, targetAccountCurrencyCode = destinationCurrencyCode
+                        destinationAccountId, currencyCode = destinationCurrencyCode
                     )
                 }
                 Destination.PaymentType.thirdPartyPayment -> {
@@ -682,7 +682,7 @@ class RichClientPaymentRepository @Inject constructor(
                                     payeeVersion = payee?.payeeVersion,
                                     number = payee?.accountNumber,
                                     name = payee?.name,
-                                    bsb = payee?.bsb
+                                    bankBranch = payee?.bsb
                                 )
                             }
                             Payee.PayeeType.NPP_PAYEE -> {
@@ -724,7 +724,7 @@ class RichClientPaymentRepository @Inject constructor(
                         externalDestinationAccount = ExternalDestinationAccount(
                             number = nppPayeeAddressNumber,
                             name = nppPayeeName,
-                            bsb = nppPayeeAddress
+                            bankBranch = nppPayeeAddress
                         )
                     }
                 }
@@ -784,31 +784,31 @@ class RichClientPaymentRepository @Inject constructor(
             val request = CreateTransferPayment.Request(
                 null, validateOnly,
                 transferType = transferType.value,
-                sourceAmount = paymentAmount,
-                sourceCurrencyCode = sourceCurrencyCode,
-                sourceAmountConversion = conversionPaymentAmount,
-                description = description,
-                reference = payeeReference2,
-                reference2 = payeeReference3,
+                amount = paymentAmount,
+                currencyCode = sourceCurrencyCode,
+                convertedAmount = conversionPaymentAmount,
+                payeesReference = description,
+                payeesReference2 = payeeReference2,
+                payeesReference3 = payeeReference3,
                 payersReference = payersReference,
                 payersReference2 = payersReference2,
                 payersReference3 = payersReference3,
-                hasMultipleReferences = hasPayersReference,
+                hasPayersReference = hasPayersReference,
                 sourceAccount = SourceAccount(
                     sourceAccountId,
-                    sourceAccountCurrencyCode = if (shouldHandleCurrencies) debitAmount.currencyCode else null
+                    currencyCode = if (shouldHandleCurrencies) debitAmount.currencyCode else null
                 ),
-                destinationAccount = destinationAccount,
+                internalDestinationAccount = destinationAccount,
                 externalDestinationAccount = externalDestinationAccount,
                 paymentSubType = payment.paymentSubType,
-                payeeId = payeeId,
-                paymentDescription = paymentDescriptions,
+                approvedPayeeId = payeeId,
+                paymentDescriptions = paymentDescriptions,
                 schedule = Schedule(frequency, payment.startDate, payment.endDate, occurrences),
-                isAuthorisationRequired = payment.authorisationRequired,
+                authorisationRequired = payment.authorisationRequired,
                 commentForAuthoriser = commentForAuthoriser,
-                nppAliasDestinationAccount = nppDestinationAccount,
+                nppDestinationAccount = nppDestinationAccount,
                 nppPaymentPurpose = nppPaymentPurpose,
-                isSmartAddressPaymentRequest = isSmartAddress,
+                usingNppPayee = isSmartAddress,
                 twoFactorUserResponse = payment.twoFactorUserResponse,
                 nppBusinessTransactionId = nppBusinessTransactionId
             )
@@ -832,7 +832,7 @@ class RichClientPaymentRepository @Inject constructor(
                 val fees = if (response.fees != null) {
                     richClientTransactionFeesToTransactionFeesMapper.map(
                         RichClientTransactionFeesToTransactionFeesMapper.From(
-                            currentRegion.currencyCode ?: payment.amount.currencyCode, response.fees
+                            currentRegion.getCurrencyCode() ?: payment.amount.currencyCode, response.fees
                         )
                     )
                 }
@@ -848,15 +848,15 @@ class RichClientPaymentRepository @Inject constructor(
                     fees = fees,
                     source = payment.source,
                     startDate = payment.startDate,
-                    effectiveDate = response.transferDate,
-                    reference = receiptNumber,
-                    status = response.pymtStatusMsg,
+                    transferDate = response.transferDate,
+                    id = receiptNumber,
+                    paymentStatusMessage = response.pymtStatusMsg,
                     authorisationRequired = payment.authorisationRequired,
                     twoFactorOptions = response.twoFactorOptions,
                     twoFactorUserResponse = payment.twoFactorUserResponse,
                     authorisers = response.authorisers,
-                    numberOfAuthoriserApprovals = response.numberOfAuthsReceived,
-                    authorisationTimestamp = response.receiptTimestamp
+                    numberOfAuthsReceived = response.numberOfAuthsReceived,
+                    receiptTimestamp = response.receiptTimestamp
                 )
                 if (!validateOnly) {
                     // update balance and then notify
@@ -957,23 +957,23 @@ class RichClientPaymentRepository @Inject constructor(
                 } else {
                     null
                 }
-            // Here the company IRD number goes in description and the built text goes in
-            // reference, the reverse of how a transfer fills them.
+            // Here the company IRD number goes in payeesReference and the built text goes in
+            // payeesReference2, unlike how a transfer fills them.
             val request = CreateTransferPayment.Request(
                     null,
                     validateOnly,
                     transferType = transferType.value,
-                    sourceAmount = paymentAmount,
-                    description = companyIrdNumber,
-                    reference = description,
+                    amount = paymentAmount,
+                    payeesReference = companyIrdNumber,
+                    payeesReference2 = description,
                     payersReference = payment.payersReference,
                     payersReference2 = payment.payersReference2,
                     payersReference3 = payment.payersReference3,
-                    hasMultipleReferences = hasMultipleReferences,
+                    hasPayersReference = hasMultipleReferences,
                     sourceAccount = sourceAccount,
                     paymentSubType = "IRD_TAX_PAYMENT",
                     schedule = Schedule(frequency, payment.startDate, payment.endDate, null),
-                    isAuthorisationRequired = payment.authorisationRequired,
+                    authorisationRequired = payment.authorisationRequired,
                     externalDestinationAccount = externalDestinationAccount,
                     twoFactorUserResponse = payment.twoFactorUserResponse
                 )
@@ -998,7 +998,7 @@ class RichClientPaymentRepository @Inject constructor(
                     if (response.fees != null) {
                         richClientTransactionFeesToTransactionFeesMapper.map(
                             RichClientTransactionFeesToTransactionFeesMapper.From(
-                                currentRegion.currencyCode
+                                currentRegion.getCurrencyCode()
                                     ?: payment.amount.currencyCode, response.fees
                             )
                         )
@@ -1012,9 +1012,9 @@ class RichClientPaymentRepository @Inject constructor(
                     source = payment.source,
                     startDate = payment.startDate,
                     endDate = payment.endDate,
-                    effectiveDate = response.transferDate,
-                    reference = receiptNumber,
-                    status = response.pymtStatusMsg,
+                    transferDate = response.transferDate,
+                    id = receiptNumber,
+                    paymentStatusMessage = response.pymtStatusMsg,
                     authorisationRequired = payment.authorisationRequired,
                     commentForAuthoriser = payment.commentForAuthoriser,
                     nppPaymentPurpose = payment.nppPaymentPurpose,
@@ -1022,8 +1022,8 @@ class RichClientPaymentRepository @Inject constructor(
                     twoFactorOptions = response.twoFactorOptions,
                     twoFactorUserResponse = payment.twoFactorUserResponse,
                     authorisers = response.authorisers,
-                    numberOfAuthoriserApprovals = response.numberOfAuthsReceived,
-                    authorisationTimestamp = response.receiptTimestamp
+                    numberOfAuthsReceived = response.numberOfAuthsReceived,
+                    receiptTimestamp = response.receiptTimestamp
                 )
                 if (!validateOnly) {
                     // update balance and then notify

@@ -127,17 +127,17 @@ internal class RichClientTransactionRepository @Inject constructor(
 
                     // Create request
                     val request = GetTransactions.Request(
-                        accountIdPath = listOf(accountId),
-                        customerNumber = customerNumber,
-                        fromDate = fromDateStr,
-                        toDate = toDateStr,
-                        maxAmount = maxAmount,
-                        minAmount = minAmount,
-                        maxTransactions = maxTransactions,
+                        accountNumbers = listOf(accountId),
+                        entityNumber = customerNumber,
+                        startDate = fromDateStr,
+                        endDate = toDateStr,
+                        highAmount = maxAmount,
+                        lowAmount = minAmount,
+                        max = maxTransactions,
                         offset = offset,
-                        searchKeyword = searchKeyword,
+                        searchForText = searchKeyword,
                         transactionType = transactionType,
-                        debitCreditType = debitCreditFilter?.value,
+                        debitCreditFilter = debitCreditFilter?.value,
                     )
 
                     // Get the currencyCode of the account to add to each transaction
