@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.realm.RealmList
+import mxp.android.extensions.toException
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -36,11 +37,11 @@ import javax.inject.Singleton
  */
 @Singleton
 class RichClientPayeeRepository @Inject constructor(
-    private val authorizationService: RichClientAuthorizationService,
+    internal val authorizationService: RichClientAuthorizationService,
     private val performanceService: PerformanceService,
     private val service: RichClientService,
-    private val realmAppPreferencesRepository: RealmAppPreferencesRepository,
-    private val errorHandler: RichClientErrorService
+    internal val realmAppPreferencesRepository: RealmAppPreferencesRepository,
+    internal val errorHandler: RichClientErrorService
 ) : PayeeRepository {
 
     /*
@@ -95,9 +96,9 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it.confirmPayee() },
-                requestModelClass = ConfirmPayee.Request::class.java,
-                responseModelClass = ConfirmPayee.Response::class.java
+                apiCall = { it::confirmPayee },
+                requestClass = ConfirmPayee.Request::class.java,
+                responseClass = ConfirmPayee.Response::class.java
             )
 
             // A response with no match status is reported as UNABLE_TO_VERIFY rather than as an
@@ -108,9 +109,9 @@ class RichClientPayeeRepository @Inject constructor(
 
             emitter.onSuccess(
                 PayeeConfirmationData(
-                    status = status,
+                    matchStatus = status,
                     message = responseModel.message,
-                    verifiedName = responseModel.name,
+                    name = responseModel.name,
                     reasonCode = responseModel.reasonCode
                 )
             )
@@ -167,7 +168,7 @@ class RichClientPayeeRepository @Inject constructor(
                                 errorHandler.mapError(
                                     message = "GetPayees -> Exception: ${error.message}",
                                     profile = profile,
-                                    error = error,
+                                    error = error.toException(),
                                     domain = "PayeeRepository",
                                     authorizationService = authorizationService
                                 )
@@ -192,16 +193,16 @@ class RichClientPayeeRepository @Inject constructor(
             PayeeType.INTERNATIONAL_PAYEE -> getInternationalPayees(profile, entityId)
             else -> {
                 val type = if (payeeType == PayeeType.ALL_PAYEES) "ALL" else payeeType.toString()
-                val requestModel = GetPayees.Request(entityId = listOf(entityId), type = type)
-                service.sendAsyncRequest(profile, requestModel, { it.getPayees() })
+                val requestModel = GetPayees.Request(entityAliases = listOf(entityId), payeeType = type)
+                service.sendAsyncRequest(profile, requestModel, { it::getPayees })
                     .map { it.payees ?: listOf() }
             }
         }
     }
 
     private fun getInternationalPayees(profile: Profile, entityId: String): Single<List<Payee>> {
-        val requestModel = GetInternationalPayees.Request(entityId = listOf(entityId))
-        return service.sendAsyncRequest(profile, requestModel, { it.getInternationalPayees() })
+        val requestModel = GetInternationalPayees.Request(entityAliases = listOf(entityId))
+        return service.sendAsyncRequest(profile, requestModel, { it::getInternationalPayees })
             .map { it.payees ?: listOf() }
     }
 
@@ -279,7 +280,7 @@ class RichClientPayeeRepository @Inject constructor(
 
             val requestModel = CreateIrdPayee.Request(
                 validateOnly = validateOnly,
-                entityId = payee.entityId,
+                entityAlias = payee.entityId,
                 payee = payee,
                 twoFactorUserResponse = twoFactorUserResponse
             )
@@ -288,9 +289,9 @@ class RichClientPayeeRepository @Inject constructor(
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it.createIrdPayee() },
-                    requestModelClass = CreateIrdPayee.Request::class.java,
-                    responseModelClass = CreateIrdPayee.Response::class.java
+                    apiCall = { it::addIrdPayee },
+                    requestClass = CreateIrdPayee.Request::class.java,
+                    responseClass = CreateIrdPayee.Response::class.java
                 )
 
                 // With validateOnly the result carries only twoFactorOptions and the cache is
@@ -363,7 +364,7 @@ class RichClientPayeeRepository @Inject constructor(
         val requestModel = CreatePayee.Request(
             validateOnly = validateOnly,
             payee = requestPayee,
-            entityId = entityId,
+            entityAlias = entityId,
             twoFactorUserResponse = twoFactorUserResponse
         )
 
@@ -371,9 +372,9 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it.createPayee() },
-                requestModelClass = CreatePayee.Request::class.java,
-                responseModelClass = CreatePayee.Response::class.java
+                apiCall = { it::addPayee },
+                requestClass = CreatePayee.Request::class.java,
+                responseClass = CreatePayee.Response::class.java
             )
 
             val result: Payee
@@ -431,9 +432,9 @@ class RichClientPayeeRepository @Inject constructor(
             val nppPaymentDescription = payee.nppPaymentDescription
 
             val requestModel = CreateNppPayee.Request(
-                entityId = entityId,
-                shortName = shortName,
-                nppPaymentDescription = nppPaymentDescription,
+                entityAlias = entityId,
+                nickname = shortName,
+                paymentDescription = nppPaymentDescription,
                 nppAliasIdentifier = nppAliasIdentifier
             )
 
@@ -441,9 +442,9 @@ class RichClientPayeeRepository @Inject constructor(
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it.createNppPayee() },
-                    requestModelClass = CreateNppPayee.Request::class.java,
-                    responseModelClass = CreateNppPayee.Response::class.java
+                    apiCall = { it::addNppPayee },
+                    requestClass = CreateNppPayee.Request::class.java,
+                    responseClass = CreateNppPayee.Response::class.java
                 )
 
                 val payee = responseModel.payee ?: throw UnexpectedException.Error()
@@ -497,15 +498,15 @@ class RichClientPayeeRepository @Inject constructor(
         val paymentDescriptions = payee.paymentDescriptions
 
         val requestModel = CreateApprovedPayee.Request(
-            id = id,
-            nickName = nickName,
+            approvedPayeeServiceId = id,
+            nickname = nickName,
             paymentDescriptions = paymentDescriptions,
             payersReference = requestPayersReference,
             payersReference2 = requestPayersReference2,
             payersReference3 = requestPayersReference3,
             hasPayersReference = hasPayersReference,
             validateOnly = validateOnly,
-            entityId = entityId,
+            entityAlias = entityId,
             twoFactorUserResponse = twoFactorUserResponse
         )
 
@@ -513,9 +514,9 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it.createApprovedPayee() },
-                requestModelClass = CreateApprovedPayee.Request::class.java,
-                responseModelClass = CreateApprovedPayee.Response::class.java
+                apiCall = { it::addApprovedPayee },
+                requestClass = CreateApprovedPayee.Request::class.java,
+                responseClass = CreateApprovedPayee.Response::class.java
             )
 
             if (validateOnly) {
@@ -556,7 +557,7 @@ class RichClientPayeeRepository @Inject constructor(
             val entityId = payee.entityId ?: throw UnexpectedException.Error()
 
             val requestModel = CreateInternationalPayee.Request(
-                entityId = entityId,
+                entityAlias = entityId,
                 payee = payee,
                 validateOnly = validateOnly,
                 twoFactorUserResponse = twoFactorUserResponse
@@ -565,9 +566,9 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it.createInternationalPayee() },
-                requestModelClass = CreateInternationalPayee.Request::class.java,
-                responseModelClass = CreateInternationalPayee.Response::class.java
+                apiCall = { it::addInternationalPayee },
+                requestClass = CreateInternationalPayee.Request::class.java,
+                responseClass = CreateInternationalPayee.Response::class.java
             )
 
             // Unlike the other create paths, validation returns the caller's payee with
@@ -626,7 +627,7 @@ class RichClientPayeeRepository @Inject constructor(
             val id = payee.id ?: throw UnexpectedException.Error()
 
             val requestModel = DeletePayee.Request(
-                entityId = entityId
+                entityAlias = entityId
             )
 
             val type = payee.payeeType
@@ -649,9 +650,9 @@ class RichClientPayeeRepository @Inject constructor(
                 service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it.deletePayee() },
-                    requestModelClass = DeletePayee.Request::class.java,
-                    responseModelClass = DeletePayee.Response::class.java
+                    apiCall = { it::deletePayees },
+                    requestClass = DeletePayee.Request::class.java,
+                    responseClass = DeletePayee.Response::class.java
                 )
                 // The cache is changed only after the server call returns without throwing.
                 removePayee(id, entityId)
@@ -673,14 +674,14 @@ class RichClientPayeeRepository @Inject constructor(
         Single.create { emitter ->
             val payeeId = payee.id ?: throw UnexpectedException.Error()
             val payeeType = payee.payeeType ?: throw UnexpectedException.Error()
-            val requestModel = DeleteNppPayee.Request(payeeId = payeeId, payeeType = payeeType.toString(), entityId = entityId)
+            val requestModel = DeleteNppPayee.Request(payeeId = payeeId, payeeType = payeeType.toString(), entityAlias = entityId)
             try {
                 service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it.deleteNppPayee() },
-                    requestModelClass = DeleteNppPayee.Request::class.java,
-                    responseModelClass = DeleteNppPayee.Response::class.java
+                    apiCall = { it::deleteNppPayee },
+                    requestClass = DeleteNppPayee.Request::class.java,
+                    responseClass = DeleteNppPayee.Response::class.java
                 )
                 removePayee(payeeId, entityId)
                 emitter.onSuccess(Irrelevant)
@@ -704,15 +705,15 @@ class RichClientPayeeRepository @Inject constructor(
             val requestModel = DeleteApprovedPayee.Request(
                 payeeId = payeeId,
                 payeeType = payeeType.toString(),
-                entityId = entityId
+                entityAlias = entityId
             )
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it.deleteApprovedPayee() },
-                    requestModelClass = DeleteApprovedPayee.Request::class.java,
-                    responseModelClass = DeleteApprovedPayee.Response::class.java
+                    apiCall = { it::deleteApprovedPayee },
+                    requestClass = DeleteApprovedPayee.Request::class.java,
+                    responseClass = DeleteApprovedPayee.Response::class.java
                 )
                 // A response without requestId is treated as a failure, so the cache is left
                 // unchanged.
@@ -758,7 +759,7 @@ class RichClientPayeeRepository @Inject constructor(
         val requestModel = EditPayee.Request(
             validateOnly = validateOnly,
             payee = payee,
-            entityId = entityId,
+            entityAlias = entityId,
             twoFactorUserResponse = twoFactorUserResponse
         )
 
@@ -766,9 +767,9 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it.editPayee() },
-                requestModelClass = EditPayee.Request::class.java,
-                responseModelClass = EditPayee.Response::class.java
+                apiCall = { it::editPayee },
+                requestClass = EditPayee.Request::class.java,
+                responseClass = EditPayee.Response::class.java
             )
 
             if (validateOnly) {
@@ -806,16 +807,16 @@ class RichClientPayeeRepository @Inject constructor(
             val requestModel = EditNppPayee.Request(
                 validateOnly = validateOnly,
                 payee = payee,
-                entityId = entityId,
+                entityAlias = entityId,
                 twoFactorUserResponse = twoFactorUserResponse
             )
             try {
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it.editNppPayee() },
-                    requestModelClass = EditNppPayee.Request::class.java,
-                    responseModelClass = EditNppPayee.Response::class.java
+                    apiCall = { it::editNppPayee },
+                    requestClass = EditNppPayee.Request::class.java,
+                    responseClass = EditNppPayee.Response::class.java
                 )
 
                 if (validateOnly) {
@@ -857,7 +858,7 @@ class RichClientPayeeRepository @Inject constructor(
             validateOnly = validateOnly,
             payee = payee.copy(hasPayersReference = hasPayersReference),
             approvedPayeeServiceId = approvedPayeeServiceId,
-            entityId = entityId,
+            entityAlias = entityId,
             twoFactorUserResponse = twoFactorUserResponse
         )
 
@@ -865,9 +866,9 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it.editApprovedPayee() },
-                requestModelClass = EditApprovedPayee.Request::class.java,
-                responseModelClass = EditApprovedPayee.Response::class.java
+                apiCall = { it::editApprovedPayee },
+                requestClass = EditApprovedPayee.Request::class.java,
+                responseClass = EditApprovedPayee.Response::class.java
             )
 
             if (validateOnly) {
@@ -951,10 +952,10 @@ class RichClientPayeeRepository @Inject constructor(
      */
     override fun get(profile: Profile, id: String): Single<Payee> {
         return Single.create { emitter ->
-            val requestModel = GetApprovedPayee.Request(ids = listOf(id))
+            val requestModel = GetApprovedPayee.Request(approvedPayeeIds = listOf(id))
 
             try {
-                val responseModel = service.sendRequest(profile, requestModel, { it.getApprovedPayee() })
+                val responseModel = service.sendRequest(profile, requestModel, { it::getApprovedPayees })
                 responseModel.approvedPayees
                     ?.firstOrNull { it.id == id }
                     ?.also { emitter.onSuccess(it) }
@@ -975,12 +976,12 @@ class RichClientPayeeRepository @Inject constructor(
 
     override fun search(profile: Profile, partialPayeeName: String): Single<List<PartialPayee>> {
         return Single.create { emitter ->
-            val requestModel = SearchApprovedPayee.Request(name = partialPayeeName)
+            val requestModel = SearchApprovedPayee.Request(partialPayeeName = partialPayeeName)
             try {
                 val responseModel = service.sendRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it.searchApprovedPayee() }
+                    apiCall = { it::searchApprovedPayee }
                 )
                 // A null result list is returned as an empty list, not an error.
                 val payees = responseModel.partialPayees ?: emptyList()
@@ -1012,7 +1013,7 @@ class RichClientPayeeRepository @Inject constructor(
             service.sendRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it.getPayeeProperties() }
+                apiCall = { it::getInternationalPayeeProperties }
             )
                 .payeeProperties
                 ?.also { emitter.onSuccess(it) }
@@ -1046,7 +1047,7 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.sendRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it.lookupNppPayee() }
+                apiCall = { it::resolveNppAlias }
             )
             // A lookup with no name is treated as a failure.
             responseModel.name
@@ -1070,12 +1071,12 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 // The bsb itself is the request body. Missing response fields default to "", ""
                 // and false.
-                val responseModel = service.sendRequest(profile, bsb, { it.findBankDetails() })
+                val responseModel = service.sendRequest(profile, bsb, { it::getBankDetails })
                 emitter.onSuccess(
                     BankDetails(
-                        code = responseModel.bankCode ?: "",
-                        name = responseModel.bankName ?: "",
-                        hasNpp = responseModel.bankHasNpp ?: false
+                        bankCode = responseModel.bankCode ?: "",
+                        bankName = responseModel.bankName ?: "",
+                        bankHasNpp = responseModel.bankHasNpp ?: false
                     )
                 )
             } catch (e: Exception) {
