@@ -96,7 +96,7 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it::confirmPayee },
+                apiCall = ConfirmPayeeCallFactory,
                 requestClass = ConfirmPayee.Request::class.java,
                 responseClass = ConfirmPayee.Response::class.java
             )
@@ -194,7 +194,7 @@ class RichClientPayeeRepository @Inject constructor(
             else -> {
                 val type = if (payeeType == PayeeType.ALL_PAYEES) "ALL" else payeeType.toString()
                 val requestModel = GetPayees.Request(entityAliases = listOf(entityId), payeeType = type)
-                service.sendAsyncRequest(profile, requestModel, { it::getPayees })
+                service.sendAsyncRequest(profile, requestModel, GetPayeesSelector)
                     .map { it.payees ?: listOf() }
             }
         }
@@ -202,7 +202,7 @@ class RichClientPayeeRepository @Inject constructor(
 
     private fun getInternationalPayees(profile: Profile, entityId: String): Single<List<Payee>> {
         val requestModel = GetInternationalPayees.Request(entityAliases = listOf(entityId))
-        return service.sendAsyncRequest(profile, requestModel, { it::getInternationalPayees })
+        return service.sendAsyncRequest(profile, requestModel, InternationalPayeesCallMapper)
             .map { it.payees ?: listOf() }
     }
 
@@ -289,7 +289,7 @@ class RichClientPayeeRepository @Inject constructor(
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it::addIrdPayee },
+                    apiCall = AddIrdPayeeCallFactory,
                     requestClass = CreateIrdPayee.Request::class.java,
                     responseClass = CreateIrdPayee.Response::class.java
                 )
@@ -372,7 +372,7 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it::addPayee },
+                apiCall = AddPayeeCallFactory,
                 requestClass = CreatePayee.Request::class.java,
                 responseClass = CreatePayee.Response::class.java
             )
@@ -442,7 +442,7 @@ class RichClientPayeeRepository @Inject constructor(
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it::addNppPayee },
+                    apiCall = AddNppPayeeCallFactory,
                     requestClass = CreateNppPayee.Request::class.java,
                     responseClass = CreateNppPayee.Response::class.java
                 )
@@ -514,7 +514,7 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it::addApprovedPayee },
+                apiCall = AddApprovedPayeeCallFactory,
                 requestClass = CreateApprovedPayee.Request::class.java,
                 responseClass = CreateApprovedPayee.Response::class.java
             )
@@ -566,7 +566,7 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it::addInternationalPayee },
+                apiCall = AddInternationalPayeeCallFactory,
                 requestClass = CreateInternationalPayee.Request::class.java,
                 responseClass = CreateInternationalPayee.Response::class.java
             )
@@ -650,7 +650,7 @@ class RichClientPayeeRepository @Inject constructor(
                 service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it::deletePayees },
+                    apiCall = DeletePayeesCallFactory,
                     requestClass = DeletePayee.Request::class.java,
                     responseClass = DeletePayee.Response::class.java
                 )
@@ -679,7 +679,7 @@ class RichClientPayeeRepository @Inject constructor(
                 service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it::deleteNppPayee },
+                    apiCall = DeleteNppPayeeCallFactory,
                     requestClass = DeleteNppPayee.Request::class.java,
                     responseClass = DeleteNppPayee.Response::class.java
                 )
@@ -711,7 +711,7 @@ class RichClientPayeeRepository @Inject constructor(
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it::deleteApprovedPayee },
+                    apiCall = DeleteApprovedPayeeCallFactory,
                     requestClass = DeleteApprovedPayee.Request::class.java,
                     responseClass = DeleteApprovedPayee.Response::class.java
                 )
@@ -767,7 +767,7 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it::editPayee },
+                apiCall = EditPayeeCallMapper,
                 requestClass = EditPayee.Request::class.java,
                 responseClass = EditPayee.Response::class.java
             )
@@ -814,7 +814,7 @@ class RichClientPayeeRepository @Inject constructor(
                 val responseModel = service.encryptedAndSignedRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it::editNppPayee },
+                    apiCall = EditNppPayeeCallMapper,
                     requestClass = EditNppPayee.Request::class.java,
                     responseClass = EditNppPayee.Response::class.java
                 )
@@ -866,7 +866,7 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.encryptedAndSignedRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it::editApprovedPayee },
+                apiCall = EditApprovedPayeeCallMapper,
                 requestClass = EditApprovedPayee.Request::class.java,
                 responseClass = EditApprovedPayee.Response::class.java
             )
@@ -955,7 +955,7 @@ class RichClientPayeeRepository @Inject constructor(
             val requestModel = GetApprovedPayee.Request(approvedPayeeIds = listOf(id))
 
             try {
-                val responseModel = service.sendRequest(profile, requestModel, { it::getApprovedPayees })
+                val responseModel = service.sendRequest(profile, requestModel, ApprovedPayeesCallMapper)
                 responseModel.approvedPayees
                     ?.firstOrNull { it.id == id }
                     ?.also { emitter.onSuccess(it) }
@@ -981,7 +981,7 @@ class RichClientPayeeRepository @Inject constructor(
                 val responseModel = service.sendRequest(
                     profile = profile,
                     request = requestModel,
-                    apiCall = { it::searchApprovedPayee }
+                    apiCall = SearchApprovedPayeeSelector
                 )
                 // A null result list is returned as an empty list, not an error.
                 val payees = responseModel.partialPayees ?: emptyList()
@@ -1013,7 +1013,7 @@ class RichClientPayeeRepository @Inject constructor(
             service.sendRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it::getInternationalPayeeProperties }
+                apiCall = InternationalPayeePropertiesCallMapper
             )
                 .payeeProperties
                 ?.also { emitter.onSuccess(it) }
@@ -1047,7 +1047,7 @@ class RichClientPayeeRepository @Inject constructor(
             val responseModel = service.sendRequest(
                 profile = profile,
                 request = requestModel,
-                apiCall = { it::resolveNppAlias }
+                apiCall = LookupNppAliasSelector
             )
             // A lookup with no name is treated as a failure.
             responseModel.name
@@ -1071,7 +1071,7 @@ class RichClientPayeeRepository @Inject constructor(
             try {
                 // The bsb itself is the request body. Missing response fields default to "", ""
                 // and false.
-                val responseModel = service.sendRequest(profile, bsb, { it::getBankDetails })
+                val responseModel = service.sendRequest(profile, bsb, BankDetailsCallMapper)
                 emitter.onSuccess(
                     BankDetails(
                         bankCode = responseModel.bankCode ?: "",
