@@ -24,9 +24,9 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
      * to the default stub gets that same MaturityInstructionsData object, not a rebuilt one. Each
      * maturityInstructionsHelperData() call makes a new helper, so each of the five term products
      * gets its own separately built tier, balance and deposit objects. They all have the same
-     * values, so editing the helper's defaults changes every term product at once. The deposit and
-     * distribution amounts end in different cents (3000.01, 500.01, 500.02, 500.03), so each field
-     * can be told apart in output. In every product, nextInterestPaymentDate matches maturityDate.
+     * values, so editing the helper's defaults changes every term product at once. The reinvestment
+     * and interest amounts end in different cents (3000.01, 500.01, 500.02), so each field can be
+     * told apart in output.
      */
     override var stub = Single.just(
         MaturityInstructionsData(
@@ -35,28 +35,23 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
                     "1",
                     "Loan Product",
                     "Loan",
-                    openingDate = "2020-05-22",
+                    startDate = "2020-05-22",
                     maturityDate = "2024-05-22",
-                    quantumInterestRate = "2.5",
+                    interestRate = "2.5",
                     term = Term("Years", 4),
-                    interestPaymentSchedule = "Monthly",
-                    nextInterestPaymentDate = "2024-05-22",
-                    autoRenewalAllowed = false),
-                maturityInstruction = "REINVEST_HIGHER",
-                deposit = Amount(
+                    interestPaymentFrequency = "Monthly"),
+                renewalType = "REINVEST_HIGHER",
+                reinvestmentAmount = Amount(
                     "AUD",
                     "3000.01"),
-                payoutAccountNumber = "1234566767",
-                payoutBsbNumber = "27694738",
-                payinAccountNumber = "1234566767",
-                payinBsbNumber = "27694738",
-                interestDistribution = Amount(
+                principalTo = "1234566767",
+                principalToAccountBsb = "27694738",
+                differenceFrom = "1234566767",
+                differenceFromAccountBsb = "27694738",
+                interestAmount = Amount(
                     "AUD",
                     "500.02"),
-                tax = Amount(
-                    "AUD",
-                    "500.03"),
-                interestDistributionAmount = Amount(
+                interestProjected = Amount(
                     "AUD",
                     "500.01")),
             listOf(
@@ -64,13 +59,11 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
                     "1",
                     "Term Product 1",
                     "Term",
-                    openingDate = "2020-05-22",
+                    startDate = "2020-05-22",
                     maturityDate = "2020-08-22",
-                    quantumInterestRate = "2.5",
+                    interestRate = "2.5",
                     term = Term("months", 3),
-                    interestPaymentSchedule = "Monthly",
-                    nextInterestPaymentDate = "2020-08-22",
-                    autoRenewalAllowed = false,
+                    interestPaymentFrequency = "Monthly",
                     interestTiers = maturityInstructionsHelperData().interestTiers,
                     estimatedBalances = maturityInstructionsHelperData().estimatedBalances,
                     minimumOperatingBalance = maturityInstructionsHelperData().minimumOperatingBalance,
@@ -80,13 +73,11 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
                     "2",
                     "Term Product 2",
                     "Term",
-                    openingDate = "2020-05-22",
+                    startDate = "2020-05-22",
                     maturityDate = "2020-11-22",
-                    quantumInterestRate = "2.5",
+                    interestRate = "2.5",
                     term = Term("months", 6),
-                    interestPaymentSchedule = "Quarterly",
-                    nextInterestPaymentDate = "2020-11-22",
-                    autoRenewalAllowed = false,
+                    interestPaymentFrequency = "Quarterly",
                     interestTiers = maturityInstructionsHelperData().interestTiers,
                     estimatedBalances = maturityInstructionsHelperData().estimatedBalances,
                     minimumOperatingBalance = maturityInstructionsHelperData().minimumOperatingBalance,
@@ -96,13 +87,11 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
                     "3",
                     "Term Product 3",
                     "Term",
-                    openingDate = "2020-05-22",
+                    startDate = "2020-05-22",
                     maturityDate = "2021-02-22",
-                    quantumInterestRate = "2.5",
+                    interestRate = "2.5",
                     term = Term("months", 9),
-                    interestPaymentSchedule = "Quarterly",
-                    nextInterestPaymentDate = "2021-02-22",
-                    autoRenewalAllowed = false,
+                    interestPaymentFrequency = "Quarterly",
                     interestTiers = maturityInstructionsHelperData().interestTiers,
                     estimatedBalances = maturityInstructionsHelperData().estimatedBalances,
                     minimumOperatingBalance = maturityInstructionsHelperData().minimumOperatingBalance,
@@ -112,13 +101,11 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
                     "4",
                     "Term Product 4",
                     "Term",
-                    openingDate = "2020-05-22",
+                    startDate = "2020-05-22",
                     maturityDate = "2021-05-22",
-                    quantumInterestRate = "2.5",
+                    interestRate = "2.5",
                     term = Term("months", 12),
-                    interestPaymentSchedule = "Yearly",
-                    nextInterestPaymentDate = "2021-05-22",
-                    autoRenewalAllowed = false,
+                    interestPaymentFrequency = "Yearly",
                     interestTiers = maturityInstructionsHelperData().interestTiers,
                     estimatedBalances = maturityInstructionsHelperData().estimatedBalances,
                     minimumOperatingBalance = maturityInstructionsHelperData().minimumOperatingBalance,
@@ -128,13 +115,11 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
                     "5",
                     "Term Product 5",
                     "Term",
-                    openingDate = "2020-05-22",
+                    startDate = "2020-05-22",
                     maturityDate = "2022-08-22",
-                    quantumInterestRate = "2.5",
+                    interestRate = "2.5",
                     term = Term("months", 24),
-                    interestPaymentSchedule = "Yearly",
-                    nextInterestPaymentDate = "2022-08-22",
-                    autoRenewalAllowed = false,
+                    interestPaymentFrequency = "Yearly",
                     interestTiers = maturityInstructionsHelperData().interestTiers,
                     estimatedBalances = maturityInstructionsHelperData().estimatedBalances,
                     minimumOperatingBalance = maturityInstructionsHelperData().minimumOperatingBalance,
@@ -175,28 +160,28 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
         val estimatedBalances: List<EstimatedBalance> =
             listOf(
                 EstimatedBalance(
-                    interestTier1 =
+                    depositAmount =
                     Amount(
                         "AUD",
                         "100000"),
-                    interestTier2 =
+                    annualInterestProjectedBalance =
                     Amount(
                         "AUD",
                         "200000"),
-                    interestTier3 =
+                    monthlyInterestProjectedBalance =
                     Amount(
                         "AUD",
                         "300000")),
                 EstimatedBalance(
-                    interestTier1 =
+                    depositAmount =
                     Amount(
                         "AUD",
                         "400000"),
-                    interestTier2 =
+                    annualInterestProjectedBalance =
                     Amount(
                         "AUD",
                         "500000"),
-                    interestTier3 =
+                    monthlyInterestProjectedBalance =
                     Amount(
                         "AUD",
                         "600000"))),
