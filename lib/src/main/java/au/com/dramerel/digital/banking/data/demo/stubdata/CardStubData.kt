@@ -16,109 +16,103 @@ class CardStubData @Inject constructor() : StubProvider<List<Card>> {
 
   /**
    * One card per Card.Status, with ids 1 to 6, so each status branch has data to show.
-   * availableActions follows the status: the locked card offers CRDUNLCK, the new one CRDACT, and
+   * services follows the status: the locked card offers CRDUNLCK, the new one CRDACT, and
    * the cancelled and unknown cards offer none. Only cards 1 and 2 carry googlePayDetails, and
-   * only card 1 has token and device ids, so both a filled and a partial Google Pay case appear.
-   * Cards 4 to 6 have no linked accounts. The accountId values 987654 and 123123 match entity ids
+   * only card 1 has a token reference id, so both a filled and a partial Google Pay case appear.
+   * Cards 4 to 6 have no accounts. The entityId values 987654 and 123123 match entity ids
    * in EntityStubData.
    */
   override var stub: List<Card> = listOf(
       Card(
           name = "abank Debit Card",
-          accountHolderName = "Abank User",
+          nameOnCard = "Abank User",
           number = "1234432122223333",
-          expiryDate = "ICC",
-          cardNetwork = "red",
-          cardType = "internationalDebit",
+          cardGroup = "ICC",
+          displayImageCode = "red",
+          displayGroup = "internationalDebit",
           status = Card.Status.Active,
           id = "1",
-          accountId = "987654",
-          availableActions = listOf(ServiceCode.MNGPIN, ServiceCode.CRDLCK, ServiceCode.CRDSTP,ServiceCode.CRDGOOGLEPAY),
-          creditLimit = Amount(Currencies.Australia.currencyCode, "50"),
-          linkedAccounts = listOf(CardAccount("10001001", "11112222", true, "Everyday Account", Amount(Currencies.Australia.currencyCode,"2776.90"))),
+          entityId = "987654",
+          services = listOf(ServiceCode.MNGPIN, ServiceCode.CRDLCK, ServiceCode.CRDSTP,ServiceCode.CRDGOOGLEPAY),
+          outstandingBalance = Amount(Currencies.Australia.currencyCode, "50"),
+          accounts = listOf(CardAccount("10001001", "11112222", true, "Everyday Account", Amount(Currencies.Australia.currencyCode,"2776.90"))),
           googlePayDetails = GooglePayDetails(
-            tokenReferenceID ="1235",
-            deviceAccountID ="1234",
-            isDefaultContactless = false
-          ), actualCreditLimit = null, isNew = true
+            googlePayTokenReferenceId = "1235",
+            isAddedToWallet = false
+          )
       ),
       Card(
           name = "AXA Credit Card",
-          accountHolderName = "Drake Cardila",
+          nameOnCard = "Drake Cardila",
           number = "123454541234",
-          expiryDate = "ICC",
-          cardNetwork = "red",
-          cardType = "internationalCrebit",
+          cardGroup = "ICC",
+          displayImageCode = "red",
+          displayGroup = "internationalCrebit",
           status = Card.Status.Active,
           id = "2",
-          accountId = "987654",
-          availableActions = listOf(ServiceCode.MNGPIN, ServiceCode.CRDLCK, ServiceCode.CRDSTP, ServiceCode.CRDACH, ServiceCode.CRDGOOGLEPAY),
-          creditLimit = Amount(Currencies.Australia.currencyCode, "250"),
-          linkedAccounts = listOf(CardAccount("10001001", "11112222", true,"Everyday Account", Amount(Currencies.Australia.currencyCode, "2776.90"))),
+          entityId = "987654",
+          services = listOf(ServiceCode.MNGPIN, ServiceCode.CRDLCK, ServiceCode.CRDSTP, ServiceCode.CRDACH, ServiceCode.CRDGOOGLEPAY),
+          outstandingBalance = Amount(Currencies.Australia.currencyCode, "250"),
+          accounts = listOf(CardAccount("10001001", "11112222", true,"Everyday Account", Amount(Currencies.Australia.currencyCode, "2776.90"))),
           googlePayDetails = GooglePayDetails(
-            isDefaultContactless = false,
+            isAddedToWallet = false,
           ),
-          actualCreditLimit = null,
       ),
       Card(
           name = "MC Credit Card",
-          accountHolderName = "Alex Rowe",
+          nameOnCard = "Alex Rowe",
           number = "0778000100011002",
-          expiryDate = "ICC",
-          cardNetwork = "red",
-          cardType = "internationalDebit",
+          cardGroup = "ICC",
+          displayImageCode = "red",
+          displayGroup = "internationalDebit",
           status = Card.Status.New,
           id = "3",
-          accountId = "123123",
-          availableActions = listOf(ServiceCode.CRDACT, ServiceCode.CRDSTP),
-          creditLimit = Amount(Currencies.Australia.currencyCode,"627"),
-          linkedAccounts = listOf(CardAccount("20001001", "12313123123", true,"Savings Account", Amount(Currencies.Australia.currencyCode, "1223.90"))),
-          actualCreditLimit = null
+          entityId = "123123",
+          services = listOf(ServiceCode.CRDACT, ServiceCode.CRDSTP),
+          outstandingBalance = Amount(Currencies.Australia.currencyCode,"627"),
+          accounts = listOf(CardAccount("20001001", "12313123123", true,"Savings Account", Amount(Currencies.Australia.currencyCode, "1223.90")))
       ),
       Card(
           name = "CBA Debit Card",
-          accountHolderName = "Jamie Lane",
+          nameOnCard = "Jamie Lane",
           number = "1111222233334444",
-          expiryDate = "ICC",
-          cardNetwork = "red",
-          cardType = "internationalDebit",
+          cardGroup = "ICC",
+          displayImageCode = "red",
+          displayGroup = "internationalDebit",
           status = Card.Status.Locked,
           id = "4",
-          accountId = "987654",
-          availableActions = listOf(ServiceCode.CRDUNLCK, ServiceCode.CRDSTP),
-          creditLimit = Amount(Currencies.Australia.currencyCode, "100"),
-          linkedAccounts = listOf(),
-          actualCreditLimit = null
+          entityId = "987654",
+          services = listOf(ServiceCode.CRDUNLCK, ServiceCode.CRDSTP),
+          outstandingBalance = Amount(Currencies.Australia.currencyCode, "100"),
+          accounts = listOf()
       ),
       Card(
           name = "WBC Credit Card",
-          accountHolderName = "Robin Hale",
+          nameOnCard = "Robin Hale",
           number = "345345345345",
-          expiryDate = "DCC",
-          cardNetwork = "red",
-          cardType = "internationalDebit",
+          cardGroup = "DCC",
+          displayImageCode = "red",
+          displayGroup = "internationalDebit",
           status = Card.Status.Cancelled,
           id = "5",
-          accountId = "123123",
-          availableActions = emptyList(),
-          creditLimit = Amount(Currencies.Australia.currencyCode, "200"),
-          linkedAccounts = listOf(),
-          actualCreditLimit = null
+          entityId = "123123",
+          services = emptyList(),
+          outstandingBalance = Amount(Currencies.Australia.currencyCode, "200"),
+          accounts = listOf()
       ),
       Card(
           name = "ANZ Credit Card",
-          accountHolderName = "Casey Moore",
+          nameOnCard = "Casey Moore",
           number = "345345345789",
-          expiryDate = "ICC",
-          cardNetwork = "red",
-          cardType = "internationalCredit",
+          cardGroup = "ICC",
+          displayImageCode = "red",
+          displayGroup = "internationalCredit",
           status = Card.Status.Unknown,
           id = "6",
-          accountId = "123789",
-          availableActions = emptyList(),
-          creditLimit = Amount(Currencies.Australia.currencyCode, "500"),
-          linkedAccounts = listOf(),
-          actualCreditLimit = null
+          entityId = "123789",
+          services = emptyList(),
+          outstandingBalance = Amount(Currencies.Australia.currencyCode, "500"),
+          accounts = listOf()
       ),
   )
 
