@@ -18,119 +18,117 @@ class InternationalPaymentStubData @Inject constructor() :
 
   /**
    * Four payments cover the main cases: a scheduled open one, a processed one with
-   * processedDateTimeLast, and two one-off payments in summary view. The one-off entries set only
-   * payee and quote fields. They compile only because the other constructor parameters have
-   * defaults, and their paymentSource and reason keep those defaults. The first two use accountId
-   * 10001001, the same string as the card linked accounts and the customerId. Amounts and fee are
+   * valueDate, and two one-off payments in summary view. The one-off entries set only
+   * destination and exchangeQuote fields. They compile only because the other constructor parameters have
+   * defaults, and their source and reason keep those defaults. The first two use source id
+   * 10001001, the same string as the card accounts and the customerId. Amounts, fee and rate are
    * strings, so no arithmetic is done here.
    */
   override var stub: List<InternationalPayment> = listOf(
       // Scheduled
       InternationalPayment(
           id = "internationalTransfer-1",
-          paymentSource = PaymentSource(
-              accountAuthorisers = emptyList(),
-              accountId = "10001001",
+          source = PaymentSource(
+              authorisers = emptyList(),
+              id = "10001001",
               entityId = "1",
-              canAutoApproveForScheduleCreation = false,
           ),
-          payee = Payee(
+          destination = Payee(
               id = "1",
-              type = Payee.PayeeType.INTERNATIONAL_PAYEE,
+              payeeType = Payee.PayeeType.INTERNATIONAL_PAYEE,
               bsb = "1234",
               accountNumber = "123456",
-              displayName = "Gerrard Butler",
-              descriptionDefault = "Saved Description",
+              name = "Gerrard Butler",
+              paymentDescriptions = listOf("Saved Description"),
               entityId = "1",
           ),
-          quote = ExchangeQuote( // quote-1
+          exchangeQuote = ExchangeQuote( // quote-1
               id = "exchangeRate-1",
-              targetAmount = Amount("USD", "716.82"),
-              sourceAmount = Amount(Currencies.Australia.currencyCode, "100"),
-              rate = Amount(Currencies.Australia.currencyCode, "1.0"),
-              fee = "3.943",
-              description = "Personal Expenses",
+              creditAmount = Amount("USD", "716.82"),
+              debitAmount = Amount(Currencies.Australia.currencyCode, "100"),
+              exchangeRate = "1.0",
+              feeAmount = Amount(Currencies.Australia.currencyCode, "3.943"),
+              reference = "Personal Expenses",
               status = ExchangeQuote.ExchangeQuoteStatus.open
           ),
           reason = PaymentReason(
               id = "family",
-              name = "Family",
+              description = "Family",
           ),
-          effectiveDateTimeNext = "2021-07-27",
+          paymentDate = "2021-07-27",
           status = InternationalPayment.InternationalPaymentStatus.open,
           view = InternationalPayment.InternationalPaymentView.complete,
       ),
       // Processed
       InternationalPayment(
           id = "internationalTransfer-2",
-          paymentSource = PaymentSource(
-              accountAuthorisers = emptyList(),
-              accountId = "10001001",
+          source = PaymentSource(
+              authorisers = emptyList(),
+              id = "10001001",
               entityId = "1",
-              canAutoApproveForScheduleCreation = false,
           ),
-          payee = Payee(
+          destination = Payee(
               id = "2",
-              type = Payee.PayeeType.INTERNATIONAL_PAYEE,
+              payeeType = Payee.PayeeType.INTERNATIONAL_PAYEE,
               bsb = "123456",
               accountNumber = "987654321",
-              displayName = "Holly Wood",
-              descriptionDefault = "Saved Description",
+              name = "Holly Wood",
+              paymentDescriptions = listOf("Saved Description"),
               entityId = "1",
           ),
-          quote = ExchangeQuote( // quote-2
+          exchangeQuote = ExchangeQuote( // quote-2
               id = "exchangeRate-2",
-              targetAmount = Amount("GBP", "543.00"),
-              sourceAmount = Amount(Currencies.Australia.currencyCode, "1000.00"),
-              rate = Amount(Currencies.Australia.currencyCode, "5.64"),
-              fee = "1.3658",
-              description = "#874931234",
+              creditAmount = Amount("GBP", "543.00"),
+              debitAmount = Amount(Currencies.Australia.currencyCode, "1000.00"),
+              exchangeRate = "5.64",
+              feeAmount = Amount(Currencies.Australia.currencyCode, "1.3658"),
+              reference = "#874931234",
               status = ExchangeQuote.ExchangeQuoteStatus.confirmed
           ),
           reason = PaymentReason(
               id = "gifts",
-              name = "Gifts",
+              description = "Gifts",
           ),
-          effectiveDateTimeNext = "2021-07-20",
+          paymentDate = "2021-07-20",
           status = InternationalPayment.InternationalPaymentStatus.complete,
           view = InternationalPayment.InternationalPaymentView.complete,
-          processedDateTimeLast = "2021-07-23",
+          valueDate = "2021-07-23",
       ),
       // OneOffPayment, Payee only
       InternationalPayment(
         id = "internationalTransfer-3",
-        payee = Payee(
+        destination = Payee(
           id = "3",
-          type = Payee.PayeeType.INTERNATIONAL_PAYEE,
-          displayName = "Jordan Pike",
+          payeeType = Payee.PayeeType.INTERNATIONAL_PAYEE,
+          name = "Jordan Pike",
         ),
-        quote = ExchangeQuote( // quote-3
+        exchangeQuote = ExchangeQuote( // quote-3
           id = "exchangeRate-3",
-          targetAmount = Amount("GBP", "300.00"),
+          creditAmount = Amount("GBP", "300.00"),
           status = ExchangeQuote.ExchangeQuoteStatus.confirmed
         ),
-        effectiveDateTimeNext = "2021-07-20",
+        paymentDate = "2021-07-20",
         status = InternationalPayment.InternationalPaymentStatus.complete,
         view = InternationalPayment.InternationalPaymentView.summary,
-        processedDateTimeLast = "2022-06-17",
+        valueDate = "2022-06-17",
       ),
     // OneOffPayment, Payee only
     InternationalPayment(
       id = "internationalTransfer-4",
-      payee = Payee(
+      destination = Payee(
         id = "4",
-        type = Payee.PayeeType.INTERNATIONAL_PAYEE,
-        displayName = "Taylor Brook",
+        payeeType = Payee.PayeeType.INTERNATIONAL_PAYEE,
+        name = "Taylor Brook",
       ),
-      quote = ExchangeQuote( // quote-3
+      exchangeQuote = ExchangeQuote( // quote-3
         id = "exchangeRate-3",
-        targetAmount = Amount("USD", "100.00"),
+        creditAmount = Amount("USD", "100.00"),
         status = ExchangeQuote.ExchangeQuoteStatus.confirmed
       ),
-      effectiveDateTimeNext = "2021-06-08",
+      paymentDate = "2021-06-08",
       status = InternationalPayment.InternationalPaymentStatus.complete,
       view = InternationalPayment.InternationalPaymentView.summary,
-      processedDateTimeLast = "2021-06-17",
+      valueDate = "2021-06-17",
     ),
   )
 
