@@ -13,8 +13,8 @@ import mxp.android.domain.Currencies
 /**
  * Demo stub of scheduled payments: two transfers, two pay-to-cash payments, three BPAY payments
  * and one under a PAYTO heading. Every entry is in Australian dollars, taken from
- * Currencies.Australia.currencyCode. Each one has an empty authorisers list and
- * lowAuthorisationRequired set to false. All draw on source account "10001001" except the last,
+ * Currencies.Australia.currencyCode. Each one has an empty authorisers list. All
+ * draw on source account "10001001" except the last,
  * which uses "10001011".
  */
 class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
@@ -31,12 +31,12 @@ class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
      * lives, or until set() replaces the list.
      */
     init {
-        // In every entry paymentFrequency and recurringScheduleRepeat hold the same value, either
-        // "ONCE_ONLY" or "MONTHLY". scheduleStartDate and scheduleEndDate use the same shift, for
-        // example 10 for both in the first transfer. Only that first entry sets dueDate, with a
+        // In every entry paymentFrequency and paymentFrequencyCode hold the same value, either
+        // "ONCE_ONLY" or "MONTHLY". startDate and endDate use the same shift, for
+        // example 10 for both in the first transfer. Only that first entry sets nextDate, with a
         // shift of 70, well after its schedule dates. Transfer and pay-to-cash destinations use
-        // thirdPartyPayment with accountNumber and bankIdentification. BPAY destinations leave
-        // those out and carry billerCode and crnNumber instead. Amounts are decimal strings with
+        // thirdPartyPayment with number and bsb. BPAY destinations leave
+        // those out and carry billerCode and customerReference instead. Amounts are decimal strings with
         // two places, such as "20.00" or "40.00", not numeric types. Changing one of these fields
         // means keeping these pairings in step so that screens reading either field agree.
         stub =
@@ -49,51 +49,47 @@ class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
                                 amount = Amount(Currencies.Australia.currencyCode, "20.00"),
                                 description = "Debit card purchase",
                                 destination = Destination(
-                                        accountNumber = "123456",
-                                        bankIdentification = "944-200",
+                                        number = "123456",
+                                        bsb = "944-200",
                                         id = "1",
                                         name = "Oliver Hart",
-                                        paymentType = Destination.PaymentType.thirdPartyPayment,
+                                        type = Destination.PaymentType.thirdPartyPayment,
                                         payeeType = Payee.PayeeType.THIRD_PARTY_PAYEE),
-                                dueDate = Helpers.getShiftedDate(70),
+                                nextDate = Helpers.getShiftedDate(70),
                                 paymentFrequency = "ONCE_ONLY",
-                                paymentId = "0",
-                                paymentMethodType = "Debit card purchase",
+                                id = "0",
+                                paymentSubType = "Debit card purchase",
                                 source = PaymentSource(
                                         authorisers = emptyList(),
-                                        accountNumber = "10001001",
-                                        bankIdentification = "987654",
-                                        lowAuthorisationRequired = false
+                                        id = "10001001",
+                                        entityId = "987654"
                                 ),
-                                recurringScheduleRepeat = "ONCE_ONLY",
-                                scheduleStartDate = Helpers.getShiftedDate(10),
-                                scheduleEndDate = Helpers.getShiftedDate(10)
+                                paymentFrequencyCode = "ONCE_ONLY",
+                                startDate = Helpers.getShiftedDate(10),
+                                endDate = Helpers.getShiftedDate(10)
                         ),
                         // MONTHLY
                         Payment(
                                 amount = Amount(Currencies.Australia.currencyCode, "20.00"),
                                 description = "Debit card purchase",
                                 destination = Destination(
-                                        accountNumber = "123456",
+                                        number = "123456",
                                         id = "5",
                                         name = "Mia Collins",
-                                        bankIdentification = "555-555",
-                                        paymentType = Destination.PaymentType.thirdPartyPayment,
+                                        bsb = "555-555",
+                                        type = Destination.PaymentType.thirdPartyPayment,
                                         payeeType = Payee.PayeeType.THIRD_PARTY_PAYEE),
                                 paymentFrequency = "MONTHLY",
-                                paymentId = "1",
-                                paymentMethodType = "Debit card purchase",
-                                paymentMethod = "Debit card",
-                                scheduleRepeatingMonthsList = "4B542",
+                                id = "1",
+                                paymentSubType = "Debit card purchase",
                                 source = PaymentSource(
                                         authorisers = emptyList(),
-                                        accountNumber = "10001001",
-                                        bankIdentification = "987654",
-                                        lowAuthorisationRequired = false
+                                        id = "10001001",
+                                        entityId = "987654"
                                 ),
-                                recurringScheduleRepeat = "MONTHLY",
-                                scheduleStartDate = Helpers.getShiftedDate(11),
-                                scheduleEndDate = Helpers.getShiftedDate(11)
+                                paymentFrequencyCode = "MONTHLY",
+                                startDate = Helpers.getShiftedDate(11),
+                                endDate = Helpers.getShiftedDate(11)
                         ),
                         // --------------------------------------------------------
                         // PAY TO CASH
@@ -102,53 +98,46 @@ class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
                                 amount = Amount(Currencies.Australia.currencyCode, "40.00"),
                                 description = "a",
                                 destination = Destination(
-                                        accountNumber = "00111112",
+                                        number = "00111112",
                                         name = "Ravi Mehta",
                                         id = "13",
-                                        bankIdentification = "944-200",
-                                        paymentType = Destination.PaymentType.thirdPartyPayment,
+                                        bsb = "944-200",
+                                        type = Destination.PaymentType.thirdPartyPayment,
                                         payeeType = Payee.PayeeType.APPROVED_PAYEE),
                                 paymentFrequency = "MONTHLY",
-                                paymentId = "2",
-                                paymentMethodType = "a",
-                                scheduleEndYear = "b",
-                                scheduleEndMonth = "c",
-                                paymentMethod = "d",
-                                scheduleEndDueDay = "e",
-                                scheduleWeekDay = "f",
+                                id = "2",
+                                paymentSubType = "a",
                                 source = PaymentSource(
                                         authorisers = emptyList(),
-                                        accountNumber = "10001001",
-                                        bankIdentification = "987654",
-                                        lowAuthorisationRequired = false
+                                        id = "10001001",
+                                        entityId = "987654"
                                 ),
-                                recurringScheduleRepeat = "MONTHLY",
-                                scheduleStartDate = Helpers.getShiftedDate(11),
-                                scheduleEndDate = Helpers.getShiftedDate(11)
+                                paymentFrequencyCode = "MONTHLY",
+                                startDate = Helpers.getShiftedDate(11),
+                                endDate = Helpers.getShiftedDate(11)
                         ),
                         Payment(
                                 amount = Amount(Currencies.Australia.currencyCode, "25.00"),
                                 description = "a",
                                 destination = Destination(
-                                        accountNumber = "555555",
+                                        number = "555555",
                                         id = "2",
                                         name = "Leo Marquez",
-                                        bankIdentification = "944-200",
-                                        paymentType = Destination.PaymentType.thirdPartyPayment,
+                                        bsb = "944-200",
+                                        type = Destination.PaymentType.thirdPartyPayment,
                                         payeeType = Payee.PayeeType.APPROVED_PAYEE
                                 ),
-                                paymentId = "3",
-                                paymentMethodType = "a",
+                                id = "3",
+                                paymentSubType = "a",
                                 paymentFrequency = "ONCE_ONLY",
                                 source = PaymentSource(
                                         authorisers = emptyList(),
-                                        accountNumber = "10001001",
-                                        bankIdentification = "987654",
-                                        lowAuthorisationRequired = false
+                                        id = "10001001",
+                                        entityId = "987654"
                                 ),
-                                recurringScheduleRepeat = "ONCE_ONLY",
-                                scheduleStartDate = Helpers.getShiftedDate(20),
-                                scheduleEndDate = Helpers.getShiftedDate(20)
+                                paymentFrequencyCode = "ONCE_ONLY",
+                                startDate = Helpers.getShiftedDate(20),
+                                endDate = Helpers.getShiftedDate(20)
                         ),
                         // -----------------------
                         // BPAY
@@ -161,21 +150,20 @@ class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
                                         id = "123456",
                                         name = "Ethan Cole",
                                         billerCode = "323458",
-                                        crnNumber = "35333894598437",
-                                        paymentType = Destination.PaymentType.bpay,
+                                        customerReference = "35333894598437",
+                                        type = Destination.PaymentType.bpay,
                                         payeeType = Payee.PayeeType.THIRD_PARTY_PAYEE),
-                                paymentId = "4",
-                                paymentMethodType = "Debit card rent",
+                                id = "4",
+                                paymentSubType = "Debit card rent",
                                 paymentFrequency = "MONTHLY",
                                 source = PaymentSource(
                                         authorisers = emptyList(),
-                                        accountNumber = "10001001",
-                                        bankIdentification = "987654",
-                                        lowAuthorisationRequired = false
+                                        id = "10001001",
+                                        entityId = "987654"
                                 ),
-                                recurringScheduleRepeat = "MONTHLY",
-                                scheduleStartDate = Helpers.getShiftedDate(20),
-                                scheduleEndDate = Helpers.getShiftedDate(20)
+                                paymentFrequencyCode = "MONTHLY",
+                                startDate = Helpers.getShiftedDate(20),
+                                endDate = Helpers.getShiftedDate(20)
                         ),
                         // ONE OFF
                         Payment(
@@ -184,23 +172,22 @@ class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
                                 destination = Destination(
                                         name = "Harbour Apparel",
                                         billerCode = "344458",
-                                        crnNumber = "12345894598437",
-                                        paymentType = Destination.PaymentType.bpay,
+                                        customerReference = "12345894598437",
+                                        type = Destination.PaymentType.bpay,
                                         payeeType = Payee.PayeeType.THIRD_PARTY_PAYEE,
                                         id = "234566"
                                 ),
-                                paymentId = "5",
-                                paymentMethodType = "Debit card clothes",
+                                id = "5",
+                                paymentSubType = "Debit card clothes",
                                 paymentFrequency = "ONCE_ONLY",
                                 source = PaymentSource(
                                         authorisers = emptyList(),
-                                        accountNumber = "10001001",
-                                        bankIdentification = "987654",
-                                        lowAuthorisationRequired = false
+                                        id = "10001001",
+                                        entityId = "987654"
                                 ),
-                                recurringScheduleRepeat = "ONCE_ONLY",
-                                scheduleStartDate = Helpers.getShiftedDate(20),
-                                scheduleEndDate = Helpers.getShiftedDate(20)
+                                paymentFrequencyCode = "ONCE_ONLY",
+                                startDate = Helpers.getShiftedDate(20),
+                                endDate = Helpers.getShiftedDate(20)
                         ),
                         Payment(
                                 amount = Amount(Currencies.Australia.currencyCode, "30.00"),
@@ -208,23 +195,22 @@ class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
                                 destination = Destination(
                                         name = "Bluegum Telecom",
                                         billerCode = "1234",
-                                        crnNumber = "100004",
-                                        paymentType = Destination.PaymentType.bpay,
+                                        customerReference = "100004",
+                                        type = Destination.PaymentType.bpay,
                                         payeeType = Payee.PayeeType.THIRD_PARTY_PAYEE,
                                         id = "4"
                                 ),
-                                paymentId = "6",
-                                paymentMethodType = "Debit card mobile",
+                                id = "6",
+                                paymentSubType = "Debit card mobile",
                                 paymentFrequency = "ONCE_ONLY",
                                 source = PaymentSource(
                                         authorisers = emptyList(),
-                                        accountNumber = "10001001",
-                                        bankIdentification = "987654",
-                                        lowAuthorisationRequired = false
+                                        id = "10001001",
+                                        entityId = "987654"
                                 ),
-                                recurringScheduleRepeat = "ONCE_ONLY",
-                                scheduleStartDate = Helpers.getShiftedDate(21),
-                                scheduleEndDate = Helpers.getShiftedDate(21)
+                                paymentFrequencyCode = "ONCE_ONLY",
+                                startDate = Helpers.getShiftedDate(21),
+                                endDate = Helpers.getShiftedDate(21)
                         ),
                         // PAYTO
                         // ONE OFF
@@ -234,22 +220,21 @@ class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
                                 destination = Destination(
                                         id = "5",
                                         name = "Mia Collins",
-                                        bankIdentification = "555-555",
-                                        accountNumber = "123456",
-                                        paymentType = Destination.PaymentType.thirdPartyPayment,
+                                        bsb = "555-555",
+                                        number = "123456",
+                                        type = Destination.PaymentType.thirdPartyPayment,
                                         payeeType = Payee.PayeeType.THIRD_PARTY_PAYEE),
-                                paymentId = "1",
-                                paymentMethodType = "Notice ACC payment",
+                                id = "1",
+                                paymentSubType = "Notice ACC payment",
                                 paymentFrequency = "ONCE_ONLY",
                                 source = PaymentSource(
                                         authorisers = emptyList(),
-                                        accountNumber = "10001011",
-                                        bankIdentification = "987654",
-                                        lowAuthorisationRequired = false
+                                        id = "10001011",
+                                        entityId = "987654"
                                 ),
-                                recurringScheduleRepeat = "ONCE_ONLY",
-                                scheduleStartDate = Helpers.getShiftedDate(31),
-                                scheduleEndDate = Helpers.getShiftedDate(31)
+                                paymentFrequencyCode = "ONCE_ONLY",
+                                startDate = Helpers.getShiftedDate(31),
+                                endDate = Helpers.getShiftedDate(31)
 
                         )
                 )
