@@ -17,7 +17,7 @@ import javax.inject.Singleton
 class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
     /**
      * The order of entries is the order get() returns, so any index-based or first-match lookup
-     * depends on it. Entries with accountNumber "987654" come first, followed by those with
+     * depends on it. Entries with entityId "987654" come first, followed by those with
      * "123123".
      */
     override var stub: List<Account> = listOf(
@@ -26,19 +26,17 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
         // Everyday Account
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2776.90"),
-            branchIdentifier = BSB("944300", "944-300"),
+            branchId = BSB("944300", "944-300"),
             category = Account.Category.Current,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2891.0"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2891.0"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001001",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "1.10%", originalRate = 1.1),
-            name = "Everyday Account",
-            authorisedSignatories = 1,
-            productId = "58648603",
-            withdrawableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "1000.00"),
+            entityId = "987654",
+            id = "10001001",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "1.10%", value = 1.1),
+            title = "Everyday Account",
+            numberOfAuthorisations = 1,
             productCode = "TRANSACTION",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.FXPAY,
                 ServiceCode.PFROM,
                 ServiceCode.XTO,
@@ -62,28 +60,24 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.OBVIEW,
                 ServiceCode.RENM,
             ),
-            alias = "Everyday",
-            cardName = "buck.",
-            accountType = "transaction",
-            arrangementCd = 4,
+            nickname = "Everyday",
+            type = "transaction",
             nominatedAccounts = listOf(
                 NominatedAccount(
-                    branchIdentifier = BSB("192-849", "192-849"),
-                    userId = "987654",
-                    accountId = "2",
-                    potsAccount = true,
-                    nickName = "Nominated Account 1 for Everyday Account",
-                    accountNumber = "39301234",
-                    permittedServiceCodes = listOf(ServiceCode.XTO, ServiceCode.XFROM)
+                    branchId = BSB("192-849", "192-849"),
+                    entityNumber = "987654",
+                    id = "2",
+                    title = "Nominated Account 1 for Everyday Account",
+                    number = "39301234",
+                    services = listOf(ServiceCode.XTO, ServiceCode.XFROM)
                 ),
                 NominatedAccount(
-                    branchIdentifier = BSB("230-291", "230-291"),
-                    userId = "987654",
-                    accountId = "3",
-                    potsAccount = true,
-                    nickName = "Nominated Account 2 for Everyday Account",
-                    accountNumber = "01000205",
-                    permittedServiceCodes = listOf(ServiceCode.XTO, ServiceCode.XFROM)
+                    branchId = BSB("230-291", "230-291"),
+                    entityNumber = "987654",
+                    id = "3",
+                    title = "Nominated Account 2 for Everyday Account",
+                    number = "01000205",
+                    services = listOf(ServiceCode.XTO, ServiceCode.XFROM)
                 )
             ),
         ),
@@ -91,18 +85,17 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
         // eSaver with ETO need authorisers
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "10450.0"),
-            branchIdentifier = BSB("944300", "944-300"),
+            branchId = BSB("944300", "944-300"),
             category = Account.Category.Savings,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "10450.0"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "10450.0"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001004",
-            name = "eSaver 111 with ETO need authorisers",
-            authorisedSignatories = 2,
-            productId = "27694738",
+            entityId = "987654",
+            id = "10001004",
+            title = "eSaver 111 with ETO need authorisers",
+            numberOfAuthorisations = 2,
             productCode = "SAVINGS",
-            authorisers = listOf(AccountAuthoriser(userId = "100248"), AccountAuthoriser(userId = "500248")),
-            permittedServiceCodes = listOf(
+            authorisers = listOf(AccountAuthoriser(id = "100248"), AccountAuthoriser(id = "500248")),
+            services = listOf(
                 ServiceCode.XTO,
                 ServiceCode.XFROM,
                 ServiceCode.ETO,
@@ -114,27 +107,24 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.OBPAY,
                 ServiceCode.OBVIEW
             ),
-            alias = "Saver",
-            cardName = "saver.",
-            accountType = "savings",
+            nickname = "Saver",
+            type = "savings",
             nominatedAccounts = listOf(
                 NominatedAccount(
-                    branchIdentifier = BSB("111-222", "111-222"),
-                    userId = "987654",
-                    accountId = "4",
-                    potsAccount = true,
-                    nickName = "Nominated Account 1 for eSaver Premium",
-                    accountNumber = "39301212",
-                    permittedServiceCodes = listOf(ServiceCode.XTO)
+                    branchId = BSB("111-222", "111-222"),
+                    entityNumber = "987654",
+                    id = "4",
+                    title = "Nominated Account 1 for eSaver Premium",
+                    number = "39301212",
+                    services = listOf(ServiceCode.XTO)
                 ),
                 NominatedAccount(
-                    branchIdentifier = BSB("111-333", "111-333"),
-                    userId = "987654",
-                    accountId = "5",
-                    potsAccount = true,
-                    nickName = "Nominated Account 2 for eSaver Premium",
-                    accountNumber = "01000204",
-                    permittedServiceCodes = listOf(ServiceCode.XTO, ServiceCode.XFROM)
+                    branchId = BSB("111-333", "111-333"),
+                    entityNumber = "987654",
+                    id = "5",
+                    title = "Nominated Account 2 for eSaver Premium",
+                    number = "01000204",
+                    services = listOf(ServiceCode.XTO, ServiceCode.XFROM)
                 )
             ),
         ),
@@ -143,16 +133,15 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "200.00"),
             category = Account.Category.Credit,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "-1800.0"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "-1800.0"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001007",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "9.99%", originalRate = 9.99),
-            name = "Credit Card",
-            authorisedSignatories = 1,
-            productId = "5148 1300 0000 0000",
+            entityId = "987654",
+            id = "10001007",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "9.99%", value = 9.99),
+            title = "Credit Card",
+            numberOfAuthorisations = 1,
             productCode = "CREDIT",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.PFROM,
                 ServiceCode.XTO,
                 ServiceCode.EFROM,
@@ -161,32 +150,29 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.ACCDETAILS,
                 ServiceCode.CRDGOOGLEPAY
             ),
-            alias = "CreditCard",
-            cardName = "frank",
-            accountType = "credit",
+            nickname = "CreditCard",
+            type = "credit",
         ),
 
         // Everyday Account with authorisers
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2776.90"),
-            branchIdentifier = BSB("944300", "944-300"),
+            branchId = BSB("944300", "944-300"),
             category = Account.Category.Current,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2891.0"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2891.0"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "421100001",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "1.10%", originalRate = 1.1),
-            name = "DUA with execute on FT type only",
-            authorisedSignatories = 1,
-            productId = "58648639",
-            withdrawableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "1000.00"),
+            entityId = "987654",
+            id = "421100001",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "1.10%", value = 1.1),
+            title = "DUA with execute on FT type only",
+            numberOfAuthorisations = 1,
             productCode = "TRANSACTION",
             authorisers = listOf(
-                AccountAuthoriser(userId = "100248"),
-                AccountAuthoriser(userId = "500248"),
-                AccountAuthoriser(userId = "10001001")
+                AccountAuthoriser(id = "100248"),
+                AccountAuthoriser(id = "500248"),
+                AccountAuthoriser(id = "10001001")
             ),
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.PFROM,
                 ServiceCode.XTO,
                 ServiceCode.XFROM,
@@ -209,28 +195,24 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.OBVIEW,
                 ServiceCode.RENM,
             ),
-            alias = "Everyday",
-            cardName = "buck.",
-            accountType = "transaction",
-            arrangementCd = 4,
+            nickname = "Everyday",
+            type = "transaction",
             nominatedAccounts = listOf(
                 NominatedAccount(
-                    branchIdentifier = BSB("192-849", "192-849"),
-                    userId = "987654",
-                    accountId = "2",
-                    potsAccount = true,
-                    nickName = "Nominated Account 1 for Everyday Account",
-                    accountNumber = "39301234",
-                    permittedServiceCodes = listOf(ServiceCode.XTO, ServiceCode.XFROM)
+                    branchId = BSB("192-849", "192-849"),
+                    entityNumber = "987654",
+                    id = "2",
+                    title = "Nominated Account 1 for Everyday Account",
+                    number = "39301234",
+                    services = listOf(ServiceCode.XTO, ServiceCode.XFROM)
                 ),
                 NominatedAccount(
-                    branchIdentifier = BSB("230-291", "230-291"),
-                    userId = "987654",
-                    accountId = "3",
-                    potsAccount = true,
-                    nickName = "Nominated Account 2 for Everyday Account",
-                    accountNumber = "01000205",
-                    permittedServiceCodes = listOf(ServiceCode.XTO, ServiceCode.XFROM)
+                    branchId = BSB("230-291", "230-291"),
+                    entityNumber = "987654",
+                    id = "3",
+                    title = "Nominated Account 2 for Everyday Account",
+                    number = "01000205",
+                    services = listOf(ServiceCode.XTO, ServiceCode.XFROM)
                 )
             ),
         ),
@@ -239,18 +221,17 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
             category = Account.Category.Term,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001010",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "5.0%", originalRate = 5.0),
-            name = "Term Deposit 4 Years can delete with authorisers",
-            authorisedSignatories = 2,
-            productId = "1234566767",
+            entityId = "987654",
+            id = "10001010",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "5.0%", value = 5.0),
+            title = "Term Deposit 4 Years can delete with authorisers",
+            numberOfAuthorisations = 2,
             productCode = "Term",
             productName = "Gold Term Deposit",
-            authorisers = listOf(AccountAuthoriser(userId = "100248"), AccountAuthoriser(userId = "500248")),
-            permittedServiceCodes = listOf(
+            authorisers = listOf(AccountAuthoriser(id = "100248"), AccountAuthoriser(id = "500248")),
+            services = listOf(
                 ServiceCode.XFROM,
                 ServiceCode.XTO,
                 ServiceCode.EFROM,
@@ -264,28 +245,24 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.RENM,
                 ServiceCode.MINST
             ),
-            allowToView = false,
-            allowTransact = true,
-            alias = "Term",
-            cardName = "Term Deposit A",
-            accountType = "term",
+            nickname = "Term",
+            type = "term",
         ),
 
         // Term Deposit with no Authorisers
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
             category = Account.Category.Term,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001023",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "5.0%", originalRate = 5.0),
-            name = "Term Deposit 4 Years can delete",
-            authorisedSignatories = 1,
-            productId = "1234566768",
+            entityId = "987654",
+            id = "10001023",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "5.0%", value = 5.0),
+            title = "Term Deposit 4 Years can delete",
+            numberOfAuthorisations = 1,
             productCode = "Term",
             productName = "Good Term Deposit",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.XFROM,
                 ServiceCode.XTO,
                 ServiceCode.EFROM,
@@ -299,29 +276,25 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.RENM,
                 ServiceCode.MINST
             ),
-            allowToView = false,
-            allowTransact = true,
-            alias = "Term",
-            cardName = "Term Deposit B",
-            accountType = "term",
+            nickname = "Term",
+            type = "term",
         ),
 
         // Term Deposit with Authorisers
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
             category = Account.Category.Term,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001022",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "5.0%", originalRate = 5.0),
-            name = "Term Deposit 4 Years can set with authorisers",
-            authorisedSignatories = 2,
-            productId = "2313124",
+            entityId = "987654",
+            id = "10001022",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "5.0%", value = 5.0),
+            title = "Term Deposit 4 Years can set with authorisers",
+            numberOfAuthorisations = 2,
             productCode = "Term",
             productName = "Good Term Deposit",
-            authorisers = listOf(AccountAuthoriser(userId = "100248"), AccountAuthoriser(userId = "500248")),
-            permittedServiceCodes = listOf(
+            authorisers = listOf(AccountAuthoriser(id = "100248"), AccountAuthoriser(id = "500248")),
+            services = listOf(
                 ServiceCode.XFROM,
                 ServiceCode.XTO,
                 ServiceCode.EFROM,
@@ -335,28 +308,24 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.RENM,
                 ServiceCode.MINST
             ),
-            allowToView = true,
-            allowTransact = false,
-            alias = "Term",
-            cardName = "Term Deposit B",
-            accountType = "term",
+            nickname = "Term",
+            type = "term",
         ),
 
         // Term Deposit with no Authorisers
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
             category = Account.Category.Term,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "40000.000"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001030",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "5.0%", originalRate = 5.0),
-            name = "Term Deposit 4 Years can set",
-            authorisedSignatories = 1,
-            productId = "1234566768",
+            entityId = "987654",
+            id = "10001030",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "5.0%", value = 5.0),
+            title = "Term Deposit 4 Years can set",
+            numberOfAuthorisations = 1,
             productCode = "Term",
             productName = "Good Term Deposit",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.XFROM,
                 ServiceCode.XTO,
                 ServiceCode.EFROM,
@@ -370,29 +339,25 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.RENM,
                 ServiceCode.MINST
             ),
-            allowToView = true,
-            allowTransact = false,
-            alias = "Term",
-            cardName = "Term Deposit B",
-            accountType = "term",
+            nickname = "Term",
+            type = "term",
         ),
 
         // Notice account
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2000.00"),
-            branchIdentifier = BSB("944300", "944-300"),
+            branchId = BSB("944300", "944-300"),
             category = Account.Category.Other,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2000.00"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "2000.00"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001011",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "5.0%", originalRate = 5.0),
-            name = "Simple Home Loan (Notice Account)",
-            authorisedSignatories = 1,
-            productId = "1234566767",
+            entityId = "987654",
+            id = "10001011",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "5.0%", value = 5.0),
+            title = "Simple Home Loan (Notice Account)",
+            numberOfAuthorisations = 1,
             productCode = "Notice",
-            noticeAccountDetail = NoticeAccountDetails(days = "1", amount = 31, code = "NOTICE-OR-PENALTY", detail = "NOTICE-PERIOD-OR-AFTER"),
-            permittedServiceCodes = listOf(
+            noticeAccountDetails = NoticeAccountDetails(noticeId = "1", noticePeriod = 31, withdrawalTerms = "NOTICE-OR-PENALTY", noticePeriodTerms = "NOTICE-PERIOD-OR-AFTER"),
+            services = listOf(
                 ServiceCode.XFROM,
                 ServiceCode.XTO,
                 ServiceCode.EFROM,
@@ -407,26 +372,24 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.RENM,
                 ServiceCode.XDEL
             ),
-            alias = "Super",
-            cardName = "Simple Home Loan (Notice Account)",
-            accountType = "notice",
+            nickname = "Super",
+            type = "notice",
         ),
 
         // Home Loan Account
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "10000.00"),
-            branchIdentifier = BSB("944300", "944-300"),
+            branchId = BSB("944300", "944-300"),
             category = Account.Category.Loan,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "-200000.00"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "-200000.00"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "987654",
-            accountId = "10001012",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "5.0%", originalRate = 5.0),
-            name = "Home Loan Account",
-            authorisedSignatories = 1,
-            productId = "1234566768",
+            entityId = "987654",
+            id = "10001012",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "5.0%", value = 5.0),
+            title = "Home Loan Account",
+            numberOfAuthorisations = 1,
             productCode = "HomeLoan",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.XFROM,
                 ServiceCode.XTO,
                 ServiceCode.EFROM,
@@ -441,24 +404,22 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.RENM,
                 ServiceCode.XDEL
             ),
-            cardName = "Home Loan Account",
-            accountType = "homeLoan",
+            type = "homeLoan",
         ),
 
 
         // Everyday account of the second customer
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "243928.00"),
-            branchIdentifier = BSB("944300", "944-300"),
+            branchId = BSB("944300", "944-300"),
             category = Account.Category.Current,
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "123123",
-            accountId = "20001001",
-            name = "Savings Account",
-            authorisedSignatories = 1,
-            productId = "58648603",
+            entityId = "123123",
+            id = "20001001",
+            title = "Savings Account",
+            numberOfAuthorisations = 1,
             productCode = "TRANSACTION",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.PFROM,
                 ServiceCode.XTO,
                 ServiceCode.XFROM,
@@ -475,27 +436,24 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.SHRACCDETAILS,
                 ServiceCode.RENM,
             ),
-            alias = "Everyday",
-            cardName = "bob.",
-            accountType = "transaction",
+            nickname = "Everyday",
+            type = "transaction",
             nominatedAccounts = listOf(
                 NominatedAccount(
-                    branchIdentifier = BSB("192-849", "192-849"),
-                    userId = "987654",
-                    accountId = "6",
-                    potsAccount = true,
-                    nickName = "Nominated Account 1 for Everyday Account",
-                    accountNumber = "222222",
-                    permittedServiceCodes = listOf(ServiceCode.XTO)
+                    branchId = BSB("192-849", "192-849"),
+                    entityNumber = "987654",
+                    id = "6",
+                    title = "Nominated Account 1 for Everyday Account",
+                    number = "222222",
+                    services = listOf(ServiceCode.XTO)
                 ),
                 NominatedAccount(
-                    branchIdentifier = BSB("230-291", "230-291"),
-                    userId = "987654",
-                    accountId = "7",
-                    potsAccount = false,
-                    nickName = "Nominated Account 2 for Everyday Account",
-                    accountNumber = "01000205",
-                    permittedServiceCodes = listOf(ServiceCode.XTO, ServiceCode.XFROM)
+                    branchId = BSB("230-291", "230-291"),
+                    entityNumber = "987654",
+                    id = "7",
+                    title = "Nominated Account 2 for Everyday Account",
+                    number = "01000205",
+                    services = listOf(ServiceCode.XTO, ServiceCode.XFROM)
                 )
             ),
         ),
@@ -503,16 +461,15 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
         // eSaver Premium
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "10450.0"),
-            branchIdentifier = BSB("944300", "944-300"),
+            branchId = BSB("944300", "944-300"),
             category = Account.Category.Savings,
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "123123",
-            accountId = "20001004",
-            name = "eSaver Premium",
-            authorisedSignatories = 1,
-            productId = "27694738",
+            entityId = "123123",
+            id = "20001004",
+            title = "eSaver Premium",
+            numberOfAuthorisations = 1,
             productCode = "SAVINGS",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.XTO,
                 ServiceCode.XFROM,
                 ServiceCode.EFROM,
@@ -521,27 +478,24 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.ACCDETAILS,
                 ServiceCode.SHRACCDETAILS,
             ),
-            alias = "Offset",
-            cardName = "saver.",
-            accountType = "savings",
+            nickname = "Offset",
+            type = "savings",
             nominatedAccounts = listOf(
                 NominatedAccount(
-                    branchIdentifier = BSB("111-222", "111-222"),
-                    userId = "123123",
-                    accountId = "4",
-                    potsAccount = true,
-                    nickName = "Nominated Account 1 for eSaver Premium",
-                    accountNumber = "39301212",
-                    permittedServiceCodes = listOf(ServiceCode.XTO, ServiceCode.STMT)
+                    branchId = BSB("111-222", "111-222"),
+                    entityNumber = "123123",
+                    id = "4",
+                    title = "Nominated Account 1 for eSaver Premium",
+                    number = "39301212",
+                    services = listOf(ServiceCode.XTO, ServiceCode.STMT)
                 ),
                 NominatedAccount(
-                    branchIdentifier = BSB("111-333", "111-333"),
-                    userId = "123123",
-                    accountId = "5",
-                    potsAccount = true,
-                    nickName = "Nominated Account 2 for eSaver Premium",
-                    accountNumber = "01000204",
-                    permittedServiceCodes = listOf(ServiceCode.XTO, ServiceCode.XFROM)
+                    branchId = BSB("111-333", "111-333"),
+                    entityNumber = "123123",
+                    id = "5",
+                    title = "Nominated Account 2 for eSaver Premium",
+                    number = "01000204",
+                    services = listOf(ServiceCode.XTO, ServiceCode.XFROM)
                 )
             ),
         ),
@@ -550,16 +504,15 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
         Account(
             availableBalance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "200.00"),
             category = Account.Category.Credit,
-            availableFunds = Amount(currencyCode = Currencies.Australia.currencyCode, value = "-1800.0"),
+            balance = Amount(currencyCode = Currencies.Australia.currencyCode, value = "-1800.0"),
             currencyCode = Currencies.Australia.currencyCode,
-            accountNumber = "123123",
-            accountId = "20001007",
-            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, rate = "9.90%", originalRate = 9.9),
-            name = "Credit Card",
-            authorisedSignatories = 1,
-            productId = "5148 1300 0000 0000",
+            entityId = "123123",
+            id = "20001007",
+            interestRate = InterestRate(code = InterestRate.Code.PERCENTAGE, displayValue = "9.90%", value = 9.9),
+            title = "Credit Card",
+            numberOfAuthorisations = 1,
             productCode = "CREDIT",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.PFROM,
                 ServiceCode.XTO,
                 ServiceCode.NPPFROM,
@@ -568,23 +521,21 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.STMT,
                 ServiceCode.OVERSEAS,
             ),
-            cardName = "frank.",
-            accountType = "credit",
+            type = "credit",
         ),
 
         // International non DOM eSaver
         Account(
             availableBalance = Amount(currencyCode = "GBP", value = "25000.00"),
-            branchIdentifier = BSB("857664", "857-664"),
+            branchId = BSB("857664", "857-664"),
             category = Account.Category.Savings,
             currencyCode = "GBP",
-            accountNumber = "123123",
-            accountId = "1334554",
-            name = "International Business",
-            authorisedSignatories = 0,
-            productId = "58648604",
+            entityId = "123123",
+            id = "1334554",
+            title = "International Business",
+            numberOfAuthorisations = 0,
             productCode = "TRANSACTION",
-            permittedServiceCodes = listOf(
+            services = listOf(
                 ServiceCode.PFROM,
                 ServiceCode.XTO,
                 ServiceCode.XFROM,
@@ -597,8 +548,7 @@ class AccountStubData @Inject constructor() : StubProvider<List<Account>> {
                 ServiceCode.SHRACCDETAILS,
                 ServiceCode.OVERSEAS,
             ),
-            cardName = "International Business",
-            accountType = "transaction",
+            type = "transaction",
         )
     )
 
