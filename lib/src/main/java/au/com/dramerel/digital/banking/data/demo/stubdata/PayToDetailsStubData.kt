@@ -11,360 +11,342 @@ import au.com.dramerel.digital.banking.domain.model.PayToDebtor
 import javax.inject.Inject
 
 /**
- * Demo PayTo agreement details served through StubProvider. Each entry pairs an agreement with an
- * optional details copy.
+ * Demo PayTo agreement details served through StubProvider. Each entry pairs active details with
+ * optional pending details.
  */
 class PayToDetailsStubData @Inject constructor() : StubProvider<List<PayToAgreementDetails>> {
     /**
-     * Each id is unique across the eight entries, but creditor payeeId is not. BAPP1567 and
-     * QWEAPP567 share one payeeId, and so do EBB1567 and WATER111, so look agreements up by id
-     * rather than by payee.
+     * Each payToAgreementId is unique across the eight entries, but creditor ultimateName is not.
+     * BAPP1567 and QWEAPP567 share one ultimateName, and so do EBB1567 and WATER111, so look
+     * agreements up by id rather than by creditor.
      */
     override var stub: List<PayToAgreementDetails> = listOf(
         PayToAgreementDetails(
-            agreement = PayToAgreementDetail(
-                id = "ABCDEF123",
-                agreementNumber = "Fitness First",
-                name = "Gym Membership",
-                type = "Membership",
+            activeDetails = PayToAgreementDetail(
+                payToAgreementId = "ABCDEF123",
+                initiatingPartyName = "Fitness First",
+                description = "Gym Membership",
+                shortDescription = "Membership",
                 status = PayToAgreement.PayToStatus.Active,
-                createdAt = "2023-11-01T10:00:00.000+00:00",
-                expiryDate = "2024-11-01T10:00:00.000+00:00",
-                pauseFlag = "Yes",
-                categories = "Health Payments",
-                purposeDetail = "Documents exchanged prior to payment",
+                startDate = "2023-11-01T10:00:00.000+00:00",
+                endDate = "2024-11-01T10:00:00.000+00:00",
+                purpose = "Health Payments",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$100.00",
-                    maximumAmount = "$500.00",
-                    paymentPeriod = "4 PM",
-                    paymentType = "Fixed",
-                    paymentFrequency = "Weekly",
-                    paymentDay = "Tuesday",
-                    paymentDueDay = 1,
-                    date = "2021-11-01T10:00:00.000+00:00",
+                    maxAmount = "$500.00",
+                    dontExecuteBeforeTime = "4 PM",
+                    agreementType = "Fixed",
+                    frequency = "Weekly",
+                    pointInTime = "Tuesday",
+                    countPerPeriod = 1,
+                    firstPaymentDate = "2021-11-01T10:00:00.000+00:00",
                     amount = "$199.99",
-                    expiry = "2024-11-01T10:00:00.000+00:00",
-                    defaultAmount = "$100.00"
+                    lastPaymentDate = "2024-11-01T10:00:00.000+00:00",
+                    firstPaymentAmount = "$100.00"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "a",
                         name = "Best Home Loan",
-                        accountNumber = "11111103",
-                        bsb = "123456",
+                        number = "11111103",
+                        branchId = "123456",
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "John Smith",
-                    clientOrganisationUnitNumber = "Jane Smith",
-                    truncatedPrefixedAccountName = "Gym Membership",
+                    accountType = "BSB/Account",
+                    name = "John Smith",
+                    ultimateName = "Jane Smith",
+                    reference = "Gym Membership",
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "Fitness First"
+                    ultimateName = "Fitness First"
                 )
             ),
-            details = PayToAgreementDetail(
-                id = "ABCDEF123",
-                agreementNumber = "Fitness First",
-                name = "Gym Membership",
-                type = "Membership",
+            pendingDetails = PayToAgreementDetail(
+                payToAgreementId = "ABCDEF123",
+                initiatingPartyName = "Fitness First",
+                description = "Gym Membership",
+                shortDescription = "Membership",
                 status = PayToAgreement.PayToStatus.Active,
-                createdAt = "2023-11-01T10:00:00.000+00:00",
-                expiryDate = "2024-11-01T10:00:00.000+00:00",
-                pauseFlag = "Yes",
-                categories = "Health Payments",
+                startDate = "2023-11-01T10:00:00.000+00:00",
+                endDate = "2024-11-01T10:00:00.000+00:00",
+                purpose = "Health Payments",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$100.00",
-                    maximumAmount = "$250.00",
-                    paymentPeriod = "4 PM",
-                    paymentType = "Fixed",
-                    paymentFrequency = "Weekly",
-                    paymentDay = "Tuesday",
-                    paymentDueDay = 1,
-                    date = "2021-10-17T10:00:00.000+00:00",
+                    maxAmount = "$250.00",
+                    dontExecuteBeforeTime = "4 PM",
+                    agreementType = "Fixed",
+                    frequency = "Weekly",
+                    pointInTime = "Tuesday",
+                    countPerPeriod = 1,
+                    firstPaymentDate = "2021-10-17T10:00:00.000+00:00",
                     amount = "$199.99",
-                    expiry = "2024-10-16T10:00:00.000+00:00",
-                    defaultAmount = "$100.00"
+                    lastPaymentDate = "2024-10-16T10:00:00.000+00:00",
+                    firstPaymentAmount = "$100.00"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "a",
                         name = "Best Home Loan",
-                        accountNumber = "11111103",
-                        bsb = "123456",
+                        number = "11111103",
+                        branchId = "123456",
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "John Smith",
-                    clientOrganisationUnitNumber = "Jane Smith",
-                    truncatedPrefixedAccountName = "Gym Membership",
+                    accountType = "BSB/Account",
+                    name = "John Smith",
+                    ultimateName = "Jane Smith",
+                    reference = "Gym Membership",
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "Fitness First"
+                    ultimateName = "Fitness First"
                 )
             )
         ),
         PayToAgreementDetails(
-            agreement = PayToAgreementDetail(
-                id = "QWERTY123",
-                agreementNumber = "Netflix",
-                name = "OTT Subscription",
-                type = "Subscription",
+            activeDetails = PayToAgreementDetail(
+                payToAgreementId = "QWERTY123",
+                initiatingPartyName = "Netflix",
+                description = "OTT Subscription",
+                shortDescription = "Subscription",
                 status = PayToAgreement.PayToStatus.Suspended,
-                createdAt = "2023-03-19T10:00:00.000+00:00",
-                expiryDate = "2024-03-19T10:00:00.000+00:00",
-                categories = "Entertainment Payments",
+                startDate = "2023-03-19T10:00:00.000+00:00",
+                endDate = "2024-03-19T10:00:00.000+00:00",
+                purpose = "Entertainment Payments",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$13.99",
-                    maximumAmount = "$50.00",
-                    paymentType = "Fixed",
-                    paymentFrequency = "Weekly",
-                    paymentDueDay = 1,
-                    date = "2021-10-17T10:00:00.000+00:00",
+                    maxAmount = "$50.00",
+                    agreementType = "Fixed",
+                    frequency = "Weekly",
+                    countPerPeriod = 1,
+                    firstPaymentDate = "2021-10-17T10:00:00.000+00:00",
                     amount = "$13.99",
-                    expiry = "2024-10-16T10:00:00.000+00:00",
-                    defaultAmount = "$13.99"
+                    lastPaymentDate = "2024-10-16T10:00:00.000+00:00",
+                    firstPaymentAmount = "$13.99"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "b",
                         name = "Business Account",
-                        accountNumber = "237011001",
-                        bsb = "123456"
+                        number = "237011001",
+                        branchId = "123456"
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "User 12010002",
-                    clientOrganisationUnitNumber = "Joe Smith",
-                    truncatedPrefixedAccountName = "Netflix",
+                    accountType = "BSB/Account",
+                    name = "User 12010002",
+                    ultimateName = "Joe Smith",
+                    reference = "Netflix",
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "Netflix Sydney"
+                    ultimateName = "Netflix Sydney"
                 )
             )
         ),
         PayToAgreementDetails(
-            agreement = PayToAgreementDetail(
-                id = "MEDI567",
-                agreementNumber = "MediBank",
-                name = "Health Insurance",
-                type = "Insurance",
+            activeDetails = PayToAgreementDetail(
+                payToAgreementId = "MEDI567",
+                initiatingPartyName = "MediBank",
+                description = "Health Insurance",
+                shortDescription = "Insurance",
                 status = PayToAgreement.PayToStatus.Cancelled,
-                createdAt = "2023-04-04T10:00:00.000+00:00",
-                expiryDate = "2024-04-04T10:00:00.000+00:00",
-                pauseFlag = "Yes",
-                categories = "Health Payments",
-                purposeDetail = "Documents exchanged prior to payment",
+                startDate = "2023-04-04T10:00:00.000+00:00",
+                endDate = "2024-04-04T10:00:00.000+00:00",
+                purpose = "Health Payments",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$121.00",
-                    maximumAmount = "$200.00",
-                    paymentPeriod = "2 PM",
-                    paymentType = "Fixed",
-                    paymentFrequency = "Weekly",
-                    paymentDueDay = 1,
-                    date = "2021-10-17T10:00:00.000+00:00",
+                    maxAmount = "$200.00",
+                    dontExecuteBeforeTime = "2 PM",
+                    agreementType = "Fixed",
+                    frequency = "Weekly",
+                    countPerPeriod = 1,
+                    firstPaymentDate = "2021-10-17T10:00:00.000+00:00",
                     amount = "$111.55",
-                    expiry = "2024-10-16T10:00:00.000+00:00",
-                    defaultAmount = "$111.55"
+                    lastPaymentDate = "2024-10-16T10:00:00.000+00:00",
+                    firstPaymentAmount = "$111.55"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "b",
                         name = "Business Account",
-                        accountNumber = "237011001",
-                        bsb = "123456"
+                        number = "237011001",
+                        branchId = "123456"
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "User 12010002",
-                    clientOrganisationUnitNumber = "Joe Smith",
-                    truncatedPrefixedAccountName = "Health Insurance",
+                    accountType = "BSB/Account",
+                    name = "User 12010002",
+                    ultimateName = "Joe Smith",
+                    reference = "Health Insurance",
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "MediBank AU"
+                    ultimateName = "MediBank AU"
                 ),
             )
         ),
         PayToAgreementDetails(
-            agreement = PayToAgreementDetail(
-                id = "QWERTY567",
-                agreementNumber = "Premier League",
-                name = "EPL Subscription",
-                type = "Subscription",
+            activeDetails = PayToAgreementDetail(
+                payToAgreementId = "QWERTY567",
+                initiatingPartyName = "Premier League",
+                description = "EPL Subscription",
+                shortDescription = "Subscription",
                 status = PayToAgreement.PayToStatus.Suspended,
-                createdAt = "2023-05-21T10:00:00.000+00:00",
-                expiryDate = "2024-05-21T10:00:00.000+00:00",
-                pauseFlag = "Yes",
-                categories = "Entertainment Payments",
+                startDate = "2023-05-21T10:00:00.000+00:00",
+                endDate = "2024-05-21T10:00:00.000+00:00",
+                purpose = "Entertainment Payments",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$199.99",
-                    maximumAmount = "$999.00",
-                    paymentType = "Fixed",
-                    paymentFrequency = "Weekly",
-                    paymentDueDay = 1,
-                    date = "2021-10-17T10:00:00.000+00:00",
+                    maxAmount = "$999.00",
+                    agreementType = "Fixed",
+                    frequency = "Weekly",
+                    countPerPeriod = 1,
+                    firstPaymentDate = "2021-10-17T10:00:00.000+00:00",
                     amount = "$199.99",
-                    expiry = "2024-10-16T10:00:00.000+00:00",
-                    defaultAmount = "$199.99"
+                    lastPaymentDate = "2024-10-16T10:00:00.000+00:00",
+                    firstPaymentAmount = "$199.99"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "b",
                         name = "Business Account",
-                        accountNumber = "237011001",
-                        bsb = "123456"
+                        number = "237011001",
+                        branchId = "123456"
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "User 12010002",
-                    clientOrganisationUnitNumber = "Joe Smith",
-                    truncatedPrefixedAccountName = "EPL",
+                    accountType = "BSB/Account",
+                    name = "User 12010002",
+                    ultimateName = "Joe Smith",
+                    reference = "EPL",
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "EPL UK"
+                    ultimateName = "EPL UK"
                 )
             )
         ),
         PayToAgreementDetails(
-            agreement = PayToAgreementDetail(
-                id = "BAPP1567",
-                agreementNumber = "Beer Ops",
-                name = "Subscription",
-                type = "Subscription",
+            activeDetails = PayToAgreementDetail(
+                payToAgreementId = "BAPP1567",
+                initiatingPartyName = "Beer Ops",
+                description = "Subscription",
+                shortDescription = "Subscription",
                 status = PayToAgreement.PayToStatus.Suspended,
-                createdAt = "2023-09-11T10:00:00.000+00:00",
-                expiryDate = "2024-09-01T10:00:00.000+00:00",
-                pauseFlag = "Yes",
-                categories = "Social Payments",
+                startDate = "2023-09-11T10:00:00.000+00:00",
+                endDate = "2024-09-01T10:00:00.000+00:00",
+                purpose = "Social Payments",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$11.39",
-                    maximumAmount = "$50.00",
-                    paymentType = "Fixed",
-                    paymentFrequency = "Weekly",
-                    paymentDueDay = 2,
-                    date = "2021-10-17T10:00:00.000+00:00",
+                    maxAmount = "$50.00",
+                    agreementType = "Fixed",
+                    frequency = "Weekly",
+                    countPerPeriod = 2,
+                    firstPaymentDate = "2021-10-17T10:00:00.000+00:00",
                     amount = "$11.39",
-                    expiry = "2024-10-16T10:00:00.000+00:00"
+                    lastPaymentDate = "2024-10-16T10:00:00.000+00:00"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "b",
                         name = "Business Account",
-                        accountNumber = "237011001",
-                        bsb = "123456"
+                        number = "237011001",
+                        branchId = "123456"
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "User 12010002",
-                    clientOrganisationUnitNumber = "Joe Smith",
-                    truncatedPrefixedAccountName = "Beer Ops",
+                    accountType = "BSB/Account",
+                    name = "User 12010002",
+                    ultimateName = "Joe Smith",
+                    reference = "Beer Ops",
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "Beer Ops AU"
+                    ultimateName = "Beer Ops AU"
                 )
             )
         ),
         PayToAgreementDetails(
-            agreement = PayToAgreementDetail(
-                id = "QWEAPP567",
-                agreementNumber = "Amazon Prime",
-                name = "Subscription",
-                type = "Subscription",
+            activeDetails = PayToAgreementDetail(
+                payToAgreementId = "QWEAPP567",
+                initiatingPartyName = "Amazon Prime",
+                description = "Subscription",
+                shortDescription = "Subscription",
                 status = PayToAgreement.PayToStatus.Active,
-                createdAt = "2023-12-22T10:00:00.000+00:00",
-                expiryDate = "2024-12-31T10:00:00.000+00:00",
+                startDate = "2023-12-22T10:00:00.000+00:00",
+                endDate = "2024-12-31T10:00:00.000+00:00",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$22.99",
-                    maximumAmount = "$80.00",
-                    paymentFrequency = "Weekly",
-                    paymentDay = "11am",
-                    date = "2021-10-17T10:00:00.000+00:00",
-                    expiry = "2024-10-16T10:00:00.000+00:00"
+                    maxAmount = "$80.00",
+                    frequency = "Weekly",
+                    pointInTime = "11am",
+                    firstPaymentDate = "2021-10-17T10:00:00.000+00:00",
+                    lastPaymentDate = "2024-10-16T10:00:00.000+00:00"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "b",
                         name = "Business Account",
-                        accountNumber = "237011001",
-                        bsb = "123456"
+                        number = "237011001",
+                        branchId = "123456"
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "User 12010002",
-                    clientOrganisationUnitNumber = "Joe Smith"
+                    accountType = "BSB/Account",
+                    name = "User 12010002",
+                    ultimateName = "Joe Smith"
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "Beer Ops AU"
+                    ultimateName = "Beer Ops AU"
                 )
             )
         ),
         PayToAgreementDetails(
-            agreement = PayToAgreementDetail(
-                id = "EBB1567",
-                agreementNumber = "Electricity",
-                name = "Utility Bill",
-                type = "Utility Bill",
+            activeDetails = PayToAgreementDetail(
+                payToAgreementId = "EBB1567",
+                initiatingPartyName = "Electricity",
+                description = "Utility Bill",
+                shortDescription = "Utility Bill",
                 status = PayToAgreement.PayToStatus.Active,
-                createdAt = "2023-10-17T10:00:00.000+00:00",
-                expiryDate = "2024-10-16T10:00:00.000+00:00",
-                pauseFlag = "No",
-                categories = "Utility Payments",
+                startDate = "2023-10-17T10:00:00.000+00:00",
+                endDate = "2024-10-16T10:00:00.000+00:00",
+                purpose = "Utility Payments",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$121.00",
-                    maximumAmount = "$200.00",
-                    paymentType = "Variable",
-                    paymentFrequency = "Monthly",
-                    paymentDueDay = 1,
-                    date = "2021-10-17T10:00:00.000+00:00",
+                    maxAmount = "$200.00",
+                    agreementType = "Variable",
+                    frequency = "Monthly",
+                    countPerPeriod = 1,
+                    firstPaymentDate = "2021-10-17T10:00:00.000+00:00",
                     amount = "$50.30",
-                    expiry = "2024-10-16T10:00:00.000+00:00",
-                    defaultAmount = "$121.39"
+                    lastPaymentDate = "2024-10-16T10:00:00.000+00:00",
+                    firstPaymentAmount = "$121.39"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "b",
                         name = "Business Account",
-                        accountNumber = "237011001",
-                        bsb = "123456"
+                        number = "237011001",
+                        branchId = "123456"
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "User 12010002",
-                    clientOrganisationUnitNumber = "Joe Smith",
-                    truncatedPrefixedAccountName = "Electricity",
+                    accountType = "BSB/Account",
+                    name = "User 12010002",
+                    ultimateName = "Joe Smith",
+                    reference = "Electricity",
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "EU NSW"
+                    ultimateName = "EU NSW"
                 )
             )
         ),
         PayToAgreementDetails(
-            agreement = PayToAgreementDetail(
-                id = "WATER111",
-                agreementNumber = "Water Bill",
-                name = "Utility Bill",
-                type = "Utility Bill",
+            activeDetails = PayToAgreementDetail(
+                payToAgreementId = "WATER111",
+                initiatingPartyName = "Water Bill",
+                description = "Utility Bill",
+                shortDescription = "Utility Bill",
                 status = PayToAgreement.PayToStatus.Active,
-                createdAt = "2023-10-17T10:00:00.000+00:00",
-                expiryDate = "2024-10-16T10:00:00.000+00:00",
-                pauseFlag = "No",
-                categories = "Utility Payments",
+                startDate = "2023-10-17T10:00:00.000+00:00",
+                endDate = "2024-10-16T10:00:00.000+00:00",
+                purpose = "Utility Payments",
                 paymentTerms = PayToAgreementPaymentTerms(
-                    minimumAmount = "$98.00",
-                    maximumAmount = "$200.00",
-                    paymentFrequency = "Monthly",
-                    paymentDueDay = 1,
-                    date = "2021-10-17T10:00:00.000+00:00",
+                    maxAmount = "$200.00",
+                    frequency = "Monthly",
+                    countPerPeriod = 1,
+                    firstPaymentDate = "2021-10-17T10:00:00.000+00:00",
                     amount = "$88.99",
-                    expiry = "2024-10-16T10:00:00.000+00:00",
-                    defaultAmount = "$88.99"
+                    lastPaymentDate = "2024-10-16T10:00:00.000+00:00",
+                    firstPaymentAmount = "$88.99"
                 ),
                 debtor = PayToDebtor(
-                    linkableAccount = PayToAgreementLinkableAccount(
+                    account = PayToAgreementLinkableAccount(
                         id = "b",
                         name = "Business Account",
-                        accountNumber = "237011001",
-                        bsb = "123456"
+                        number = "237011001",
+                        branchId = "123456"
                     ),
-                    type = "BSB/Account",
-                    clientAccountNumber = "User 12010002",
-                    clientOrganisationUnitNumber = "Joe Smith",
-                    truncatedPrefixedAccountName = "Water",
+                    accountType = "BSB/Account",
+                    name = "User 12010002",
+                    ultimateName = "Joe Smith",
+                    reference = "Water",
                 ),
                 creditor = PayToCreditor(
-                    payeeId = "EU NSW"
+                    ultimateName = "EU NSW"
                 )
             )
         )
