@@ -1,0 +1,134 @@
+package au.com.lanvetor.banking
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.PreferenceManager
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactRootView
+import com.facebook.react.bridge.JsBridge
+import com.facebook.react.bridge.RecordingPromise
+import mxp.android.main.MainActivity
+import org.json.JSONTokener
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+
+/**
+ * Starts the app the way Android and its settings screen would, under Robolectric: the environment (and the
+ * rich-client server URL) is chosen as SettingsFragment chooses it, which re-bootstraps LanveTorApplication on
+ * the new graph; MainActivity then opens from the launcher intent. Plays the JS side through the React Native
+ * stand-in's bridge and describes what the app shows. Used by AppStart (README) and the job tests.
+ */
+object AppHarness {
+
+    val app: LanveTorApplication get() = RuntimeEnvironment.getApplication() as LanveTorApplication
+
+    fun chooseEnvironment(environment: String, serverUrl: String? = null) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putBoolean("hasSetEnvironment", true)
+            .putString("rcasServerUrl", serverUrl ?: "")
+            .commit()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("environment", environment).commit()
+        idle()
+    }
+
+    fun openMainActivity(): ActivityController<MainActivity> {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        idle()
+        return controller
+    }
+
+    val bridge: JsBridge
+        get() = (app as ReactApplication).reactNativeHost.reactInstanceManager.currentReactContext!!.jsBridge
+
+    /** Runs the main looper and gives the Rx threads a moment, until nothing more is queued. */
+    fun idle(rounds: Int = 20) {
+        repeat(rounds) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** One JS call, as the bundle makes it; a resolved event id is subscribed to, as JS does. */
+    fun call(module: String, method: String, vararg args: Any?, events: MutableList<Any?>? = null): RecordingPromise? {
+        val promise = bridge.call(module, method, *args)
+        promise?.await(5, TimeUnit.SECONDS)
+        val id = promise?.value as? String
+        if (events != null && id != null) {
+            bridge.addEventListener(id) { synchronized(events) { events.add(it) } }
+            bridge.call(module, "subscribe", id)
+        }
+        idle()
+        return promise
+    }
+
+    /** "Module.method json json …" → the module, the method and the JSON arguments as plain values. */
+    fun parseCall(line: String): Triple<String, String, List<Any?>> {
+        val head = line.trim().substringBefore(' ')
+        val tokener = JSONTokener(line.trim().substringAfter(' ', ""))
+        val args = mutableListOf<Any?>()
+        while (tokener.more()) {
+            args.add(tokener.nextValue().takeIf { it != org.json.JSONObject.NULL })
+        }
+        return Triple(head.substringBeforeLast('.'), head.substringAfterLast('.'), args)
+    }
+
+    fun describe(activity: Activity?): String = buildString {
+        if (activity == null) return@buildString
+        appendLine("activity: ${activity.javaClass.simpleName}")
+        if (activity is FragmentActivity) {
+            activity.supportFragmentManager.fragments.forEach { fragmentTree(it, "  ") }
+        }
+        activity.window.decorView.let { root ->
+            reactViews(root).forEach { appendLine("react screen: ${it.jsModuleName} props=${it.appProperties}") }
+            val texts = visibleTexts(root)
+            if (texts.isNotEmpty()) appendLine("texts: ${texts.joinToString(" | ")}")
+        }
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.forEach {
+            appendLine("notification: ${it.extras.getCharSequence("android.title")} — ${it.extras.getCharSequence("android.text")}")
+        }
+    }
+
+    private fun StringBuilder.fragmentTree(fragment: Fragment, indent: String) {
+        if (!fragment.isAdded) return
+        appendLine("${indent}fragment: ${fragment.javaClass.simpleName}${if (fragment.isVisible) "" else " (hidden)"}")
+        fragment.childFragmentManager.fragments.forEach { fragmentTree(it, "$indent  ") }
+    }
+
+    private fun reactViews(view: View): List<ReactRootView> = when {
+        view is ReactRootView && view.isShown -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { reactViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A PNG of the window (native graphics mode draws it for real). */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
