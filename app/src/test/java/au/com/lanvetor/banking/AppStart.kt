@@ -2,7 +2,6 @@ package au.com.lanvetor.banking
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -12,7 +11,7 @@ import java.io.File
  * -Dapp.calls (one "Module.method json…" a line) through the React Native stand-in's bridge, prints each
  * result and event, then what the app shows again, and writes a PNG of the window to -Dapp.png.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
 
