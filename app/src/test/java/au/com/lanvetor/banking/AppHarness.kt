@@ -17,6 +17,7 @@ import com.facebook.react.bridge.JsBridge
 import com.facebook.react.bridge.RecordingPromise
 import mxp.android.main.MainActivity
 import org.json.JSONTokener
+import timber.log.Timber
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +37,15 @@ object AppHarness {
 
     val app: LanveTorApplication get() = RuntimeEnvironment.getApplication() as LanveTorApplication
 
+    /** Errors the app logs through Timber (e.g. a JS call's failure) are printed. */
+    private val errorTree = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            if (priority >= android.util.Log.ERROR) System.err.println("app error: $message${t?.let { " ($it)" } ?: ""}")
+        }
+    }
+
     fun chooseEnvironment(environment: String, serverUrl: String? = null) {
+        if (errorTree !in Timber.forest()) Timber.plant(errorTree)
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putBoolean("hasSetEnvironment", true)
             .putString("rcasServerUrl", serverUrl ?: "")
@@ -45,10 +54,22 @@ object AppHarness {
         idle()
     }
 
+    /**
+     * What the JS bundle does first once its context runs: registers its screens, signals that they are
+     * registered and hands over its top-user-benefit list (none here), the two things the splash waits for.
+     * On a device the bundle gets there while MainActivity already shows its splash screen.
+     */
+    fun bundleStart(topUserBenefits: List<Map<String, Any?>> = emptyList()) {
+        call("NativeNavigationModule", "screensRegistered")
+        call("TopUserBenefitsRepository", "save", emptyMap<String, Any?>(), topUserBenefits, events = mutableListOf())
+    }
+
     fun openMainActivity(): ActivityController<MainActivity> {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-        idle()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).create().start().postCreate(null).resume()
+        bundleStart()
+        controller.visible()
+        settle(controller.get())
         return controller
     }
 
@@ -62,6 +83,19 @@ object AppHarness {
             Thread.sleep(25)
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Idles until what the activity shows has stayed the same for a second (the demo migration takes 3 s), at most [seconds]. */
+    fun settle(activity: Activity, seconds: Int = 10) {
+        var shown = describe(activity)
+        var same = 0
+        repeat(seconds * 2) {
+            idle()
+            val now = describe(activity)
+            same = if (now == shown && !now.contains("MigratingFragment")) same + 1 else 0
+            shown = now
+            if (same >= 2) return
+        }
     }
 
     /** One JS call, as the bundle makes it; a resolved event id is subscribed to, as JS does. */

@@ -33,6 +33,7 @@ class AppStart {
                 synchronized(events) { events.forEach { println("  event: $it") } }
             }
 
+        AppHarness.settle(activity)
         println("== now\n" + AppHarness.describe(activity))
         val png = File(System.getProperty("app.png").orEmpty().ifEmpty { "target/app-start.png" })
         AppHarness.screenshot(activity, png)
