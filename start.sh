@@ -7,5 +7,5 @@ set -euo pipefail
 cd "$(dirname "$0")"
 abs() { [ -z "$1" ] || echo "$(cd "$(dirname "$1")" && pwd)/$(basename "$1")"; }
 mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dapp.env="${1:-demo}" -Dapp.serverUrl="${2:-}" -Dapp.calls="$(abs "${3:-}")" -Dapp.png="$(abs "${4:-app-start.png}")" \
+  -Dapp.serverLog="$(abs "${RCAS_LOG:-}")" -Dapp.env="${1:-demo}" -Dapp.serverUrl="${2:-}" -Dapp.calls="$(abs "${3:-}")" -Dapp.png="$(abs "${4:-app-start.png}")" \
   | sed -n '/^== started/,/^== window/p;/BUILD\|ERROR/p'

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,7 +15,10 @@ import androidx.preference.PreferenceManager
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactRootView
 import com.facebook.react.bridge.JsBridge
+import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.RecordingPromise
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import mxp.android.main.MainActivity
 import org.json.JSONTokener
 import timber.log.Timber
@@ -40,12 +44,14 @@ object AppHarness {
     /** Errors the app logs through Timber (e.g. a JS call's failure) are printed. */
     private val errorTree = object : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            if (priority >= android.util.Log.ERROR) System.err.println("app error: $message${t?.let { " ($it)" } ?: ""}")
+            if (priority >= android.util.Log.ERROR) System.err.println("app error: ${message.lineSequence().first()}${t?.let { " ($it)" } ?: ""}")
         }
     }
 
     fun chooseEnvironment(environment: String, serverUrl: String? = null) {
         if (errorTree !in Timber.forest()) Timber.plant(errorTree)
+        // Every device has an id (the rich-client protocol sends it); Robolectric's has none until set.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f3c2a9b7d4e60")
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putBoolean("hasSetEnvironment", true)
             .putString("rcasServerUrl", serverUrl ?: "")
@@ -85,6 +91,46 @@ object AppHarness {
         ShadowLooper.idleMainLooper()
     }
 
+    /** A fresh start in [environment]: its Realm store emptied, the environment chosen, MainActivity opened. */
+    fun start(environment: String = "demo", serverUrl: String? = null): ActivityController<MainActivity> {
+        Realm.deleteRealm(RealmConfiguration.Builder().name("$environment.realm").build())
+        chooseEnvironment(environment, serverUrl)
+        return openMainActivity()
+    }
+
+    /** What JS hears after one call: the promise, then each event of the id it resolved, until the stream ends. */
+    class JsResult(val promise: RecordingPromise?, val events: List<Map<String, Any?>>) {
+        val elements: List<Any?> get() = events.filter { it["type"] == "next" }.map { it["element"] }
+        val last: Any? get() = elements.lastOrNull()
+        @Suppress("UNCHECKED_CAST")
+        val error: Map<String, Any?>? get() = events.firstOrNull { it["type"] == "error" }?.get("error") as Map<String, Any?>?
+        val completed: Boolean get() = events.any { it["type"] == "completed" }
+        override fun toString() = "promise=$promise events=$events"
+    }
+
+    /**
+     * Calls [module].[method] as JS would and waits (idling the main looper) until its stream completes or fails,
+     * or has been quiet for a second after a value (three without one), at most [seconds].
+     */
+    fun js(module: String, method: String, vararg args: Any?, seconds: Int = 10): JsResult {
+        val raw = mutableListOf<Any?>()
+        val promise = call(module, method, *args, events = raw)
+        var count = -1
+        var quiet = 0
+        for (i in 0 until seconds * 10) {
+            val snapshot = synchronized(raw) { raw.toList() }
+            if (snapshot.any { (it as? ReadableMap)?.getString("type") in setOf("completed", "error") }) break
+            if (promise?.value !is String && i > 0) break
+            quiet = if (snapshot.size == count) quiet + 1 else 0
+            if (quiet >= (if (snapshot.isEmpty()) 30 else 10)) break
+            count = snapshot.size
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+        }
+        idle()
+        return JsResult(promise, synchronized(raw) { raw.map { (it as ReadableMap).toHashMap() } })
+    }
+
     /** Idles until what the activity shows has stayed the same for a second (the demo migration takes 3 s), at most [seconds]. */
     fun settle(activity: Activity, seconds: Int = 10) {
         var shown = describe(activity)
@@ -111,13 +157,25 @@ object AppHarness {
         return promise
     }
 
-    /** "Module.method json json …" → the module, the method and the JSON arguments as plain values. */
-    fun parseCall(line: String): Triple<String, String, List<Any?>> {
+    /** The current profile, as JS reads it before passing it back. */
+    @Suppress("UNCHECKED_CAST")
+    fun profile(): Map<String, Any?> = js("CurrentProfile", "get").last as Map<String, Any?>
+
+    /**
+     * "Module.method json json …" → the module, the method and the JSON arguments as plain values. An argument
+     * `"$profile"` stands for the current profile, `"$code"` for the last one-time code [code] gives.
+     */
+    fun parseCall(line: String, code: () -> String? = { null }): Triple<String, String, List<Any?>> {
         val head = line.trim().substringBefore(' ')
         val tokener = JSONTokener(line.trim().substringAfter(' ', ""))
         val args = mutableListOf<Any?>()
         while (tokener.more()) {
-            args.add(tokener.nextValue().takeIf { it != org.json.JSONObject.NULL })
+            args.add(when (val value = tokener.nextValue()) {
+                org.json.JSONObject.NULL -> null
+                "\$profile" -> profile()
+                "\$code" -> code()
+                else -> value
+            })
         }
         return Triple(head.substringBeforeLast('.'), head.substringAfterLast('.'), args)
     }

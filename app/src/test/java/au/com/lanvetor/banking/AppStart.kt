@@ -8,12 +8,16 @@ import java.io.File
 /**
  * The start (README, start.sh): not a test. Starts the app in the environment given by -Dapp.env (and
  * -Dapp.serverUrl for a rich-client one), opens MainActivity, prints what it shows, plays the JS calls of
- * -Dapp.calls (one "Module.method json…" a line) through the React Native stand-in's bridge, prints each
- * result and event, then what the app shows again, and writes a PNG of the window to -Dapp.png.
+ * -Dapp.calls (one "Module.method json…" a line, see AppHarness.parseCall) through the React Native stand-in's
+ * bridge, prints each result and event, then what the app shows again, and writes a PNG of the window to -Dapp.png.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+
+    /** "$code" in a call: the last one-time code the replacement server printed to its log (-Dapp.serverLog). */
+    private fun lastOneTimeCode(): String? = System.getProperty("app.serverLog").orEmpty().takeIf { it.isNotEmpty() }
+        ?.let { File(it).readLines() }?.lastOrNull { "One-time code" in it }?.substringAfterLast(": ")?.trim()
 
     @Test
     fun start() {
@@ -25,12 +29,13 @@ class AppStart {
         System.getProperty("app.calls").orEmpty().takeIf { it.isNotEmpty() }?.let { File(it).readLines() }
             ?.filter { it.isNotBlank() && !it.trimStart().startsWith("#") }
             ?.forEach { line ->
-                val (module, method, args) = AppHarness.parseCall(line)
-                val events = mutableListOf<Any?>()
-                val result = runCatching { AppHarness.call(module, method, *args.toTypedArray(), events = events) }
                 println("> $line")
-                println("  " + result.fold({ it?.toString() ?: "(no promise)" }, { "threw $it" }))
-                synchronized(events) { events.forEach { println("  event: $it") } }
+                val result = runCatching {
+                    val (module, method, args) = AppHarness.parseCall(line, ::lastOneTimeCode)
+                    AppHarness.js(module, method, *args.toTypedArray())
+                }
+                result.onSuccess { println("  promise: ${it.promise ?: "(none)"}"); it.events.forEach { event -> println("  event: $event") } }
+                result.onFailure { println("  threw $it") }
             }
 
         AppHarness.settle(activity)
