@@ -142,6 +142,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
     private val disposeBag = CompositeDisposable()
 
+    private var splashDismissed = false
+
     /**
      * The theme is set before super.onCreate so the window created there already uses it. The
      * Realm file handler runs next, before any repository read such as the push topic check below.
@@ -420,10 +422,10 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     private fun setupSplashScreen() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Returning false from the pre-draw listener holds back the frame, which keeps the
-            // system splash screen up on Android 12 and later. The listener stays registered, so
-            // the view model is asked again before every frame.
+            // system splash screen up on Android 12 and later. The view model is asked again before
+            // every frame until it allows the dismissal; the background is set that one time.
             binding.background.viewTreeObserver.addOnPreDrawListener {
-                if (viewModel.shouldDismissSplashScreen()) {
+                if (!splashDismissed && viewModel.shouldDismissSplashScreen()) {
                     // The background is picked before the first frame draws. A registered profile
                     // gets the view model's light image, or home_background when it has none yet;
                     // any other status gets the onboarding image.
@@ -433,9 +435,10 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
                         R.drawable.bg_onboarding
                     }
                     binding.background.setImageResource(currentBackgroundId, true)
+                    splashDismissed = true
                     true
                 } else {
-                    false
+                    splashDismissed
                 }
             }
         }

@@ -21,6 +21,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import mxp.android.main.MainActivity
 import org.json.JSONTokener
+import stubs.rcas.RcasServer
 import timber.log.Timber
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -97,6 +98,23 @@ object AppHarness {
         chooseEnvironment(environment, serverUrl)
         return openMainActivity()
     }
+
+    /**
+     * Registers this device with the replacement server as the onboarding screens' JS does (observes the
+     * requirements, then customer number and password, the SMS code the server sent, terms, consent, a PIN), then
+     * waits for the app to leave the onboarding screens.
+     */
+    fun registerRichClient(server: RcasServer, activity: Activity, pin: String = PIN) {
+        js("AuthorizationService", "authorize", profile())
+        js("UsernamePasswordService", "authenticate", profile(), server.username(), server.password(), null, null)
+        js("SMSService", "authenticate", profile(), server.lastOneTimeCode())
+        js("TermsService", "confirm", profile())
+        js("ConsentService", "confirm", profile())
+        js("RegisterDeviceService", "register", profile(), pin)
+        repeat(20) { if (!describe(activity).contains("fragment: Initial")) return settle(activity) else idle() }
+    }
+
+    const val PIN = "258013"
 
     /** What JS hears after one call: the promise, then each event of the id it resolved, until the stream ends. */
     class JsResult(val promise: RecordingPromise?, val events: List<Map<String, Any?>>) {
