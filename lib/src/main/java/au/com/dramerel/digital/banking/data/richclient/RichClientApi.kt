@@ -130,8 +130,8 @@ interface RichClientApi {
 
     /**
      * Sent as application/x-www-form-urlencoded, with the capitalised field names sent exactly as
-     * written. All seven parameters are non-null Strings, so every field is always present, even
-     * when empty.
+     * written. The five required fields are always present, even when empty; State and Nonce are
+     * left out when null (the consent link need not carry them).
      */
     @FormUrlEncoded
     @POST("openBankingConsentFlow/authoriseIntent")
@@ -140,9 +140,9 @@ interface RichClientApi {
         @Field("RedirectUri") redirectUri: String,
         @Field("ResponseType") responseType: String,
         @Field("Scope") scope: String,
-        @Field("State") state: String,
+        @Field("State") state: String?,
         @Field("Request") request: String,
-        @Field("Nonce") nonce: String,
+        @Field("Nonce") nonce: String?,
     ): Call<AuthoriseIntent.Response>
 
     // endregion
