@@ -144,7 +144,7 @@ class AppJobsTest {
         AppHarness.call("NativeNavigationModule", "registerScreen", "digital-banking.PayeeList", mapOf("title" to "Payees"), false, "screen")
         AppHarness.call("NativeNavigationModule", "registerScreen", "digital-banking.CardDetail", mapOf("title" to "Card"), false, "screen")
         AppHarness.call("NativeNavigationModule", "push", "digital-banking.CardDetail", mapOf("cardId" to "C-2"), null)
-        AppHarness.settle(activity)
+        AppHarness.idle()
 
         val card = screen(activity, "digital-banking.CardDetail")
         assertEquals("C-2", card.properties.getString("cardId"))
@@ -158,7 +158,7 @@ class AppJobsTest {
         assertEquals("Visa 4242", title(activity, "digital-banking.CardDetail"))
 
         AppHarness.call("NativeNavigationModule", "push", "digital-banking.PayeeList", null, null)
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertEquals("Payees", title(activity, "digital-banking.PayeeList"))
     }
 
@@ -177,7 +177,7 @@ class AppJobsTest {
         assertTrue("held until the benefits arrive", background.viewTreeObserver.dispatchOnPreDraw())
         AppHarness.call("TopUserBenefitsRepository", "save", emptyMap<String, Any?>(), emptyList<Any?>(), events = mutableListOf())
         assertFalse(background.viewTreeObserver.dispatchOnPreDraw())
-        AppHarness.settle(activity)
+        AppHarness.idle()
 
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val again = launch().get()
@@ -192,18 +192,18 @@ class AppJobsTest {
         val activity = AppHarness.start("demo").get()
         val newUsers = mapOf("id" to "tub-welcome", "group" to "newUser")
         AppHarness.js("TopUserBenefitsRepository", "save", AppHarness.profile(), listOf(newUsers))
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertTrue(shown(activity), shown(activity).contains("fragment: HomeFragment"))
 
         val existing = mapOf("id" to "tub-payid", "group" to "existingUser")
         AppHarness.js("TopUserBenefitsRepository", "save", AppHarness.profile(), listOf(existing, newUsers))
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertTrue(shown(activity), shown(activity).contains("fragment: TopUserBenefitsFragment"))
         assertEquals(arrayListOf("tub-payid"), screen(activity, "digital-banking.TopUserBenefits").properties.getStringArrayList("topUserBenefitIds"))
         assertEquals(android.view.View.GONE, activity.findViewById<BottomNavigationView>(R.id.bottom_nav).visibility)
 
         AppHarness.js("TopUserBenefitsRepository", "complete", AppHarness.profile())
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertEquals(listOf("tub-payid", "tub-welcome"), AppHarness.profile()["viewedTopUserBenefits"])
         assertTrue(shown(activity), shown(activity).contains("fragment: HomeFragment"))
         assertFalse(shown(activity), shown(activity).contains("TopUserBenefitsFragment"))
@@ -215,22 +215,22 @@ class AppJobsTest {
         val activity = AppHarness.start("demo").get()
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_nav)
         tabs.selectedItemId = R.id.card
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertEquals(R.id.card, activity.currentNavController.value?.graph?.id)
         assertTrue(shown(activity), shown(activity).contains("react screen: digital-banking.CardList"))
 
         tabs.selectedItemId = R.id.payment
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertEquals(R.id.card, tabs.selectedItemId)
         assertTrue(shown(activity), shown(activity).contains("fragment: PaymentMenuFragment"))
         activity.currentNavController.value?.popBackStack()
-        AppHarness.settle(activity)
+        AppHarness.idle()
 
         AppHarness.call("NativeNavigationModule", "setBottomNavActiveScreen", "digital-banking.CardList")
         AppHarness.idle()
         assertEquals(R.id.card, tabs.selectedItemId)
         AppHarness.call("NativeNavigationModule", "setBottomNavActiveScreen", "digital-banking.Home")
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertEquals(R.id.home, tabs.selectedItemId)
         assertEquals(R.id.home, activity.currentNavController.value?.graph?.id)
         assertEquals(R.id.home_fragment, activity.currentNavController.value?.currentDestination?.id)
@@ -241,20 +241,20 @@ class AppJobsTest {
     fun `a presented flow of two screens is dismissed in one go and its promise gets the payload`() {
         val activity = AppHarness.start("demo").get()
         val presented = AppHarness.bridge.call("NativeNavigationModule", "present", "digital-banking.PayeeList", mapOf("filter" to "all"), null)!!
-        AppHarness.settle(activity)
+        AppHarness.idle()
         AppHarness.call("NativeNavigationModule", "push", "digital-banking.PayeeDetail", mapOf("payeeId" to "P-2"), null)
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertEquals("P-2", screen(activity, "digital-banking.PayeeDetail").properties.getString("payeeId"))
         assertFalse(presented.isSettled)
 
         AppHarness.call("NativeNavigationModule", "dismiss", mapOf("payeeId" to "P-2", "status" to "saved"), true)
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertEquals(mapOf("payload" to mapOf("payeeId" to "P-2", "status" to "saved")), map(presented.value))
         assertEquals(R.id.home_fragment, activity.currentNavController.value?.currentDestination?.id)
 
         // A second dismiss has no flow and no promise left: it only returns to the tab's start.
         AppHarness.call("NativeNavigationModule", "dismiss", null, true)
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertEquals(R.id.home_fragment, activity.currentNavController.value?.currentDestination?.id)
         assertFalse(shown(activity), shown(activity).contains("digital-banking.Payee"))
     }
@@ -291,10 +291,10 @@ class AppJobsTest {
         assertEquals(listOf(Permission(41, Manifest.permission.CAMERA, true), Permission(41, Manifest.permission.READ_CONTACTS, false)), answers.values().last())
 
         AppHarness.call("NativeNavigationModule", "push", "digital-banking.Transactions", mapOf("accountId" to "A-1"), null)
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertTrue(shown(activity), shown(activity).contains("react screen: digital-banking.Transactions"))
         activity.invokeDefaultOnBackPressed()
-        AppHarness.settle(activity)
+        AppHarness.idle()
         assertFalse(shown(activity), shown(activity).contains("digital-banking.Transactions"))
         assertEquals(R.id.home_fragment, activity.currentNavController.value?.currentDestination?.id)
     }
