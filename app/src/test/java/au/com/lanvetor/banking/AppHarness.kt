@@ -96,7 +96,16 @@ object AppHarness {
     fun start(environment: String = "demo", serverUrl: String? = null): ActivityController<MainActivity> {
         Realm.deleteRealm(RealmConfiguration.Builder().name("$environment.realm").build())
         chooseEnvironment(environment, serverUrl)
-        return openMainActivity()
+        return openMainActivity().also { opened = it }
+    }
+
+    private var opened: ActivityController<MainActivity>? = null
+
+    /** Closes the activity [start] opened (AppTestRunner, after each test), so nothing of a finished app keeps calling in. */
+    fun close() {
+        opened?.let { runCatching { it.pause().stop().destroy() } }
+        opened = null
+        idle()
     }
 
     /**
