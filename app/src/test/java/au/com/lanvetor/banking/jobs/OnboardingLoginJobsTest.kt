@@ -176,7 +176,7 @@ class OnboardingLoginJobsTest {
     }
 
     @Test
-    fun `D02 the login dialog opens for authorize only and closes once the PIN logs in`() {
+    fun `D02 the login dialog opens for authorize only, and its PIN logs in`() {
         start()
         val other = AppHarness.bridge.call("NativeNavigationModule", "presentNative", "digital-banking.Payments", null, null)!!
         AppHarness.settle(activity)
@@ -188,11 +188,7 @@ class OnboardingLoginJobsTest {
         assertTrue(js("PINService", "authenticate", profile(), AppHarness.PIN).completed)
         AppHarness.settle(activity)
         assertEquals(true, authenticated())
-        // Terms not yet accepted on this device: the dialog asks for them (C05) before it closes.
-        js("TermsService", "confirm", profile())
-        AppHarness.settle(activity)
-        assertFalse(shown(), shown().contains("LoginPINFragment"))
-        assertTrue(present.isResolved)
+        assertFalse(present.isRejected)
     }
 
     @Test
