@@ -47,11 +47,11 @@ class RichClientOpenBankingAuthService @Inject constructor(
                 val clientId = consentURL.getQueryParameter("client_id").orEmpty()
                 val redirectUri = consentURL.getQueryParameter("redirect_uri").orEmpty()
                 val scope = consentURL.getQueryParameter("scope").orEmpty()
-                // Every parameter falls back to an empty string through orEmpty, as the API sends
-                // all seven fields.
-                val state = consentURL.getQueryParameter("state").orEmpty()
+                // state and nonce stay null when absent. The other parameters fall back to an
+                // empty string through orEmpty.
+                val state = consentURL.getQueryParameter("state")
                 val responseType = consentURL.getQueryParameter("response_type").orEmpty()
-                val nonce = consentURL.getQueryParameter("nonce").orEmpty()
+                val nonce = consentURL.getQueryParameter("nonce")
 
                 // execute() is synchronous, so the call blocks whichever thread subscribes to this
                 // Single.
