@@ -77,9 +77,9 @@ internal class DemoBillerRepository @Inject constructor(
     override fun changeFavorite(entityId: String, id: String): Single<Any> {
         val updatedList = billerStubData.get().map {
             when (it.billerId == id) {
-                // Only the matching biller flips; a null isFavorite stays null, and billerSubject
-                // is not told.
-                true -> it.copy(isFavorite = it.isFavorite?.let { fav -> !fav })
+                // Only the matching biller flips (a null isFavorite counts as false), and
+                // billerSubject is not told.
+                true -> it.copy(isFavorite = it.isFavorite != true)
                 false -> it
             }
         }

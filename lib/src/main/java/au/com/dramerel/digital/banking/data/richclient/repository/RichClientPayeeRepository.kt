@@ -188,7 +188,8 @@ class RichClientPayeeRepository @Inject constructor(
         entityId: String
     ): Single<List<Payee>> {
         // International payees use their own request. ALL_PAYEES is sent as "ALL" and other types
-        // by enum name. A null list becomes empty.
+        // by enum name. A null list becomes empty. Favourites are local state kept in app preferences.
+        val favoritePayees = realmAppPreferencesRepository.getSync()?.favoritePayees
         return when (payeeType) {
             PayeeType.INTERNATIONAL_PAYEE -> getInternationalPayees(profile, entityId)
             else -> {
@@ -197,7 +198,7 @@ class RichClientPayeeRepository @Inject constructor(
                 service.sendAsyncRequest(profile, requestModel, GetPayeesSelector)
                     .map { it.payees ?: listOf() }
             }
-        }
+        }.map { list -> list.map { if (favoritePayees?.contains(it.id) == true) it.copy(isFavorite = true) else it } }
     }
 
     private fun getInternationalPayees(profile: Profile, entityId: String): Single<List<Payee>> {
