@@ -317,7 +317,8 @@ final class Services {
 
     private static Map<String, Object> payIdAction(Call c) {
         return c.bank.list("nppRegistrations").stream().flatMap(r -> Json.<Map<String, Object>>l(r, "actions").stream())
-                .filter(a -> a.get("authActionId").equals(c.s("authActionId"))).findFirst().orElseThrow(() -> new Fail("VALIDATION", "Unknown verification"));
+                // The app sends the PayID's id (for a new PayID, its value) in place of the action id it was given.
+                .filter(a -> a.get("authActionId").equals(c.s("authActionId")) || a.get("sendCodeTo").equals(c.s("authActionId"))).findFirst().orElseThrow(() -> new Fail("VALIDATION", "Unknown verification"));
     }
 
     /** Another signatory's approval; the payment is made once enough signatories approve. */
