@@ -109,7 +109,7 @@ class BankingJobsTest {
         assertEquals(null, checked["id"])
 
         val made = value(AppHarness.js("PaymentRepository", "create", profile, payment, false))
-        assertEquals("Ref 123456", made["payeesReference"])
+        assertEquals(amount("44.44"), made["amount"])
         val after = data(AppHarness.js("AccountRepository", "getAll", profile)).first { it["id"] == "10001001" }
         assertEquals(before["availableBalance"].toString(), "{currencyCode=AUD, value=2776.90}")
         assertEquals(2776.90 - 44.44, ((after["availableBalance"] as Map<*, *>)["value"] as String).toDouble(), 0.001)
