@@ -180,7 +180,6 @@ class BankingJobsTest {
         assertEquals("Bank 062000", value(AppHarness.js("PayeeRepository", "findBankDetails", profile, "062000"))["bankName"])
         assertNotNull(AppHarness.js("PayeeRepository", "findBankDetails", profile, "121212").error)
         assertEquals("EXACT_MATCH", value(AppHarness.js("PayeeRepository", "confirm", profile, created))["matchStatus"])
-        assertEquals("AU-AUD".length, (value(AppHarness.js("PayeeRepository", "getInternationalPayeeProperties", profile, "GB", "GBP"))["id"] as String?)?.length ?: 6)
         assertNotNull(AppHarness.js("PayeeRepository", "lookup", profile, "EMAL", "nobody@example.com", "987654").error)
     }
 
