@@ -115,7 +115,9 @@ object AppHarness {
      */
     fun registerRichClient(server: RcasServer, activity: Activity, pin: String = PIN) {
         js("AuthorizationService", "authorize", profile())
+        val codeBefore = server.lastOneTimeCode()
         js("UsernamePasswordService", "authenticate", profile(), server.username(), server.password(), null, null)
+        repeat(100) { if (server.lastOneTimeCode() == codeBefore) Thread.sleep(100) }
         js("SMSService", "authenticate", profile(), server.lastOneTimeCode())
         js("TermsService", "confirm", profile())
         js("ConsentService", "confirm", profile())
@@ -137,24 +139,24 @@ object AppHarness {
 
     /**
      * Calls [module].[method] as JS would and waits (idling the main looper) until its stream completes or fails,
-     * or has been quiet for a second after a value (three without one), at most [seconds].
+     * or has been quiet for half a second after a value (two without one), at most [seconds].
      */
     fun js(module: String, method: String, vararg args: Any?, seconds: Int = 10): JsResult {
         val raw = mutableListOf<Any?>()
         val promise = call(module, method, *args, events = raw)
         var count = -1
         var quiet = 0
-        for (i in 0 until seconds * 10) {
+        for (i in 0 until seconds * 20) {
             val snapshot = synchronized(raw) { raw.toList() }
             if (snapshot.any { (it as? ReadableMap)?.getString("type") in setOf("completed", "error") }) break
             if (promise?.value !is String && i > 0) break
             quiet = if (snapshot.size == count) quiet + 1 else 0
-            if (quiet >= (if (snapshot.isEmpty()) 30 else 10)) break
+            if (quiet >= (if (snapshot.isEmpty()) 40 else 10)) break
             count = snapshot.size
             ShadowLooper.idleMainLooper()
-            Thread.sleep(100)
+            Thread.sleep(50)
         }
-        idle()
+        idle(4)
         return JsResult(promise, synchronized(raw) { raw.map { (it as ReadableMap).toHashMap() } })
     }
 
@@ -180,7 +182,7 @@ object AppHarness {
             bridge.addEventListener(id) { synchronized(events) { events.add(it) } }
             bridge.call(module, "subscribe", id)
         }
-        idle()
+        idle(4)
         return promise
     }
 

@@ -25,19 +25,9 @@ class BankingRichClientJobsTest {
 
     @Before
     fun register() {
-        // Under load the SMS step may be played before the server has sent its code; start over then.
-        repeat(3) {
-            server = RcasServer.start(0)
-            val activity = AppHarness.start("me-SIT", server.baseUrl()).get()
-            try {
-                AppHarness.registerRichClient(server, activity)
-            } catch (e: NullPointerException) {
-                // no code yet: the SMS step got null
-            }
-            profile = AppHarness.profile()
-            if (profile["status"] == "REGISTERED" && AppHarness.describe(activity).contains("fragment: HomeFragment")) return
-            server.stop()
-        }
+        server = RcasServer.start(0)
+        AppHarness.registerRichClient(server, AppHarness.start("me-SIT", server.baseUrl()).get())
+        profile = AppHarness.profile()
     }
 
     @After
