@@ -54,6 +54,11 @@ class OnboardingLoginJobsTest {
     private fun authenticated(): Any? = js("AuthorizationService", "isAuthenticated", profile()).last
     private fun shown() = describe(activity)
 
+    /** Idles until [done], at most about five seconds (the demo posts its code notification after 2 s). */
+    private fun eventually(done: () -> Boolean) {
+        repeat(10) { if (!done()) AppHarness.idle() }
+    }
+
     /** Customer number and password, then the SMS code: the demo session is left waiting for terms. */
     private fun signOnAgain(password: String = "Sunny-Day-42") {
         js("UsernamePasswordService", "authenticate", profile(), "20481632", password, null, null)
@@ -69,6 +74,7 @@ class OnboardingLoginJobsTest {
         assertEquals("SOFT_OTP", js("UsernamePasswordService", "authenticate", profile(), "1234", "Sunny-Day-42", null, null).last)
         assertEquals("SMS", js("UsernamePasswordService", "authenticate", profile(), "20481632", "Sunny-Day-42", null, null).last)
         assertEquals(listOf("SMS", "pin"), requirements())
+        eventually { shown().contains("notification: aBank — Your security code") }
         assertTrue(shown(), shown().contains("notification: aBank — Your security code"))
     }
 
@@ -205,6 +211,7 @@ class OnboardingLoginJobsTest {
         assertEquals(false, authenticated())
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         AppHarness.settle(activity)
+        eventually { authenticated() == true }
         assertEquals(true, authenticated())
         assertTrue(shown(), shown().contains("fragment: LoginTermsFragment"))
     }
