@@ -4,28 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import au.com.dramerel.digital.banking.domain.FileOpener
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.subjects.PublishSubject
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
  * Opens a file (e.g. an e-statement under "<applicationId>.FileProvider") in a viewer app through the
- * activity that registered, and tells closed when the viewer returns (MainActivity.onActivityResult).
+ * activity that registered.
  */
 @Singleton
 class DefaultFileOpener @Inject constructor() : FileOpener {
 
     private var activity: WeakReference<Activity>? = null
     private var openUri: Uri? = null
-    private val closedSubject = PublishSubject.create<Uri>()
-
-    /**
-     * Emits the URI of each file whose viewer has closed.
-     */
-    val closed: Observable<Uri> = closedSubject
 
     /**
      * Files open through this activity until the returned Disposable is disposed.
@@ -50,7 +42,6 @@ class DefaultFileOpener @Inject constructor() : FileOpener {
         val uri = openUri ?: return
         openUri = null
         activity?.get()?.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        closedSubject.onNext(uri)
     }
 
     companion object {

@@ -2,7 +2,6 @@ package au.com.lanvetor.banking.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.widget.Button
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
@@ -288,19 +287,16 @@ class ServicesJobsTest {
 
     // F17
     @Test
-    fun `e-statements list and one opens in a viewer, which tells the opener when it closes`() {
+    fun `e-statements list and one opens in a viewer, whose result goes back to the opener`() {
         val activity = start()
         val profile = AppHarness.profile()
         assertEquals(listOf("10001", "10002", "10003", "10004"), data(js("EStatementRepository", "getAll", "10001001", profile, null)).map { it["id"] })
-        val closed = mutableListOf<Uri>()
-        activity.fileOpener.closed.subscribe { closed.add(it) }
         assertTrue(js("EStatementRepository", "get", "10001001", "10002", profile, null).completed)
         val opened = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_VIEW, opened.intent.action)
         assertTrue(opened.intent.data.toString().endsWith(".pdf"))
         assertEquals(DefaultFileOpener.REQUEST_CODE_OPEN_FILE, opened.requestCode)
         shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null)
-        assertEquals(listOf(opened.intent.data), closed)
     }
 
     // F18

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class EntityStubData @Inject constructor() : StubProvider<List<Entity>> {
 
   /**
-   * These ids match the accountId values on cards in CardStubData, and id and entityId hold the
+   * These ids match the entityId values on cards in CardStubData, and id and entityId hold the
    * same value. Only the second entity has pending business payees (3).
    */
   override var stub: List<Entity> = listOf(
