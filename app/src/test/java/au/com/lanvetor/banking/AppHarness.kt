@@ -191,22 +191,24 @@ object AppHarness {
     fun profile(): Map<String, Any?> = js("CurrentProfile", "get").last as Map<String, Any?>
 
     /**
-     * "Module.method json json …" → the module, the method and the JSON arguments as plain values. An argument
-     * `"$profile"` stands for the current profile, `"$code"` for the last one-time code [code] gives.
+     * "Module.method json json …" → the module, the method and the JSON arguments as plain values. A value
+     * `"$profile"` stands for the current profile, `"$code"` for the last one-time code [code] gives, at any depth.
      */
     fun parseCall(line: String, code: () -> String? = { null }): Triple<String, String, List<Any?>> {
         val head = line.trim().substringBefore(' ')
         val tokener = JSONTokener(line.trim().substringAfter(' ', ""))
         val args = mutableListOf<Any?>()
-        while (tokener.more()) {
-            args.add(when (val value = tokener.nextValue()) {
-                org.json.JSONObject.NULL -> null
-                "\$profile" -> profile()
-                "\$code" -> code()
-                else -> value
-            })
-        }
+        while (tokener.more()) args.add(fill(tokener.nextValue(), code))
         return Triple(head.substringBeforeLast('.'), head.substringAfterLast('.'), args)
+    }
+
+    private fun fill(value: Any?, code: () -> String?): Any? = when (value) {
+        org.json.JSONObject.NULL -> null
+        "\$profile" -> profile()
+        "\$code" -> code()
+        is org.json.JSONObject -> value.keys().asSequence().associateWith { fill(value.get(it), code) }
+        is org.json.JSONArray -> (0 until value.length()).map { fill(value.get(it), code) }
+        else -> value
     }
 
     fun describe(activity: Activity?): String = buildString {
