@@ -22,6 +22,7 @@ import stubs.rcas.RcasServer.Call;
 final class Auth {
     private static final Map<String, String> PREFERENCE_KEYS = Map.of("ACCOUNT_IMAGES", "accountImages", "BALANCE_PEEK_ENABLED", "balancePeekEnabled",
             "BALANCE_PEEK_ACCOUNTS", "balancePeekAccounts", "REORDER_ACCOUNTS", "reorderAccounts", "FEATURE_FLAGS", "featureFlags", "REORDER_ENTITIES", "reorderEntities");
+    private static final int MAX_ATTEMPTS = 3;
 
     private Auth() {}
 
@@ -29,7 +30,7 @@ final class Auth {
         r.route("POST registration/startRegistration", A, NONE, Auth::start);
         r.route("POST authentication/startAuthentication", A, NONE, Auth::start);
         r.route("POST readConfiguration", A, NONE, c -> map("configuration", map("termsAndConditionsVersion", c.bank.d.get("termsVersion"),
-                "minimumMobileVersion", "1", "maxIncorrectPinAttempts", "3", "FIPhoneNumber", "13 00 00")));
+                "minimumMobileVersion", "1", "maxIncorrectPinAttempts", String.valueOf(MAX_ATTEMPTS), "FIPhoneNumber", "13 00 00")));
         r.route("GET getTermsAndConditions", E, NONE, c -> map("terms", Json.s(c.bank.tree("terms"), c.query.getOrDefault("context", "MobileApp"))));
         r.route("POST keepAlive", E, SESSION, c -> map("responseCode", "SUCCESS"));
 
@@ -84,15 +85,24 @@ final class Auth {
     private static Object validateRegistration(Call c) {
         String username = first(Json.m(c.req, "usernames"), "customerNumber");
         String password = first(Json.m(c.req, "passwords"), "password");
-        Map<String, Object> login = c.bank.tree("login");
-        if (!login.get("username").equals(username) || !login.get("password").equals(password)) {
-            return map("responseCode", "CREDENTIALS_INVALID", "errorMessage", "The customer number or password is not correct", "twoFactorOptions", List.of());
+        Map<String, Object> login = c.bank.list("logins").stream().filter(l -> l.get("username").equals(username)).findFirst().orElse(null);
+        boolean ok = login != null && login.get("password").equals(password);
+        if (login != null && locked(login, ok)) {
+            return map("responseCode", "CREDENTIALS_LOCKED", "errorMessage", "Too many incorrect attempts: call us to unlock your login", "twoFactorOptions", List.of());
         }
+        if (!ok) return map("responseCode", "CREDENTIALS_INVALID", "errorMessage", "The customer number or password is not correct", "twoFactorOptions", List.of());
+        c.session.login = login;
         c.session.credentials = true;
         c.session.deviceInformation = Json.m(c.req, "deviceInformation");
         c.session.deviceInformation.put("hardwareId", c.s("hardwareId"));
-        return map("responseCode", "SUCCESS", "willRemovePreviousRegos", false, "mustChangePassword", false,
+        return map("responseCode", "SUCCESS", "willRemovePreviousRegos", false, "mustChangePassword", Json.b(login, "temporary"),
                 "twoFactorOptions", List.of(map("method", "SMS", "optionId", 1L, "requiresInitiation", true)));
+    }
+
+    /** Counts a wrong attempt (a right one resets the count); true once the advertised attempts are used up, and from then on. */
+    private static boolean locked(Map<String, Object> holder, boolean ok) {
+        if (Json.n(holder, "failures") < MAX_ATTEMPTS) holder.put("failures", ok ? 0L : Json.n(holder, "failures") + 1);
+        return Json.n(holder, "failures") >= MAX_ATTEMPTS;
     }
 
     private static String first(Map<String, Object> values, String key) {
@@ -118,7 +128,7 @@ final class Auth {
         Map<String, Object> device = map("id", UUID.randomUUID().toString(), "deviceAlias", Json.s(info, "deviceAlias"), "deviceName", Json.s(info, "deviceName"),
                 "devicePlatform", Json.s(info, "devicePlatform"), "deviceVersion", Json.s(info, "deviceVersion"), "deviceType", Json.s(info, "deviceType"),
                 "status", "ACTIVE", "dateRegistered", Bank.now(), "dateLastUsed", Bank.now(), "hardwareId", c.s("hardwareId"),
-                "pin", c.s("pin"), "publicKey", c.s("publicKey"), "mfaKey", Json.s(push, "signingKey"), "tokens", new ArrayList<>());
+                "pin", c.s("pin"), "login", c.session.login.get("username"), "publicKey", c.s("publicKey"), "mfaKey", Json.s(push, "signingKey"), "tokens", new ArrayList<>());
         c.bank.list("devices").add(device);
         c.session.device = device;
         RcasServer.log("Registered device " + device.get("id"));
@@ -130,10 +140,14 @@ final class Auth {
         Map<String, Object> device = c.bank.list("devices").stream().filter(d -> d.get("id").equals(c.s("deviceId"))).findFirst().orElse(null);
         if (device == null) return map("responseCode", "CREDENTIALS_DEREGISTERED", "errorMessage", "This device is not registered");
         if (!"ACTIVE".equals(device.get("status"))) return map("responseCode", "CREDENTIALS_DEACTIVATED", "errorMessage", "This device has been deregistered");
+        Map<String, Object> login = c.bank.find("logins", "username", Json.s(device, "login"), "CREDENTIALS_DEREGISTERED");
         boolean ok = c.s("pin") != null ? c.s("pin").equals(device.get("pin"))
-                : c.s("password") != null ? c.s("password").equals(Json.s(c.bank.tree("login"), "password"))
+                : c.s("password") != null ? c.s("password").equals(login.get("password"))
                 : c.s("token") != null && Json.l(device, "tokens").contains(c.s("token"));
+        // The app's answer to this call has no CREDENTIALS_LOCKED; a device past its attempts is suspended.
+        if (locked(device, ok)) return map("responseCode", "CREDENTIALS_SUSPENDED", "errorMessage", "Too many incorrect attempts: register this device again");
         if (!ok) return map("responseCode", c.s("token") != null ? "LOCAL_AUTHENTICATION_DISABLED" : "CREDENTIALS_INVALID", "errorMessage", "The details you entered are not correct");
+        c.session.login = login;
         c.session.credentials = true;
         c.session.device = device;
         return map("responseCode", "SUCCESS");
@@ -161,11 +175,11 @@ final class Auth {
     }
 
     private static Object changePassword(Call c) {
-        Map<String, Object> login = c.bank.tree("login");
+        Map<String, Object> login = c.session.login;
         if (!login.get("password").equals(c.s("currentPassword"))) throw new Fail("CREDENTIALS_INVALID", "Your current password is not correct");
         String next = c.s("newPassword");
         if (next == null || next.length() < 8 || next.equals(c.s("currentPassword"))) throw new Fail("VALIDATION", "Choose a new password of at least 8 characters");
-        login.put("password", next);
+        login.putAll(map("password", next, "temporary", false));
         Map<String, Object> out = map("responseCode", "SUCCESS");
         out.put("error", null); // the app's response class defaults error to false and treats any non-null error as a failure
         return out;
@@ -241,7 +255,7 @@ final class Auth {
 
     private static Map<String, Object> wireDevice(Map<String, Object> device) {
         Map<String, Object> out = Json.copy(device);
-        out.keySet().removeAll(List.of("pin", "publicKey", "mfaKey", "tokens", "hardwareId"));
+        out.keySet().removeAll(List.of("pin", "login", "failures", "publicKey", "mfaKey", "tokens", "hardwareId"));
         return out;
     }
 }

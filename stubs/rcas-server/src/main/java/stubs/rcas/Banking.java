@@ -292,7 +292,7 @@ final class Banking {
     private static Object payeeProperties(Call c) {
         c.bank.find("countries", "code", c.s("countryCode"), "VALIDATION");
         c.bank.rate("AUD", c.s("currencyCode"));
-        boolean iban = List.of("GB", "EUR").contains(c.s("countryCode")) || "EUR".equals(c.s("currencyCode"));
+        boolean iban = "GB".equals(c.s("countryCode")) || "EUR".equals(c.s("currencyCode"));
         return map("payeeProperties", map("id", c.s("countryCode") + "-" + c.s("currencyCode"),
                 "firstName", field("First name", true, 35), "middleName", field("Middle name", false, 35), "lastName", field("Last name", true, 35),
                 "companyName", field("Business name", false, 70), "email", field("Email", false, 100),
@@ -399,7 +399,7 @@ final class Banking {
         List<Object> options = c.stepUp(stepUp);
         if (options != null) return map("twoFactorOptions", options);
         if (Json.n(source, "numberOfAuthorisations") > 1 || Json.b(c.req, "authorisationRequired")) {
-            return awaitAuthorisation(c, source, amount, "Payment to " + name + reference, type);
+            return awaitAuthorisation(c, source, amount, "Payment to " + name + reference, type, detail);
         }
         if (schedule != null && later(schedule)) {
             Map<String, Object> pending = map("id", c.bank.id("PP"), "type", type, "subType", c.s("paymentSubType"), "amount", amount,
@@ -421,13 +421,13 @@ final class Banking {
     }
 
     /** Accounts needing more than one signatory: the payment waits for the other authorisers. */
-    private static Object awaitAuthorisation(Call c, Map<String, Object> source, long amount, String description, String type) {
+    private static Object awaitAuthorisation(Call c, Map<String, Object> source, long amount, String description, String type, Map<String, Object> detail) {
         Map<String, Object> customer = c.bank.customer();
         List<Object> authorisers = List.of(map("personName", customer.get("fullname"), "customerNumber", customer.get("customerNumber"), "status", "APPROVED"),
                 map("personName", "Other signatory", "status", "PENDING"));
         c.bank.list("authorisations").add(map("authorisationId", c.bank.id("AU"), "initiator", map("name", customer.get("fullname"), "customerNumber", customer.get("customerNumber")),
                 "numberOfAuthorisationsObtained", 1L, "commentForAuthoriser", c.s("commentForAuthoriser"), "authorisers", authorisers,
-                "paymentDetails", map("id", c.bank.id("AUP"), "type", type, "amount", amount, "creationDate", Bank.today(), "startDate", Bank.today(), "frequency", "Once",
+                "paymentDetails", map("id", c.bank.id("AUP"), "type", type, "amount", amount, "creationDate", Bank.today(), "startDate", Bank.today(), "frequency", "Once", "fundsTransferDetails", detail,
                         "sourceAccount", map("alias", source.get("numberAlias"), "accountName", source.get("title"), "number", source.get("number"),
                                 "entityNumber", source.get("entityNumber"), "bsb", source.get("bsb"))),
                 "creationDate", Bank.today(), "dueDate", Bank.today(), "status", "PENDING", "actionTypeText", description, "entityAlias", c.bank.entityOf(source)));
@@ -452,7 +452,7 @@ final class Banking {
         List<Object> options = c.stepUp(false);
         if (options != null) return map("twoFactorOptions", options);
         String name = Json.s(known, "billerName");
-        if (Json.n(source, "numberOfAuthorisations") > 1 || Json.b(c.req, "authorisationRequired")) return awaitAuthorisation(c, source, amount, "BPAY " + name + " " + crn, "BPAY");
+        if (Json.n(source, "numberOfAuthorisations") > 1 || Json.b(c.req, "authorisationRequired")) return awaitAuthorisation(c, source, amount, "BPAY " + name + " " + crn, "BPAY", null);
         if (schedule != null && later(schedule)) {
             c.bank.list("pendingPayments").add(map("id", c.bank.id("PP"), "type", "BPAY", "amount", amount, "currencyCode", source.get("currencyCode"), "payeeName", name,
                     "sourceAccount", map("number", source.get("number"), "alias", source.get("numberAlias"), "entityNumber", source.get("entityNumber"), "bsb", source.get("bsb")),

@@ -57,6 +57,7 @@ public final class RcasServer {
         boolean authenticated;
         Map<String, Object> device;
         Map<String, Object> deviceInformation;
+        Map<String, Object> login;
         String otp;
         String consentId;
 
@@ -142,7 +143,7 @@ public final class RcasServer {
 
     public static void main(String[] args) throws IOException {
         RcasServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        log("Serving " + server.baseUrl() + " - customer " + server.username() + " / " + server.password());
+        log("Serving " + server.baseUrl() + " - logins " + server.bank.list("logins"));
     }
 
     /** http://127.0.0.1:PORT/rcas/ - the app's hostURL. */
@@ -166,13 +167,13 @@ public final class RcasServer {
 
     public String username() {
         synchronized (bank) {
-            return Json.s(bank.tree("login"), "username");
+            return Json.s(bank.list("logins").get(0), "username");
         }
     }
 
     public String password() {
         synchronized (bank) {
-            return Json.s(bank.tree("login"), "password");
+            return Json.s(bank.list("logins").get(0), "password");
         }
     }
 

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -125,18 +126,17 @@ final class Services {
                 "Tpp", map("Name", Json.s(c.bank.tree("openBanking"), "tppName"), "OnBehalfOf", consent(c).get("clientId"))));
         r.route("GET openBankingConsentFlow/accountAccessConsentReauthorisationDetails", F, AUTH, c -> map(
                 "ReauthorisationDetails", map("IsReauthorisation", false, "IsAccountsModifiable", true), "AuthorisedAccounts", consent(c).getOrDefault("accounts", List.of())));
-        r.route("GET openBankingConsentFlow/accountAccessConsent", F, AUTH, c -> details(c, "Permissions",
-                List.of("ReadAccountsDetail", "ReadBalances", "ReadTransactionsDetail"), "ExpirationDateTime", LocalDate.now().plusDays(90) + "T00:00:00Z",
+        r.route("GET openBankingConsentFlow/accountAccessConsent", F, AUTH, c -> details(c, "Permissions", lodged(c).get("permissions"), "ExpirationDateTime", LocalDate.now().plusDays(90) + "T00:00:00Z",
                 "TransactionFromDateTime", LocalDate.now().minusYears(1) + "T00:00:00Z", "TransactionToDateTime", LocalDate.now().plusDays(90) + "T00:00:00Z"));
-        r.route("GET openBankingConsentFlow/fundsConfirmationConsent", F, AUTH, c -> {
-            Map<String, Object> a = c.bank.account("A1");
-            return details(c, "ExpirationDateTime", LocalDate.now().plusDays(90) + "T00:00:00Z",
-                    "DebtorAccount", map("SchemeName", "BSBAccountNumber", "Identification", Json.s(a, "bsb").replace("-", "") + a.get("number"), "Name", a.get("title")));
+        r.route("GET openBankingConsentFlow/fundsConfirmationConsent", F, AUTH, c -> details(c, "ExpirationDateTime", LocalDate.now().plusDays(90) + "T00:00:00Z",
+                "DebtorAccount", debtor(c)));
+        r.route("GET openBankingConsentFlow/*", F, AUTH, c -> {
+            Map<String, Object> initiation = Json.copy(Json.m(lodged(c), "initiation"));
+            if (initiation == null) throw new Fail("VALIDATION", "This consent is not for a payment");
+            initiation.putAll(map("InstructionIdentification", consent(c).get("ConsentId"), "EndToEndIdentification", consent(c).get("ConsentId"), "DebtorAccount", debtor(c)));
+            return details(c, "CutOffDateTime", LocalDate.now() + "T23:00:00Z", "ExpectedExecutionDateTime", LocalDate.now() + "T00:00:00Z",
+                    "ExpectedSettlementDateTime", LocalDate.now() + "T00:00:00Z", "Initiation", initiation);
         });
-        r.route("GET openBankingConsentFlow/*", F, AUTH, c -> details(c, "CutOffDateTime", LocalDate.now() + "T23:00:00Z",
-                "ExpectedExecutionDateTime", LocalDate.now() + "T00:00:00Z", "ExpectedSettlementDateTime", LocalDate.now() + "T00:00:00Z",
-                "Initiation", map("Reference", "Invoice 1042", "InstructionIdentification", consent(c).get("ConsentId"), "EndToEndIdentification", consent(c).get("ConsentId"),
-                        "LocalInstrument", "NPP", "FirstPaymentAmount", map("Amount", "120.00", "Currency", "AUD"))));
         r.route("POST openBankingConsentFlow/authoriseConsent", F, AUTH, c -> {
             Map<String, Object> consent = consent(c);
             if (Json.l(c.req, "Accounts").isEmpty()) throw new Fail("VALIDATION", "Choose at least one account");
@@ -316,7 +316,10 @@ final class Services {
     }
 
     private static Map<String, Object> payIdAction(Call c) {
-        return c.bank.list("nppRegistrations").stream().flatMap(r -> Json.<Map<String, Object>>l(r, "actions").stream())
+        // The latest registration first: one validated again leaves the earlier one behind.
+        List<Map<String, Object>> registrations = new ArrayList<>(c.bank.list("nppRegistrations"));
+        Collections.reverse(registrations);
+        return registrations.stream().flatMap(r -> Json.<Map<String, Object>>l(r, "actions").stream())
                 // The app sends the PayID's id (for a new PayID, its value) in place of the action id it was given.
                 .filter(a -> a.get("authActionId").equals(c.s("authActionId")) || a.get("sendCodeTo").equals(c.s("authActionId"))).findFirst().orElseThrow(() -> new Fail("VALIDATION", "Unknown verification"));
     }
@@ -341,6 +344,8 @@ final class Services {
             authorisation.put("numberOfAuthorisationsObtained", obtained);
             if (obtained >= Math.max(1, Json.n(source, "numberOfAuthorisations"))) {
                 c.bank.debit(source, "BPAY".equals(payment.get("type")) ? "BPYM" : "PFROM", Json.n(payment, "amount"), Json.s(authorisation, "actionTypeText"), "PAYMENT");
+                Map<String, Object> internal = Json.m(Json.m(payment, "fundsTransferDetails"), "internalDestinationAccount");
+                if (internal != null) c.bank.post(c.bank.account(Json.s(internal, "alias")), Json.n(payment, "amount"), "Transfer from " + source.get("title"), "TRANSFER");
                 authorisation.put("status", "APPROVED");
             }
         } else {
@@ -367,9 +372,9 @@ final class Services {
         if (c.s("ClientId") == null || c.s("ClientId").isEmpty() || c.s("RedirectUri") == null || c.s("RedirectUri").isEmpty()) {
             throw new Fail("VALIDATION", "The consent request is missing the client or redirect address");
         }
-        String scope = String.valueOf(c.s("Scope")).toLowerCase(Locale.ROOT);
-        String type = scope.contains("fundsconfirmation") ? "FundsConfirmationConsent" : scope.contains("payment") ? "DomesticPaymentConsent" : "AccountAccessConsent";
-        Map<String, Object> consent = map("ConsentId", c.bank.id("OB"), "IntentKey", UUID.randomUUID().toString(), "type", type, "clientId", c.s("ClientId"),
+        Map<String, Object> lodged = Json.m(Json.m(c.bank.tree("openBanking"), "requests"), String.valueOf(c.s("Request")));
+        if (lodged == null) throw new Fail("PERMISSION_DENIED", "No third party lodged the consent request " + c.s("Request"));
+        Map<String, Object> consent = map("ConsentId", c.bank.id("OB"), "IntentKey", UUID.randomUUID().toString(), "type", lodged.get("type"), "request", Json.copy(lodged), "clientId", c.s("ClientId"),
                 "redirectUri", c.s("RedirectUri"), "state", c.s("State"), "Status", "AwaitingAuthorisation", "CreationDateTime", Bank.now(), "StatusUpdateDateTime", Bank.now());
         c.bank.list("consents").add(consent);
         return map("ConsentId", consent.get("ConsentId"), "IntentKey", consent.get("IntentKey"));
@@ -377,6 +382,16 @@ final class Services {
 
     private static Map<String, Object> consent(Call c) {
         return c.bank.find("consents", "ConsentId", c.session.consentId, "PERMISSION_DENIED");
+    }
+
+    /** The consent request the third party lodged, as kept on the consent. */
+    private static Map<String, Object> lodged(Call c) {
+        return Json.m(consent(c), "request");
+    }
+
+    private static Map<String, Object> debtor(Call c) {
+        Map<String, Object> a = c.bank.account(Json.s(lodged(c), "debtorAccount"));
+        return map("SchemeName", "BSBAccountNumber", "Identification", Json.s(a, "bsb").replace("-", "") + a.get("number"), "Name", a.get("title"));
     }
 
     private static Object details(Call c, Object... extra) {

@@ -113,10 +113,10 @@ object AppHarness {
      * requirements, then customer number and password, the SMS code the server sent, terms, consent, a PIN), then
      * waits for the app to leave the onboarding screens.
      */
-    fun registerRichClient(server: RcasServer, activity: Activity, pin: String = PIN) {
+    fun registerRichClient(server: RcasServer, activity: Activity, pin: String = PIN, login: Pair<String, String> = server.username() to server.password()) {
         js("AuthorizationService", "authorize", profile())
         val codeBefore = server.lastOneTimeCode()
-        js("UsernamePasswordService", "authenticate", profile(), server.username(), server.password(), null, null)
+        js("UsernamePasswordService", "authenticate", profile(), login.first, login.second, null, null)
         repeat(100) { if (server.lastOneTimeCode() == codeBefore) Thread.sleep(100) }
         js("SMSService", "authenticate", profile(), server.lastOneTimeCode())
         js("TermsService", "confirm", profile())

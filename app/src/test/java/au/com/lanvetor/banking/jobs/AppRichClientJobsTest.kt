@@ -39,16 +39,16 @@ class AppRichClientJobsTest {
         assertEquals(server.username(), AppHarness.js("UsernamePasswordService", "getUsername").last)
 
         // Without a scope the link is no consent request: nothing is kept, nothing is asked of the server.
-        val consent = "au.com.lanvetor.banking://consent?request=req-1&client_id=tpp-1&redirect_uri=https%3A%2F%2Ftpp.example%2Fcb&response_type=code"
-        controller.newIntent(link(consent))
+        val consent = "au.com.lanvetor.banking://consent?client_id=tpp-1&redirect_uri=https%3A%2F%2Ftpp.example%2Fcb&response_type=code"
+        controller.newIntent(link("$consent&request=r1"))
         AppHarness.idle()
         assertEquals(mapOf("consentId" to "", "intentKey" to ""), authoriseIntent())
 
         // State and nonce are optional.
-        controller.newIntent(link("$consent&scope=openid%20accounts"))
+        controller.newIntent(link("$consent&request=r1&scope=openid%20accounts"))
         AppHarness.idle()
         val accounts = authoriseIntent()
-        controller.newIntent(link("$consent&scope=openid%20payments&state=s-2&nonce=n-2"))
+        controller.newIntent(link("$consent&request=r2&scope=openid%20payments&state=s-2&nonce=n-2"))
         AppHarness.idle()
         val payments = authoriseIntent()
         assertTrue(accounts.toString(), (accounts["consentId"] as String).isNotEmpty() && (accounts["intentKey"] as String).isNotEmpty())

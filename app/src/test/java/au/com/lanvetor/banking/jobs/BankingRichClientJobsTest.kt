@@ -236,6 +236,18 @@ class BankingRichClientJobsTest {
     }
 
     @Test
+    fun `F11 a PayID validated again under another short name takes the code sent for the latest validation`() {
+        AppHarness.js("OskoRegistrationService", "getAliases", profile, "E1")
+        AppHarness.js("OskoRegistrationService", "checkAliasAvailability", profile, "E1", "alex@work.example")
+        AppHarness.js("OskoRegistrationService", "validateAliases", profile, "A1", "E1", listOf("alex@work.example"), "Nobody")
+        val validated = AppHarness.js("OskoRegistrationService", "validateAliases", profile, "A1", "E1", listOf("alex@work.example"), "Alex Morgan")
+        val registration = value(validated)["registrationId"] as String
+        AppHarness.js("OskoRegistrationService", "sendOneTimePassword", profile, registration, "alex@work.example")
+        assertEquals(true, AppHarness.js("OskoRegistrationService", "validateOneTimePassword", profile, registration, "alex@work.example", server.lastOneTimeCode()).last)
+        assertTrue(AppHarness.js("OskoRegistrationService", "registerAliases", profile, registration).completed)
+    }
+
+    @Test
     fun `F12 a pending authorisation is approved as the second signatory, and approving again is refused`() {
         val pending = data(AppHarness.js("AuthorisationRepository", "getAll", profile))
         assertEquals(listOf("AU1"), pending.map { it["id"] })

@@ -248,6 +248,39 @@ class OnboardingLoginRichClientJobsTest {
     }
 
     @Test
+    fun `D08 a temporary password must be changed after registering, after which only the new one logs in`() {
+        start()
+        // The seeded login whose password the bank has made temporary.
+        AppHarness.registerRichClient(server, activity, login = "12345680" to "Temp-Pass-71")
+        assertEquals(emptyList<String>(), requirements())
+        AppHarness.settle(activity)
+        assertTrue(shown(), shown().contains("ChangePassword"))
+        assertEquals("passwordPreviouslyUsed", js("PasswordService", "changePassword", profile(), "Temp-Pass-71").error?.get("code"))
+        assertTrue(js("PasswordService", "changePassword", profile(), "Fresh-Start-19").completed)
+        AppHarness.settle(activity)
+        assertFalse(shown(), shown().contains("ChangePassword"))
+        js("AuthorizationService", "deauthorize", profile())
+        assertEquals("credentialsInvalid", js("PasswordService", "authenticate", profile(), "Temp-Pass-71").error?.get("code"))
+        assertTrue(js("PasswordService", "authenticate", profile(), "Fresh-Start-19").completed)
+    }
+
+    @Test
+    fun `three wrong passwords lock that login for registration, three wrong PINs suspend the device`() {
+        start()
+        val wrong = List(3) { js("UsernamePasswordService", "authenticate", profile(), "12345680", "not-it", null, null).error?.get("code") }
+        assertEquals(listOf("credentialsInvalid", "credentialsInvalid", "credentialsLocked"), wrong)
+        assertEquals("credentialsLocked", js("UsernamePasswordService", "authenticate", profile(), "12345680", "Temp-Pass-71", null, null).error?.get("code"))
+        AppHarness.registerRichClient(server, activity)
+        js("AuthorizationService", "deauthorize", profile())
+        assertEquals("credentialsInvalid", js("PINService", "authenticate", profile(), "903172").error?.get("code"))
+        assertTrue(js("PINService", "authenticate", profile(), AppHarness.PIN).completed)
+        js("AuthorizationService", "deauthorize", profile())
+        val pins = List(3) { js("PINService", "authenticate", profile(), "903172").error?.get("code") }
+        assertEquals(listOf("credentialsInvalid", "credentialsInvalid", "credentialsSuspended"), pins)
+        assertEquals("credentialsSuspended", js("PINService", "authenticate", profile(), AppHarness.PIN).error?.get("code"))
+    }
+
+    @Test
     fun `D09 logging out ends the session and asks for the PIN again`() {
         registered()
         assertEquals(true, authenticated())
@@ -313,6 +346,31 @@ class OnboardingLoginRichClientJobsTest {
             mapOf("schemeName" to "BSBAccountNumber", "identification" to "94430012345678", "name" to "Everyday"),
             mapOf("schemeName" to "BSBAccountNumber", "identification" to "94430087654321"))).last as String
         assertTrue(redirect, redirect.startsWith("https://tpp.example/cb?code=") && redirect.endsWith("&state=s1"))
+    }
+
+    @Test
+    fun `D13 payment and funds-confirmation consents show what the third party lodged, an unlodged request is refused`() {
+        registered()
+        fun consent(request: String): AppHarness.JsResult {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(
+                "lanvetor://consent?request=$request&client_id=budget-helper&redirect_uri=https%3A%2F%2Ftpp.example%2Fcb&scope=openid&response_type=code")))
+            AppHarness.idle()
+            val ids = js("OpenBankingAuthService", "authoriseIntent")
+            @Suppress("UNCHECKED_CAST")
+            (ids.last as Map<String, Any?>?)?.let { js("OpenBankingAuthService", "getAccessToken", profile(), it["consentId"], it["intentKey"]) }
+            return ids
+        }
+        consent("r2")
+        @Suppress("UNCHECKED_CAST")
+        val initiation = (js("OpenBankingAuthService", "getPaymentConsentDetails", profile(), "DomesticPaymentConsent").last as Map<String, Any?>)["initiation"] as Map<String, Any?>
+        assertEquals(mapOf("amount" to "120.00", "currency" to "AUD"), initiation["instructedAmount"])
+        assertEquals("Harbour Plumbing", (initiation["creditorAccount"] as Map<*, *>)["name"])
+        assertEquals("80210010234567", (initiation["debtorAccount"] as Map<*, *>)["identification"])
+        consent("r3")
+        @Suppress("UNCHECKED_CAST")
+        val funds = js("OpenBankingAuthService", "getFundsConfirmationConsentDetails", profile()).last as Map<String, Any?>
+        assertEquals("80210010234575", (funds["debtorAccount"] as Map<*, *>)["identification"])
+        assertNotNull(consent("r9").error)
     }
 
     @Test
