@@ -1,10 +1,13 @@
 package au.com.lanvetor.banking
 
 import android.app.Activity
+import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.fingerprint.FingerprintManager
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
@@ -126,6 +131,29 @@ object AppHarness {
     }
 
     const val PIN = "258013"
+
+    /** A device with a fingerprint enrolled and a screen lock, as its settings would report them. */
+    fun enrolFingerprint() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).apply {
+            setIsHardwareDetected(true)
+            setDefaultFingerprints(1)
+        }
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+    }
+
+    /** A repository's answer: its `data` list, the ids in it, the answer as a map; an AUD amount to send. */
+    @Suppress("UNCHECKED_CAST")
+    fun data(result: JsResult) = (result.last as Map<String, Any?>)["data"] as List<Map<String, Any?>>
+
+    fun ids(result: JsResult) = data(result).map { it["id"] }
+
+    fun value(result: JsResult) = map(result.last)
+
+    @Suppress("UNCHECKED_CAST")
+    fun map(value: Any?) = value as Map<String, Any?>
+
+    fun amount(value: String) = mapOf("currencyCode" to "AUD", "value" to value)
 
     /** What JS hears after one call: the promise, then each event of the id it resolved, until the stream ends. */
     class JsResult(val promise: RecordingPromise?, val events: List<Map<String, Any?>>) {

@@ -2,6 +2,10 @@ package au.com.lanvetor.banking.jobs
 
 import au.com.lanvetor.banking.AppHarness
 import au.com.lanvetor.banking.AppHarness.JsResult
+import au.com.lanvetor.banking.AppHarness.amount
+import au.com.lanvetor.banking.AppHarness.data
+import au.com.lanvetor.banking.AppHarness.ids
+import au.com.lanvetor.banking.AppHarness.value
 import au.com.lanvetor.banking.AppTestRunner
 import mxp.android.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -26,16 +30,6 @@ class BankingJobsTest {
         AppHarness.js("TermsService", "confirm", AppHarness.profile())
         profile = AppHarness.profile()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun data(r: JsResult) = (r.last as Map<String, Any?>)["data"] as List<Map<String, Any?>>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun value(r: JsResult) = r.last as Map<String, Any?>
-
-    private fun ids(r: JsResult) = data(r).map { it["id"] }
-
-    private fun amount(value: String) = mapOf("currencyCode" to "AUD", "value" to value)
 
     @Test
     fun `F01 accounts are listed and a reorder puts the chosen account first, an unknown id fails`() {

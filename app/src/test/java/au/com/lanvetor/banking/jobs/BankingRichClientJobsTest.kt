@@ -1,7 +1,10 @@
 package au.com.lanvetor.banking.jobs
 
 import au.com.lanvetor.banking.AppHarness
-import au.com.lanvetor.banking.AppHarness.JsResult
+import au.com.lanvetor.banking.AppHarness.amount
+import au.com.lanvetor.banking.AppHarness.data
+import au.com.lanvetor.banking.AppHarness.ids
+import au.com.lanvetor.banking.AppHarness.value
 import au.com.lanvetor.banking.AppTestRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,16 +37,6 @@ class BankingRichClientJobsTest {
     fun stopServer() {
         server.stop()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun data(r: JsResult) = (r.last as Map<String, Any?>)["data"] as List<Map<String, Any?>>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun value(r: JsResult) = r.last as Map<String, Any?>
-
-    private fun ids(r: JsResult) = data(r).map { it["id"] }
-
-    private fun amount(value: String) = mapOf("currencyCode" to "AUD", "value" to value)
 
     /** The account list; the first answer after registration may come before the accounts are cached. */
     private fun accounts(): List<Map<String, Any?>> {

@@ -1,10 +1,8 @@
 package au.com.lanvetor.banking.jobs
 
-import android.app.KeyguardManager
-import android.content.pm.PackageManager
-import android.hardware.fingerprint.FingerprintManager
 import au.com.lanvetor.banking.AppHarness
 import au.com.lanvetor.banking.AppHarness.describe
+import au.com.lanvetor.banking.AppHarness.enrolFingerprint
 import au.com.lanvetor.banking.AppHarness.js
 import au.com.lanvetor.banking.AppHarness.profile
 import au.com.lanvetor.banking.AppTestRunner
@@ -16,11 +14,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowFingerprintManager
 
 /** Jobs C01–C10 and D01–D14 in the demo graph (registered demo profile, no server). */
 @RunWith(AppTestRunner::class)
@@ -37,17 +32,6 @@ class OnboardingLoginJobsTest {
     @After
     fun close() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
-    }
-
-    /** A device with a fingerprint enrolled and a screen lock, as its settings would report them. */
-    private fun enrolFingerprint() {
-        val app = AppHarness.app
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
-        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).apply {
-            setIsHardwareDetected(true)
-            setDefaultFingerprints(1)
-        }
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
     }
 
     private fun requirements(): Any? = js("AuthorizationService", "authorize", profile()).last

@@ -1,14 +1,12 @@
 package au.com.lanvetor.banking.jobs
 
-import android.app.KeyguardManager
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricPrompt
-import android.hardware.fingerprint.FingerprintManager
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import au.com.lanvetor.banking.AppHarness
 import au.com.lanvetor.banking.AppHarness.describe
+import au.com.lanvetor.banking.AppHarness.enrolFingerprint
 import au.com.lanvetor.banking.AppHarness.js
 import au.com.lanvetor.banking.AppHarness.profile
 import au.com.lanvetor.banking.AppTestRunner
@@ -21,11 +19,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.rcas.RcasServer
@@ -49,17 +44,6 @@ class OnboardingLoginRichClientJobsTest {
     private fun start() {
         server = RcasServer.start(0)
         controller = AppHarness.start("me-SIT", server.baseUrl())
-    }
-
-    /** A device with a fingerprint enrolled and a screen lock, as its settings would report them. */
-    private fun enrolFingerprint() {
-        val app = AppHarness.app
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
-        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).apply {
-            setIsHardwareDetected(true)
-            setDefaultFingerprints(1)
-        }
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
     }
 
     private fun registered(fingerprint: Boolean = false) {

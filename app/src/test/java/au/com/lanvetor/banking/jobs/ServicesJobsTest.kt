@@ -7,6 +7,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import au.com.dramerel.digital.banking.R
 import au.com.lanvetor.banking.AppHarness
+import au.com.lanvetor.banking.AppHarness.data
+import au.com.lanvetor.banking.AppHarness.map
 import au.com.lanvetor.banking.AppHarness.js
 import au.com.lanvetor.banking.AppTestRunner
 import com.facebook.react.ReactRootView
@@ -59,12 +61,6 @@ class ServicesJobsTest {
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = id
         AppHarness.settle(activity)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun data(result: AppHarness.JsResult) = (result.last as Map<String, Any?>)["data"] as List<Map<String, Any?>>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun map(value: Any?) = value as Map<String, Any?>
 
     // E01
     @Test

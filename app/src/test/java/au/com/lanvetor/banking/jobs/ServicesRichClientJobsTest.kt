@@ -3,6 +3,8 @@ package au.com.lanvetor.banking.jobs
 import android.app.Activity
 import android.content.Intent
 import au.com.lanvetor.banking.AppHarness
+import au.com.lanvetor.banking.AppHarness.data
+import au.com.lanvetor.banking.AppHarness.map
 import au.com.lanvetor.banking.AppHarness.js
 import au.com.lanvetor.banking.AppTestRunner
 import mxp.android.base.DefaultFileOpener
@@ -45,12 +47,6 @@ class ServicesRichClientJobsTest {
         AppHarness.settle(controller.get())
         return AppHarness.profile()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun data(result: AppHarness.JsResult) = (result.last as Map<String, Any?>)["data"] as List<Map<String, Any?>>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun map(value: Any?) = value as Map<String, Any?>
 
     // F13
     @Test
