@@ -124,6 +124,27 @@ class BankingRichClientJobsTest {
 
         val quote = AppHarness.js("PaymentRepository", "getCrossCurrencyQuote", profile, "E1", "AUD", "USD")
         assertEquals(quote.toString(), "0.6550", value(quote)["exchangeRate"])
+        assertEquals(amount("1.00"), value(quote)["debitAmount"])
+        assertEquals(mapOf("currencyCode" to "USD", "value" to "0.66"), value(quote)["creditAmount"])
+        val credited = value(AppHarness.js("PaymentRepository", "updateCrossCurrencyQuote", profile, "E1",
+            value(quote) + mapOf("debitAmount" to amount(""), "creditAmount" to mapOf("currencyCode" to "USD", "value" to "30.00"))))
+        assertEquals(mapOf("currencyCode" to "USD", "value" to "30.00"), credited["creditAmount"])
+        assertEquals(amount("45.80"), credited["debitAmount"])
+    }
+
+    @Test
+    fun `F05 a transfer to an account typed in is made with the code sent and debits the source`() {
+        val before = balance("A1")
+        val payment = mapOf(
+            "amount" to amount("42.10"), "startDate" to java.time.LocalDate.now().toString(), "payeesReference" to "Rent", "paymentFrequency" to "Once",
+            "source" to mapOf("id" to "A1", "entityId" to "E1"),
+            "destination" to mapOf("type" to "thirdPartyPayment", "bsb" to "062-001", "number" to "55667788", "name" to "Robin Lee", "entityId" to "E1"),
+        )
+        val checked = AppHarness.js("PaymentRepository", "create", profile, payment, true)
+        assertEquals(checked.toString(), null, checked.error)
+        val made = AppHarness.js("PaymentRepository", "create", profile, payment + ("twoFactorUserResponse" to code()), false)
+        assertEquals(made.toString(), null, made.error)
+        assertEquals(before - "42.10".toBigDecimal(), balance("A1"))
     }
 
     @Test

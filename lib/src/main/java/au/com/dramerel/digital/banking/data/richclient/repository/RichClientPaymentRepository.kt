@@ -284,15 +284,15 @@ class RichClientPaymentRepository @Inject constructor(
                 val convertedCurrencyCode =
                     response.convertedCurrencyCode ?: throw UnexpectedException.Error()
                 val convertedValue = response.convertedValue ?: throw UnexpectedException.Error()
-                // The response's converted fields fill debitAmount and its echoed source fields
+                // The response's echoed source fields fill debitAmount and its converted fields
                 // fill creditAmount.
                 val formattedDebitAmount = richClientAmountToAmountMapper.map(
-                    RichClientAmountToAmountMapper.From(convertedCurrencyCode, convertedValue)
+                    RichClientAmountToAmountMapper.From(response.currencyCode, response.value)
                 )
                 // A missing rate is passed on as an empty string, not null.
                 val exchangeRate = response.exchangeRate ?: ""
                 val formattedCreditAmount = richClientAmountToAmountMapper.map(
-                    RichClientAmountToAmountMapper.From(response.currencyCode, response.value)
+                    RichClientAmountToAmountMapper.From(convertedCurrencyCode, convertedValue)
                 )
                 it.onSuccess(
                     ExchangeQuote(
@@ -351,8 +351,8 @@ class RichClientPaymentRepository @Inject constructor(
 
                 // The converted amount lands on the side the user did not enter, and the server's
                 // echo of the source amount goes back on the entered side.
-                val newDebitAmount = if (isDebitChanged) convertedTargetAmount else targetAmount
-                val newCreditAmount = if (isDebitChanged) targetAmount else convertedTargetAmount
+                val newDebitAmount = if (isDebitChanged) targetAmount else convertedTargetAmount
+                val newCreditAmount = if (isDebitChanged) convertedTargetAmount else targetAmount
                 // When the credit side was the one entered, the server's rate is inverted and
                 // rounded to two decimals, so a rate of "0.65" becomes 1 / 0.65 = 1.538 and is
                 // shown as "1.54". An empty rate makes toFloat throw, which reaches the catch
@@ -866,10 +866,8 @@ class RichClientPaymentRepository @Inject constructor(
                             it.availableBalance, it.services
                         )
                     }
-                    if (destinationAccountId == null) {
-                        throw UnexpectedException.Error()
-                    }
-                    response.destinationAccountState?.let {
+                    // Only an own destination account has an id and balances to refresh.
+                    if (destinationAccountId != null) response.destinationAccountState?.let {
                         accountRepository.updateAccount(
                             destinationAccountId,
                             payment.destination.entityId, it.balance,
