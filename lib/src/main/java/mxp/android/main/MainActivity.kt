@@ -252,6 +252,14 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         savePushNotification(intent)
     }
 
+    /**
+     * Any touch or key counts as use of the app and so asks to keep the session alive.
+     */
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        handleSessionTimeout.emitKeepAlive(true)
+    }
+
     override fun onStart() {
         super.onStart()
         viewModel.setupReady.observe(this) { ready ->

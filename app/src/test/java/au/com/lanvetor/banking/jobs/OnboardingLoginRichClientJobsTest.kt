@@ -3,7 +3,9 @@ package au.com.lanvetor.banking.jobs
 import android.content.Intent
 import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
+import android.view.MotionEvent
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import au.com.lanvetor.banking.AppHarness
 import au.com.lanvetor.banking.AppHarness.describe
 import au.com.lanvetor.banking.AppHarness.enrolFingerprint
@@ -11,6 +13,7 @@ import au.com.lanvetor.banking.AppHarness.js
 import au.com.lanvetor.banking.AppHarness.profile
 import au.com.lanvetor.banking.AppTestRunner
 import mxp.android.main.MainActivity
+import mxp.android.main.MainViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.rcas.RcasServer
+import java.io.PrintStream
 import java.util.concurrent.Executor
 
 /** Jobs C01–C10 and D01–D14 against the replacement rich-client server (me-SIT). */
@@ -279,6 +283,27 @@ class OnboardingLoginRichClientJobsTest {
         assertTrue(js("AuthorizationService", "extendSession", profile()).completed)
         assertEquals(true, authenticated())
         assertEquals(emptyList<String>(), requirements())
+    }
+
+    @Test
+    fun `D10 a touch once the keep-alive window has passed sends one keep-alive to the server`() {
+        registered()
+        val log = StringBuffer()
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(x: String?) = super.println(x).also { log.append(x).append('\n') }
+        })
+        try {
+            // The window is wall-clock time (60 s): the last keep-alive is moved back past it instead of waiting.
+            val model = ViewModelProvider(activity, activity.viewModelFactory)[MainViewModel::class.java]
+            ReflectionHelpers.setField(model, "startTime", System.currentTimeMillis() - 61_000)
+            repeat(2) { activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0)) }
+            Thread.sleep(3000)
+            AppHarness.settle(activity)
+        } finally {
+            System.setOut(out)
+        }
+        assertEquals(log.toString(), 1, log.lines().count { it.endsWith("POST keepAlive -> ok") })
     }
 
     @Test
