@@ -118,9 +118,9 @@ class DemoBiometricsService @Inject constructor(
                 .authenticate(
                     activity,
                     R.string.title_biometrics_dialog,
-                    R.string.label_biometrics_dialog_cancel,
-                    R.string.label_biometrics_dialog_description,
-                    true
+                    description = R.string.label_biometrics_dialog_description,
+                    negativeButtonText = R.string.label_biometrics_dialog_cancel,
+                    userConfirmationRequired = true
                 )
                 .subscribeBy(
                     onError = { error -> it.onError(UnexpectedException.Error(error.message)) },
