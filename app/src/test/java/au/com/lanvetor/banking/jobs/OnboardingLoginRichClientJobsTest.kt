@@ -7,10 +7,13 @@ import android.view.MotionEvent
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import au.com.lanvetor.banking.AppHarness
+import au.com.lanvetor.banking.AppHarness.data
 import au.com.lanvetor.banking.AppHarness.describe
 import au.com.lanvetor.banking.AppHarness.enrolFingerprint
 import au.com.lanvetor.banking.AppHarness.js
+import au.com.lanvetor.banking.AppHarness.map
 import au.com.lanvetor.banking.AppHarness.profile
+import au.com.lanvetor.banking.AppHarness.value
 import au.com.lanvetor.banking.AppTestRunner
 import mxp.android.main.MainActivity
 import mxp.android.main.MainViewModel
@@ -117,8 +120,7 @@ class OnboardingLoginRichClientJobsTest {
         start()
         js("UsernamePasswordService", "authenticate", profile(), server.username(), server.password(), null, null)
         js("SMSService", "authenticate", profile(), server.lastOneTimeCode())
-        @Suppress("UNCHECKED_CAST")
-        val terms = js("TermsService", "get").last as Map<String, Any?>
+        val terms = value(js("TermsService", "get"))
         assertTrue(terms.toString(), (terms["html"] as String).contains("Mobile banking terms"))
         assertEquals(listOf("terms", "usernamePassword"), requirements())
         js("TermsService", "confirm", profile())
@@ -136,8 +138,7 @@ class OnboardingLoginRichClientJobsTest {
         assertEquals("UNREGISTERED", profile()["status"])
         assertTrue(js("RegisterDeviceService", "register", profile(), AppHarness.PIN).completed)
         assertEquals("REGISTERED", profile()["status"])
-        @Suppress("UNCHECKED_CAST")
-        val devices = (js("RegisteredDeviceRepository", "getAll", profile()).last as Map<String, Any?>)["data"] as List<Map<String, Any?>>
+        val devices = data(js("RegisteredDeviceRepository", "getAll", profile()))
         assertEquals(1, devices.size)
         assertEquals(true, devices[0]["currentDevice"])
         assertEquals("ACTIVE", devices[0]["status"])
@@ -324,10 +325,8 @@ class OnboardingLoginRichClientJobsTest {
     fun `D12 a single-sign-on token comes from the server for the application asked for`() {
         registered()
         val codeBefore = server.lastOneTimeCode()
-        @Suppress("UNCHECKED_CAST")
-        val first = js("SingleSignOnService", "getAuthenticationToken", profile(), "E1", "bxp", "home").last as Map<String, Any?>
-        @Suppress("UNCHECKED_CAST")
-        val second = js("SingleSignOnService", "getAuthenticationToken", profile(), "E1", "statements", "home").last as Map<String, Any?>
+        val first = value(js("SingleSignOnService", "getAuthenticationToken", profile(), "E1", "bxp", "home"))
+        val second = value(js("SingleSignOnService", "getAuthenticationToken", profile(), "E1", "statements", "home"))
         assertEquals("ACTIVE", first["state"])
         assertTrue((first["token"] as String).isNotEmpty())
         assertNotEquals(first["token"], second["token"])
@@ -340,14 +339,12 @@ class OnboardingLoginRichClientJobsTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(
             "lanvetor://consent?request=r1&client_id=budget-helper&redirect_uri=https%3A%2F%2Ftpp.example%2Fcb&scope=openid%20accounts&response_type=code&state=s1")))
         AppHarness.idle()
-        @Suppress("UNCHECKED_CAST")
-        val ids = js("OpenBankingAuthService", "authoriseIntent").last as Map<String, Any?>
+        val ids = value(js("OpenBankingAuthService", "authoriseIntent"))
         assertTrue((ids["intentKey"] as String).isNotEmpty())
         assertTrue(js("OpenBankingAuthService", "getAccessToken", profile(), ids["consentId"], ids["intentKey"]).completed)
         assertEquals(mapOf("tpp" to mapOf("name" to "Budget Helper App", "onBehalfOf" to "budget-helper"), "consentType" to "AccountAccessConsent"),
             js("OpenBankingAuthService", "getSupplementaryInformation", profile()).last)
-        @Suppress("UNCHECKED_CAST")
-        val details = js("OpenBankingAuthService", "getAccountConsentDetails", profile()).last as Map<String, Any?>
+        val details = value(js("OpenBankingAuthService", "getAccountConsentDetails", profile()))
         assertEquals(ids["consentId"], details["consentId"])
         assertEquals(listOf("ReadAccountsDetail", "ReadBalances", "ReadTransactionsDetail"), details["permissions"])
         assertEquals("error", js("OpenBankingAuthService", "authoriseConsent", profile(), listOf<Any>()).error?.get("code"))
@@ -365,19 +362,16 @@ class OnboardingLoginRichClientJobsTest {
                 "lanvetor://consent?request=$request&client_id=budget-helper&redirect_uri=https%3A%2F%2Ftpp.example%2Fcb&scope=openid&response_type=code")))
             AppHarness.idle()
             val ids = js("OpenBankingAuthService", "authoriseIntent")
-            @Suppress("UNCHECKED_CAST")
-            (ids.last as Map<String, Any?>?)?.let { js("OpenBankingAuthService", "getAccessToken", profile(), it["consentId"], it["intentKey"]) }
+            ids.last?.let { map(it) }?.let { js("OpenBankingAuthService", "getAccessToken", profile(), it["consentId"], it["intentKey"]) }
             return ids
         }
         consent("r2")
-        @Suppress("UNCHECKED_CAST")
-        val initiation = (js("OpenBankingAuthService", "getPaymentConsentDetails", profile(), "DomesticPaymentConsent").last as Map<String, Any?>)["initiation"] as Map<String, Any?>
+        val initiation = map(value(js("OpenBankingAuthService", "getPaymentConsentDetails", profile(), "DomesticPaymentConsent"))["initiation"])
         assertEquals(mapOf("amount" to "120.00", "currency" to "AUD"), initiation["instructedAmount"])
         assertEquals("Harbour Plumbing", (initiation["creditorAccount"] as Map<*, *>)["name"])
         assertEquals("80210010234567", (initiation["debtorAccount"] as Map<*, *>)["identification"])
         consent("r3")
-        @Suppress("UNCHECKED_CAST")
-        val funds = js("OpenBankingAuthService", "getFundsConfirmationConsentDetails", profile()).last as Map<String, Any?>
+        val funds = value(js("OpenBankingAuthService", "getFundsConfirmationConsentDetails", profile()))
         assertEquals("80210010234575", (funds["debtorAccount"] as Map<*, *>)["identification"])
         assertNotNull(consent("r9").error)
     }
@@ -385,8 +379,7 @@ class OnboardingLoginRichClientJobsTest {
     @Test
     fun `D14 deregistering an unknown device is refused, deregistering this one wipes it and the server deactivates it`() {
         registered()
-        @Suppress("UNCHECKED_CAST")
-        val device = ((js("RegisteredDeviceRepository", "getAll", profile()).last as Map<String, Any?>)["data"] as List<Map<String, Any?>>).single()
+        val device = data(js("RegisteredDeviceRepository", "getAll", profile())).single()
         assertEquals("error", js("RegisteredDeviceRepository", "deregister", profile(), "no-such-device").error?.get("code"))
         // MainActivity exits the process once the profile is deregistered; closed first, so the test lives on.
         controller.pause().stop()
