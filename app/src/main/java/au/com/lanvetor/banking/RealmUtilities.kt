@@ -54,6 +54,7 @@ class RealmUtilities @Inject constructor(
         // Opening the realm here makes any pending migration run now, before the configuration is
         // returned.
         deleteSessionCookie(realmGet)
+        realmGet.close()
         return configuration
     }
 
