@@ -54,6 +54,9 @@ class DataPushService @Inject constructor(
                 else Single.just(Irrelevant)
             }
             .subscribeBy(
+                onSuccess = {
+                    subject.onNext(notification)
+                },
                 onError = {
                     it.printStackTrace()
                 }
