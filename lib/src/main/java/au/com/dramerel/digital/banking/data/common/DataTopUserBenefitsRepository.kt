@@ -43,7 +43,7 @@ class DataTopUserBenefitsRepository @Inject constructor(
                 // if the profile isn't the same size as the
                 // list of benefits
                 if (currentProfile.value.viewedTopUserBenefits.size != list?.size) {
-                    dismiss()
+                    dismiss().subscribe()
                 }
 
                 // Note we do not update the "list" TopUserBenefit list,
