@@ -22,10 +22,9 @@ class DemoUtilities @Inject constructor(
 
     @Throws(UnexpectedException.Error::class)
     fun <T> decryptAndDecodePayload(payload: String, responseClass: Class<T>): T {
-        // This runs outside the try, so invalid Base64 surfaces as IllegalArgumentException rather
-        // than UnexpectedException.
-        val byteArray: ByteArray = Base64.decode(payload, Base64.DEFAULT)
+        // Decoding runs inside the try, so invalid Base64 surfaces as UnexpectedException.
         try {
+            val byteArray: ByteArray = Base64.decode(payload, Base64.DEFAULT)
             return jsonSerializer.fromJson(byteArray, responseClass)
         } catch (exception: Exception) {
             // The original exception is dropped here, so its cause is not kept.
@@ -41,12 +40,12 @@ class DemoUtilities @Inject constructor(
             .findFirst()
         if (demoProfile == null) {
             val demoProfileNew = DemoProfile().apply { id = profile.id }
-            // The returned object is the unmanaged instance, not the managed copy, so later edits
-            // to it are not saved in Realm.
+            // The returned object is the managed copy, so later edits to it are saved in Realm.
+            var managedProfile: DemoProfile = demoProfileNew
             realm.executeTransaction {
-                it.copyToRealmOrUpdate(demoProfileNew)
+                managedProfile = it.copyToRealmOrUpdate(demoProfileNew)
             }
-            return demoProfileNew
+            return managedProfile
         } else {
             return demoProfile
         }
