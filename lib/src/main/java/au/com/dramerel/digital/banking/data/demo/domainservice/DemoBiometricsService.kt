@@ -114,7 +114,7 @@ class DemoBiometricsService @Inject constructor(
 
     override fun fetchToken(activity: FragmentActivity): Observable<BiometricsNativeAuthenticationResult> =
         Observable.create {
-            rxBiometricsProxy.getBiometricsProxy(activity, { null }, { null })
+            it.setDisposable(rxBiometricsProxy.getBiometricsProxy(activity, { null }, { null })
                 .authenticate(
                     activity,
                     R.string.title_biometrics_dialog,
@@ -124,8 +124,9 @@ class DemoBiometricsService @Inject constructor(
                 )
                 .subscribeBy(
                     onError = { error -> it.onError(UnexpectedException.Error(error.message)) },
-                    onNext = { result -> it.onNext(result) }
-                )
+                    onNext = { result -> it.onNext(result) },
+                    onComplete = { it.onComplete() }
+                ))
         }
 
     override fun hasEnrolled(): Boolean =
