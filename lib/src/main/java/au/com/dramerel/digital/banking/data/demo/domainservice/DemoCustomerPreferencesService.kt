@@ -83,7 +83,7 @@ class DemoCustomerPreferencesService @Inject constructor(
     }
 
     private fun setBalancePeekOptInStatus(status: OptInStatus): Single<Any> {
-        customerPreferences = CustomerPreferences(
+        customerPreferences = customerPreferences.copy(
             balancePeekSettings = BalancePeekSettings(status, customerPreferences.balancePeekSettings.entityToAccountsMap)
         )
         customerPreferencesSubject.onNext(Resource.success(customerPreferences))
