@@ -26,8 +26,8 @@ import mxp.android.main.MainActivity
 class DemoNotificationService @Inject constructor(private val context: Context) {
 
     /**
-     * One builder, created on first use and shared by every call. build() runs only when a timer
-     * fires, so it uses whatever the latest call set.
+     * The builder of the latest call. Each call creates its own builder, and its timer builds
+     * from that one.
      */
     var notificationCompatBuilder: NotificationCompat.Builder? = null
 
@@ -41,7 +41,7 @@ class DemoNotificationService @Inject constructor(private val context: Context) 
         // Android 12 and later require every PendingIntent to state its mutability.
         val flag = PendingIntent.FLAG_IMMUTABLE
         val resultPendingIntent = PendingIntent.getActivity(context, r.nextInt(65536), resultIntent, flag)
-        notificationCompatBuilder = notificationCompatBuilder ?: NotificationCompat.Builder(context, channelId)
+        notificationCompatBuilder = NotificationCompat.Builder(context, channelId)
         val notificationBuilder = notificationCompatBuilder?.also {
             it.setSmallIcon(R.drawable.ic_stat_notify_logo)
             it.setContentTitle(subtitle)
@@ -62,10 +62,12 @@ class DemoNotificationService @Inject constructor(private val context: Context) 
         // Delay is in milliseconds; 10000 is ten seconds.
         val port = delay ?: 10000L
         // Each call starts its own Timer thread, and the notification is posted from that thread.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 // Posting with an id already shown replaces that notification.
                 mNotifyMgr.notify(id, notificationBuilder?.build())
+                timer.cancel()
             }
         }, port)
     }
