@@ -39,10 +39,10 @@ class DemoAccountRepository @Inject constructor(
   var accountsSubject: BehaviorSubject<Resource<List<Account>>> = BehaviorSubject.create()
 
   override fun getAll(profile: Profile): Observable<Resource<List<Account>>> {
-    // The profile's accounts are read once while the realm is open. Later authorization changes
-    // re-emit this snapshot.
+    // The profile's username is read once while the realm is open. Later authorization changes
+    // re-read the profile's accounts from the stub.
     return realmProvider.realm.use { realm ->
-      val profileAccounts = getAccountsByUsername(utilities.fetchProfile(profile, realm).username)
+      val username = utilities.fetchProfile(profile, realm).username
 
       // An empty authorization result selects the full account list; anything else falls back to
       // the balance peek accounts. distinctUntilChanged stops a repeated state from emitting
@@ -51,9 +51,10 @@ class DemoAccountRepository @Inject constructor(
         .map { it.isEmpty() }
         .distinctUntilChanged()
 
+      disposeBag.clear()
       disposeBag.add(authorizedObservable
         .map { if (it) {
-          accountsSubject.onNext(Resource.success(profileAccounts))
+          accountsSubject.onNext(Resource.success(getAccountsByUsername(username)))
         } else {
           updateBalancePeekAccount(profile)
         }
@@ -113,7 +114,7 @@ class DemoAccountRepository @Inject constructor(
 
   fun updateNickname(profile: Profile, id: String, nickname: String) = realmProvider.realm.use { realm ->
     val profile = utilities.fetchProfile(profile, realm)
-    getAccountsByUsername(profile.username)
+    accountStubData.get()
       .map {
         if (it.id == id) {
           it.copy(nickname = nickname)
@@ -122,7 +123,8 @@ class DemoAccountRepository @Inject constructor(
         }
       }
       .let { accounts ->
-        accountsSubject.onNext(Resource.success(accounts))
+        accountStubData.set(accounts)
+        accountsSubject.onNext(Resource.success(getAccountsByUsername(profile.username)))
       }
   }
 
