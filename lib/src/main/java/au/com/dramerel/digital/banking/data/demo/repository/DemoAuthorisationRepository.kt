@@ -10,6 +10,7 @@ import au.com.dramerel.digital.banking.domain.service.AuthorizationService
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 import javax.inject.Inject
@@ -25,10 +26,12 @@ internal class DemoAuthorisationRepository @Inject constructor(
      * Replays the latest list to each new subscriber of getAll.
      */
     private val subject = BehaviorSubject.create<Resource<List<Authorisation>>>()
+    private var authorizeDisposable: Disposable? = null
     override fun getAll(profile: Profile): Observable<Resource<List<Authorisation>>> {
         // authenticated is true when authorize emits an empty value; distinctUntilChanged forwards
         // only changes of that flag.
-        authorizationService.authorize(profile)
+        authorizeDisposable?.dispose()
+        authorizeDisposable = authorizationService.authorize(profile)
             .map { it.isEmpty() }
             .distinctUntilChanged()
             .subscribe { authenticated ->
