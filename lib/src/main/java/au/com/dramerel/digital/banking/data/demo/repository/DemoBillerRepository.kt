@@ -92,12 +92,18 @@ internal class DemoBillerRepository @Inject constructor(
         return Single.create { observer ->
             // Demo ids that simulate delete failures
             when (id) {
-                "8" -> observer.onError(
-                    BillerRepositoryException.FailedToDelete("")
-                )
-                "11" -> observer.onError(
-                    BillerRepositoryException.InvalidBiller("")
-                )
+                "8" -> {
+                    observer.onError(
+                        BillerRepositoryException.FailedToDelete("")
+                    )
+                    return@create
+                }
+                "11" -> {
+                    observer.onError(
+                        BillerRepositoryException.InvalidBiller("")
+                    )
+                    return@create
+                }
             }
             // Removes every entry with this id; an unknown id leaves the list as it is and still
             // reports success.
