@@ -61,10 +61,12 @@ class DemoCustomerRepository @Inject constructor(
         // scheduler.
         return Observable.just(0)
             .switchMap {
-                val realmItemsQuery = realmProvider.realm.where(RealmCustomer::class.java)
+                val realm = realmProvider.realm
+                val realmItemsQuery = realm.where(RealmCustomer::class.java)
                 val realmItemsQueryAsync = realmItemsQuery.findAllAsync()
 
                 RxJavaBridge.toV3Observable(realmItemsQueryAsync.asFlowable().toObservable())
+                    .doFinally { realm.close() }
             }
             .observeOn(scheduler)
             .subscribeOn(scheduler)
