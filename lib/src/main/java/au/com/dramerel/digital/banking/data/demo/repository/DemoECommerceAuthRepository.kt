@@ -46,7 +46,9 @@ class DemoECommerceAuthRepository @Inject constructor(
         authorizationService.authorize(profile)
             .map { it.isEmpty() }
             .distinctUntilChanged()
-            .let { disposeBag.add(it.subscribe { authenticated ->
+            .let {
+                disposeBag.clear()
+                disposeBag.add(it.subscribe { authenticated ->
                 if (!authenticated) {
                     // Reached when the authorize emission is non-empty. Because of
                     // distinctUntilChanged, this only fires when that emptiness flips.
