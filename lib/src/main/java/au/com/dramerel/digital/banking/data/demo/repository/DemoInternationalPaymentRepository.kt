@@ -62,7 +62,7 @@ class DemoInternationalPaymentRepository @Inject constructor(
                     id = UUID.randomUUID().toString(),
                     status = InternationalPayment.InternationalPaymentStatus.complete
                 )
-                internationalPaymentStubData.stub + payment
+                internationalPaymentStubData.set(internationalPaymentStubData.stub + payment)
                 e.onSuccess(payment)
             }
         }
