@@ -235,20 +235,22 @@ class DemoPayeeRepository @Inject constructor(
     )
 
     /**
-     * Each call returns a new subject holding a snapshot taken now, so later create, edit or
-     * delete calls are not seen by its subscribers.
+     * Follows the shared subject, so subscribers get the current filtered list and an updated one
+     * after every create, edit or delete call.
      */
     override fun getAll(
         profile: Profile,
         payeeType: Payee.PayeeType,
         entityId: String
     ): Observable<Resource<List<Payee>>> {
-        val payees = if (payeeType == Payee.PayeeType.ALL_PAYEES) {
-            payeeStubData.get()
-        } else {
-            payeeStubData.get().filter { it.payeeType == payeeType }
+        return payeeSubject.map<Resource<List<Payee>>> { _ ->
+            val payees = if (payeeType == Payee.PayeeType.ALL_PAYEES) {
+                payeeStubData.get()
+            } else {
+                payeeStubData.get().filter { it.payeeType == payeeType }
+            }
+            Resource.success(payees)
         }
-        return BehaviorSubject.createDefault(Resource.success(payees))
     }
 
     /**
