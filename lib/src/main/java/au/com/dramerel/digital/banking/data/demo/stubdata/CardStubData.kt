@@ -47,7 +47,7 @@ class CardStubData @Inject constructor() : StubProvider<List<Card>> {
           number = "123454541234",
           cardGroup = "ICC",
           displayImageCode = "red",
-          displayGroup = "internationalCrebit",
+          displayGroup = "internationalCredit",
           status = Card.Status.Active,
           id = "2",
           entityId = "987654",
