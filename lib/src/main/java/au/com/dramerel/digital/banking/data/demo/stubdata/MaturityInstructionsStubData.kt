@@ -116,7 +116,7 @@ class MaturityInstructionsStubData @Inject constructor(): StubProvider<Single<Ma
                     "Term Product 5",
                     "Term",
                     startDate = "2020-05-22",
-                    maturityDate = "2022-08-22",
+                    maturityDate = "2022-05-22",
                     interestRate = "2.5",
                     term = Term("months", 24),
                     interestPaymentFrequency = "Yearly",
