@@ -224,7 +224,7 @@ class PaymentStubData @Inject constructor() : StubProvider<List<Payment>> {
                                         number = "123456",
                                         type = Destination.PaymentType.thirdPartyPayment,
                                         payeeType = Payee.PayeeType.THIRD_PARTY_PAYEE),
-                                id = "1",
+                                id = "7",
                                 paymentSubType = "Notice ACC payment",
                                 paymentFrequency = "ONCE_ONLY",
                                 source = PaymentSource(
