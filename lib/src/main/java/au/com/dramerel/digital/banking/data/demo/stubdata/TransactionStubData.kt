@@ -136,7 +136,7 @@ class TransactionStubData @Inject constructor() : StubProvider<List<Transaction>
             null,
             null,
             Helpers.getShiftedDate(-60),
-            Transaction.DebitCreditType.credit,
+            Transaction.DebitCreditType.debit,
             "Parking Westfield",
             Merchant(
                 "https://cdn.example/merchants/120/original/photo.png?1519084557",
