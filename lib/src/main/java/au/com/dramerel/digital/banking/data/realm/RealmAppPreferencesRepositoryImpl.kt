@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import au.com.dramerel.digital.banking.data.common.Irrelevant
 import au.com.dramerel.digital.banking.domain.model.AppPreferences
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
@@ -30,9 +31,16 @@ class RealmAppPreferencesRepositoryImpl @Inject constructor(
     private val _currentProfileId: MutableLiveData<String?> by lazy {
         MutableLiveData<String?>().also { liveData ->
             realmProvider.realm.use { realm ->
-                liveData.value = realm.where(RealmAppPreferences::class.java).findFirst()?.currentProfileId
-                disposeBag.add(RxJavaBridge.toV3Flowable(realmProvider.realm.where(RealmAppPreferences::class.java)
-                    .findAllAsync().asFlowable()).subscribe { realmResults ->
+                val seed = realm.where(RealmAppPreferences::class.java).findFirst()?.currentProfileId
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    liveData.value = seed
+                } else {
+                    liveData.postValue(seed)
+                }
+                disposeBag.add(Flowable.defer {
+                    RxJavaBridge.toV3Flowable(realmProvider.realm.where(RealmAppPreferences::class.java)
+                        .findAllAsync().asFlowable())
+                }.subscribeOn(scheduler).subscribe { realmResults ->
                         liveData.postValue(realmResults.firstOrNull()?.currentProfileId)
                     })
             }
@@ -55,8 +63,10 @@ class RealmAppPreferencesRepositoryImpl @Inject constructor(
      */
     override fun get(): Observable<AppPreferences> = Observable.just(0)
         .switchMap {
-            RxJavaBridge.toV3Observable(realmProvider.realm.where(RealmAppPreferences::class.java)
+            val realm = realmProvider.realm
+            RxJavaBridge.toV3Observable(realm.where(RealmAppPreferences::class.java)
                 .findAllAsync().asFlowable().toObservable())
+                .doFinally { realm.close() }
         }
         .observeOn(scheduler)
         .subscribeOn(scheduler).unsubscribeOn(scheduler)
