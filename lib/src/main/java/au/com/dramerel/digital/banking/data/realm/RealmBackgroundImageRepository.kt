@@ -42,6 +42,7 @@ class RealmBackgroundImageRepository @Inject constructor(
                 backgroundImage.pathName?.let {
                     updatedPathName = it
                 }
+                updatedId = id
                 // A ReplaySubject replays every path written so far, even to subscribers that
                 // arrive later.
                 backgroundImageSubject.onNext(updatedPathName)
@@ -58,14 +59,14 @@ class RealmBackgroundImageRepository @Inject constructor(
             .switchMap {
                 // Realm emits the results again after each committed change. The seed row written
                 // below therefore arrives in a later emission.
+                val realm = realmProvider.realm
                 RxJavaBridge.toV3Observable(
-                    realmProvider
-                        .realm
+                    realm
                         .where<RealmBackgroundImage>()
                         .findAllAsync()
                         .asFlowable()
                         .toObservable()
-                )
+                ).doFinally { realm.close() }
             }
             .observeOn(scheduler)
             .subscribeOn(scheduler)
