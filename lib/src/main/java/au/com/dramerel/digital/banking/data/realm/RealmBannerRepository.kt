@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.realm.RealmResults
 import io.realm.kotlin.where
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -32,8 +33,8 @@ class RealmBannerRepository @Inject constructor(
                     it.type == type.toString() && it.profileId == profileId
                 }
                 // Reusing the found id makes insertOrUpdate overwrite that row instead of adding
-                // another. With no match the id is an empty string.
-                val id = realmBanner?.id ?: ""
+                // another. With no match a new random id is used.
+                val id = realmBanner?.id ?: UUID.randomUUID().toString()
                 val updatedBanner = RealmBanner(
                     id,
                     profileId,
@@ -56,15 +57,15 @@ class RealmBannerRepository @Inject constructor(
             .switchMap {
                 // Realm emits again after each committed change, so the default banner inserted
                 // below arrives in a following emission.
+                val realm = realmProvider.realm
                 RxJavaBridge.toV3Observable(
-                    realmProvider
-                        .realm
+                    realm
                         .where<RealmBanner>()
                         .equalTo("profileId", profileId)
                         .findAllAsync()
                         .asFlowable()
                         .toObservable()
-                )
+                ).doFinally { realm.close() }
             }
             .observeOn(scheduler)
             .subscribeOn(scheduler)
