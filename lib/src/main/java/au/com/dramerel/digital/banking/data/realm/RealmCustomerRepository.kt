@@ -51,13 +51,14 @@ class RealmCustomerRepository @Inject constructor(
     fun get(): Observable<Customer> =
         Observable.just(0)
             .switchMap {
+                val realm = realmProvider.realm
                 RxJavaBridge.toV3Observable(
-                    realmProvider.realm
+                    realm
                         .where(RealmCustomer::class.java)
                         .findAllAsync()
                         .asFlowable()
                         .toObservable()
-                )
+                ).doFinally { realm.close() }
             }
             .observeOn(scheduler)
             .subscribeOn(scheduler)
