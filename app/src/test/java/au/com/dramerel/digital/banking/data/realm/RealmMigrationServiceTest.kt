@@ -55,7 +55,7 @@ class RealmMigrationServiceTest {
     }
 
     @Test
-    fun `a field that already exists stops the migration there, and later steps are skipped`() {
+    fun `a field that already exists ends only its own step, and later steps still run`() {
         open(1)
         open(10) { realm, _, _ ->
             realm.schema.create("RealmAppPreferences").addField("enableGeneralUpdates", Boolean::class.java)
@@ -63,7 +63,7 @@ class RealmMigrationServiceTest {
 
         migrateWithService(20)
 
-        assertNull(schema!!.get("RealmBanner"))
-        assertNull(schema!!.get("RealmInAppReview"))
+        assertNotNull(schema!!.get("RealmBanner"))
+        assertNotNull(schema!!.get("RealmInAppReview"))
     }
 }

@@ -17,15 +17,15 @@ class RealmMigrationService @Inject constructor() {
     fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {
         Timber.i("ContentValues Migrating realm from $oldVersion to $newVersion")
 
-        // One try wraps every step. The first IllegalArgumentException stops the migration there,
-        // and every later step is skipped and only logged.
+        // Each step runs in its own try. An IllegalArgumentException skips the rest of that step
+        // and is only logged, while later steps still run.
         try {
             // A missing class makes the safe call skip the step silently.
-            if (oldVersion < 5) {
+            if (oldVersion < 5) step {
                 val schema = realm.schema.get("RealmAppPreferences")
                 schema?.addRealmListField("favoritePayees", String::class.java)
             }
-            if (oldVersion < 6) {
+            if (oldVersion < 6) step {
                 var schema = realm.schema.get("RichClientProfile")
                 if (schema != null) {
                     schema.addField("mfaSigningKeyStoreAlias", String::class.java)
@@ -36,34 +36,34 @@ class RealmMigrationService @Inject constructor() {
                     schema.setRequired("action", true)
                 }
             }
-            if (oldVersion < 7) {
+            if (oldVersion < 7) step {
                 // Version 7 - renamed fingerprintStatus to biometricStatus
                 val schema = realm.schema.get("RealmAppPreferences")
                 schema?.renameField("fingerprintStatus", "biometricStatus")
             }
-            if (oldVersion < 8) {
+            if (oldVersion < 8) step {
                 val schema = realm.schema.get("RealmQuickStart")
                 schema?.removeField("screenType")
             }
-            if (oldVersion < 9) {
+            if (oldVersion < 9) step {
                 // Version 9 - added Favorite Billers
                 val schema = realm.schema.get("RealmAppPreferences")
                 schema?.addRealmListField("favoriteBillers", String::class.java)
             }
 
-            if (oldVersion < 10) {
+            if (oldVersion < 10) step {
                 // Version 10 - added outdatedAnnouncementIds
                 val schema = realm.schema.get("RealmAppPreferences")
                 schema?.addRealmListField("outdatedAnnouncementIds", String::class.java)
             }
 
-            if (oldVersion < 11) {
+            if (oldVersion < 11) step {
                 // Version 11 - added enableGeneralUpdates
                 val schema = realm.schema.get("RealmAppPreferences")
                 schema?.addField("enableGeneralUpdates", Boolean::class.java)
             }
 
-            if (oldVersion < 12) {
+            if (oldVersion < 12) step {
                 // Version 12 - added RealmBanner
                 val schema = realm.schema.create("RealmBanner")
                 schema?.let {
@@ -74,7 +74,7 @@ class RealmMigrationService @Inject constructor() {
                 }
             }
 
-            if (oldVersion < 13) {
+            if (oldVersion < 13) step {
                 // Version 13 - add security consent status and RealmInAuthUpdateDates
                 val schemaRichClientProfile = realm.schema.get("RichClientProfile")
                 schemaRichClientProfile?.addField(
@@ -101,7 +101,7 @@ class RealmMigrationService @Inject constructor() {
 
             }
 
-            if (oldVersion < 14) {
+            if (oldVersion < 14) step {
                 // Version 14 - add RealmAddress, customer addresses and accepted consent to profiles
                 val schemaRealmAddress = realm.schema.create("RealmAddress")
                 schemaRealmAddress?.let {
@@ -130,12 +130,12 @@ class RealmMigrationService @Inject constructor() {
                 schemaRichClientProfile?.addField("acceptedConsent", Boolean::class.java)
             }
 
-            if (oldVersion < 15) {
+            if (oldVersion < 15) step {
                 val realmCustomer = realm.schema.get("RealmCustomer")
                 realmCustomer?.addRealmListField("requiredKYCConfirmations", String::class.java)
             }
 
-            if (oldVersion < 16) {
+            if (oldVersion < 16) step {
                 // Version 16 - add RealmBackgroundImage with background image ids and path names
                 val realmSchemaCreate = realm.schema.create("RealmBackgroundImage")
                 realmSchemaCreate?.let {
@@ -152,7 +152,7 @@ class RealmMigrationService @Inject constructor() {
                 }
             }
 
-            if (oldVersion < 17) {
+            if (oldVersion < 17) step {
                 // Version 17 - add RealmInAppReview
                 val realmSchemaCreate = realm.schema.create("RealmInAppReview")
                 realmSchemaCreate?.let {
@@ -164,7 +164,7 @@ class RealmMigrationService @Inject constructor() {
                 }
             }
 
-            if (oldVersion < 18) {
+            if (oldVersion < 18) step {
                 // Version 18 - recreate counter in RealmInAppReview
                 val realmSchemaCreate = realm.schema.get("RealmInAppReview")
                 realmSchemaCreate?.let {
@@ -175,14 +175,14 @@ class RealmMigrationService @Inject constructor() {
                 }
             }
 
-            if (oldVersion < 19) {
+            if (oldVersion < 19) step {
                 // Version 19 - add securityQuestionsFlag to RealmCustomer
                 val realmCustomer = realm.schema.get("RealmCustomer")
                 realmCustomer?.addField("securityQuestionsFlag", Boolean::class.java)
             }
 
 
-            if (oldVersion < 20) {
+            if (oldVersion < 20) step {
                 // Version 20 - add data consent status to RealmAppPreferences
                 val realmAppPreference = realm.schema.get("RealmAppPreferences")
                 // A required field, unlike the nullable dataConsentStatus-style strings added in
@@ -194,5 +194,14 @@ class RealmMigrationService @Inject constructor() {
             Timber.e(e, "ContentValues Field already exists")
         }
 
+    }
+
+    private fun step(block: () -> Unit) {
+        try {
+            block()
+        } catch (e: IllegalArgumentException) {
+            // Field already exists
+            Timber.e(e, "ContentValues Field already exists")
+        }
     }
 }
