@@ -47,14 +47,15 @@ open class RealmProfileRepository<RealmProfile : RealmModel> @Inject constructor
         // the main thread. Realm async queries and their listeners need a Looper thread.
         return Observable.just(0)
             .switchMap {
+                val realm = realmProvider.realm
                 RxJavaBridge.toV3Observable(
-                    realmProvider.realm
+                    realm
                         .where(realmClazz)
                         .equalTo("id", profileId)
                         .findAllAsync()
                         .asFlowable()
                         .toObservable()
-                )
+                ).doFinally { realm.close() }
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread())
