@@ -32,7 +32,7 @@ open class RealmPushNotification(
     }
 
     fun setResourceType(resourceType: ResourceType?) {
-        this.resourceType = resourceType.toString()
+        this.resourceType = resourceType?.toString()
     }
 
     /**
@@ -41,7 +41,7 @@ open class RealmPushNotification(
     fun getResourceType() = ResourceType.valueOf(resourceType!!)
 
     fun setAction(action: Action?) {
-        this.action = action.toString()
+        this.action = action?.toString() ?: ""
     }
 
     /**
