@@ -438,14 +438,16 @@ class AppJobsTest {
 
     // B04
     @Test
-    fun `JS reads the pushes of the session latest last, the store keeps only the latest, and only an exact APPROVE approves`() {
+    fun `JS reads the latest push, the store keeps only the latest, and only an exact APPROVE approves`() {
         AppHarness.start("demo")
         val profileId = AppHarness.profile()["id"]
         AppHarness.js("PushNotificationRepository", "update", mapOf("resourceType" to "Authentication", "resourceId" to "mfa-1", "action" to "APPROVE", "title" to "Approve sign-in"))
+        val first = AppHarness.js("PushNotificationRepository", "get", profileId).elements.map(::map)
+        assertEquals(listOf("mfa-1" to "APPROVE"), first.map { it["resourceId"] to it["action"] })
         AppHarness.js("PushNotificationRepository", "update", mapOf("resourceType" to "Authorisation", "resourceId" to "auth-7", "action" to "approve", "title" to "Payment to approve"))
 
         val inbox = AppHarness.js("PushNotificationRepository", "get", profileId).elements.map(::map)
-        assertEquals(listOf("mfa-1" to "APPROVE", "auth-7" to "DECLINE"), inbox.map { it["resourceId"] to it["action"] })
+        assertEquals(listOf("auth-7" to "DECLINE"), inbox.map { it["resourceId"] to it["action"] })
         assertEquals("AUTHORISATION", inbox.last()["resourceType"])
         Realm.getInstance(RealmConfiguration.Builder().name("demo.realm").build()).use { realm ->
             val stored = realm.where(RealmPushNotification::class.java).findAll()

@@ -20,7 +20,7 @@ class RealmPushNotificationRepository @Inject constructor(
      * New subscribers get only the latest notification. get ignores profileId, so every caller
      * shares this one stream.
      */
-    private val subject: ReplaySubject<PushNotification> = ReplaySubject.create(1)
+    private val subject: ReplaySubject<PushNotification> = ReplaySubject.createWithSize(1)
 
     override fun get(profileId: String): Observable<PushNotification> = subject
 
