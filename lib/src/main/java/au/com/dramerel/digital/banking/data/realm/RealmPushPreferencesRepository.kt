@@ -17,8 +17,8 @@ class RealmPushPreferencesRepository @Inject constructor(
      * rows.
      */
     fun update(isPushEnabled: Boolean): Single<Any> {
-        return realmProvider.realm.use {
-            Single.create { emitter ->
+        return Single.create { emitter ->
+            realmProvider.realm.use {
                 val preferences = RealmPushPreferences(
                     isPushEnabled = isPushEnabled
                 )
