@@ -38,7 +38,7 @@ data class RichClientServer(
         val publicKeyBytes =
             androidContext.resources.openRawResource(publicKeyResource)
         val bytes = ByteArray(1024)
-        val size = publicKeyBytes.read(bytes)
+        val size = publicKeyBytes.use { it.read(bytes) }
         if (size >= 1024 || size <= 0) {
             throw GeneralSecurityException(
                 "Invalid server key file found. Size is greater than 1024 bytes or is 0"
