@@ -385,6 +385,7 @@ class RichClientUtilitiesImpl @Inject constructor(
         return session
     }
 
+    @Synchronized
     override fun deleteSession(profile: Profile) {
         if (session[profile.id] != null) {
             session.remove(profile.id)
