@@ -54,13 +54,13 @@ class RichClientCustomerPreferencesService @Inject constructor(
      */
     var entityAccountsMap: Map<String, List<String>> = mutableMapOf()
 
+    private val _shouldPresentDataConsentOnboarding = MutableLiveData<Boolean>()
+
     init {
         authorizationService.requirements.observeForever {
             updateShouldPresentDataConsentOnboarding()
         }
     }
-
-    private val _shouldPresentDataConsentOnboarding = MutableLiveData<Boolean>()
     /**
      * Computes the current value on first access so the first observer is not left without one;
      * distinctUntilChanged stops repeated equal posts from reaching observers.
@@ -385,7 +385,7 @@ class RichClientCustomerPreferencesService @Inject constructor(
             // notify subscribers
             val status: AppPreferences.OptInStatus =
                 if (customerPreferences.balancePeekEnabled.value == true) AppPreferences.OptInStatus.optedIn else AppPreferences.OptInStatus.optedOut
-            customerPreferences.featureFlags.value = newValue
+            if (response.responseCode == "SUCCESS") customerPreferences.featureFlags.value = newValue
             customerPreferencesSubject.onNext(
                 Resource.success(customerPreferences.asCustomerPreferences(status))
             )
@@ -424,7 +424,7 @@ class RichClientCustomerPreferencesService @Inject constructor(
             // notify subscribers
             val status: AppPreferences.OptInStatus =
                 if (customerPreferences.balancePeekEnabled.value == true) AppPreferences.OptInStatus.optedIn else AppPreferences.OptInStatus.optedOut
-            customerPreferences.accountIcons.value = newValue
+            if (response.responseCode == "SUCCESS") customerPreferences.accountIcons.value = newValue
             customerPreferencesSubject.onNext(
                 Resource.success(customerPreferences.asCustomerPreferences(status))
             )
