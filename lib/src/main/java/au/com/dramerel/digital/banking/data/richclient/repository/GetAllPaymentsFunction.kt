@@ -27,8 +27,8 @@ class GetAllPaymentsFunction(
     @Suppress("UNCHECKED_CAST")
     override fun apply(it: Irrelevant): ObservableSource<Resource<List<Payment>>> =
         ReplaySubject.create<Resource<List<Payment>>>().run {
-            // The key is the account id with the offset appended, so "A1" and 20 give "A120".
-            val paymentKey = accountId + offset
+            // The key is the account id and the offset joined by a separator, so "A1" and 20 give "A1|20".
+            val paymentKey = "$accountId|$offset"
 
             // A subject already cached for this account and offset is reused as is
             paymentRepository.paymentsSubjectMap[paymentKey] as ReplaySubject<Resource<List<Payment>>>?
