@@ -71,6 +71,7 @@ class RichClientAccountDetailRepository @Inject constructor(
         // result at once, with no network call.
         val accountValues = accountDetailsSubjectMap[accountId]
         if (accountValues != null) {
+            performanceService.stopTrace("get_account_details")
             return accountValues
         }
 
