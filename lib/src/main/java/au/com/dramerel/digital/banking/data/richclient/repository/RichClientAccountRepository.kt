@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.SerialDisposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 import javax.inject.Inject
@@ -74,6 +75,7 @@ class RichClientAccountRepository @Inject constructor(
     lateinit var balancePeekAccounts: List<Account>
     lateinit var accountsSubject: BehaviorSubject<Resource<List<Account>>>
     private val disposeBag: CompositeDisposable = CompositeDisposable()
+    private val authorizationDisposable: SerialDisposable = SerialDisposable()
 
     init {
         accounts = listOf()
@@ -186,8 +188,8 @@ class RichClientAccountRepository @Inject constructor(
                 .filter { complete -> !complete }
                 .distinctUntilChanged()
 
-            // Each call adds a new subscription to `disposeBag`.
-            disposeBag.add(
+            // Each call replaces the previous authorization subscription.
+            authorizationDisposable.set(
                 postAuthorizationAccounts
                     .subscribeOn(singleScheduler)
                     .map { getBalancePeekAccounts(profile) }
