@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
 
@@ -86,7 +87,11 @@ class RichClientAuthorisationRepository @Inject constructor(
     }
 
     fun populateCache(profile: Profile) {
-        disposeBag.add(
+        disposeBag.add(observeAuthorisation(profile))
+    }
+
+    private fun observeAuthorisation(profile: Profile): Disposable {
+        return (
 
             authorizationService.authorize(profile)
                 .map { it.isEmpty() }
@@ -109,13 +114,14 @@ class RichClientAuthorisationRepository @Inject constructor(
 
     /**
      * BehaviorSubject replays its latest value to each new subscriber. Every subscription also
-     * calls populateCache, which adds another authorize subscription to disposeBag.
+     * starts an authorize subscription that is disposed together with it.
      */
     override fun getAll(profile: Profile): Observable<Resource<List<Authorisation>>> {
-        return subject
-            .doOnSubscribe {
-                populateCache(profile)
-            }
+        return Observable.using(
+            { observeAuthorisation(profile) },
+            { subject },
+            { it.dispose() }
+        )
     }
 
     override fun update(profile: Profile, id: String, entityId: String, action: Authorisation.Action, commentForReject: String): Single<Authorisation> {
