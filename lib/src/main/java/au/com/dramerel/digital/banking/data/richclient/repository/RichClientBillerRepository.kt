@@ -50,7 +50,7 @@ class RichClientBillerRepository @Inject constructor(
     @Suppress("TooGenericExceptionCaught")
     fun populateCache(profile: Profile, entityId: String): BehaviorSubject<Resource<List<Biller>>> {
         val request = GetBillers.Request(listOf<String>(entityId))
-        val billerSubject = this.billersSubjects[entityId] ?: BehaviorSubject.create<Resource<List<Biller>>>()
+        val billerSubject = this.billersSubjects.getOrPut(entityId) { BehaviorSubject.create<Resource<List<Biller>>>() }
         try {
             val response = this.service.sendRequest(
                 profile,
