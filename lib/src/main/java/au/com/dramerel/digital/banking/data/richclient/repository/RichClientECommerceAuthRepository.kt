@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.SerialDisposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import javax.inject.Inject
 import javax.inject.Named
@@ -32,6 +33,7 @@ class RichClientECommerceAuthRepository @Inject constructor(
     var authorisations: MutableList<ECommerceAuthorisation> = mutableListOf()
 
     private val disposeBag = CompositeDisposable()
+    private val populateDisposable = SerialDisposable()
 
     init {
         disposeBag.addAll(authorizationService.sessionDidInvalidate.subscribe({
@@ -124,7 +126,7 @@ class RichClientECommerceAuthRepository @Inject constructor(
     private fun populateCache(profile: Profile) {
         // A fetch starts only when authorize emits an empty result and the cache holds nothing.
         // distinctUntilChanged stops repeated empty emissions from refetching.
-        disposeBag.add(authorizationService.authorize(profile)
+        populateDisposable.set(authorizationService.authorize(profile)
             .map { it.isEmpty() }
             .distinctUntilChanged()
             .subscribe { isEmpty ->
