@@ -165,7 +165,7 @@ class RichClientEStatementRepository @Inject constructor (
     private fun formatFileName(eStatement: EStatement): String {
         // Strips characters other than letters, digits, spaces, dots and commas from the
         // description.
-        val regEx = "[^a-zA-Z0-9 .,]|(?<!\\\\d)[.,]|[.,](?!\\\\d)".toRegex()
+        val regEx = "[^a-zA-Z0-9 .,]|(?<!\\d)[.,]|[.,](?!\\d)".toRegex()
 
         // The cleaned description with spaces as underscores, then hashedName, then ".pdf". For
         // example "Jan Stmt" with hash "ab12" gives "Jan_Stmtab12.pdf". A null description becomes
