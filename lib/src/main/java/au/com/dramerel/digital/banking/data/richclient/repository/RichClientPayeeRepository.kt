@@ -853,7 +853,7 @@ class RichClientPayeeRepository @Inject constructor(
         twoFactorUserResponse: TwoFactorUserResponse?
     ): Single<Payee> = Single.create { emitter ->
         val hasPayersReference =
-            payee.payersReference != "" || payee.payersReference2 != "" || payee.payersReference3 != ""
+            !(payee.payersReference.isNullOrEmpty() && payee.payersReference2.isNullOrEmpty() && payee.payersReference3.isNullOrEmpty())
         val approvedPayeeServiceId = payee.approvedPayeeServiceId ?: throw UnexpectedException.Error()
         val requestModel = EditApprovedPayee.Request(
             validateOnly = validateOnly,
