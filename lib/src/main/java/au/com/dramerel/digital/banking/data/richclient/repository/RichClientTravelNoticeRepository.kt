@@ -60,12 +60,13 @@ constructor(private val authorizationService: RichClientAuthorizationService,
             val getTravelNoticesResponseObject = service.sendRequest(profile, requestObject) {
                 it::getTravelNotices
             }
-            // Set only after a successful fetch, so a failed call leaves the cache key unchanged
-            // and the next call retries.
+            // Set only after a successful fetch; a failed call clears the cache key so the next
+            // call retries.
             currentEntityId = entityId
             travelNotices = getTravelNoticesResponseObject.travelNotices.toMutableList()
             travelNoticesSubject.onNext(Resource.success(travelNotices))
         } catch (exception: Exception) {
+            currentEntityId = null
             // The error goes onto the shared subject, and the BehaviorSubject replays it to later
             // subscribers until a newer value replaces it.
             travelNoticesSubject.onNext(Resource.error(errorHandler.mapError("GetAll Travel Notices -> Exception: ${exception.message}", profile, exception, "TravelNoticeRepository", authorizationService)))
