@@ -76,7 +76,6 @@ class RichClientAuthenticationService @Inject constructor(
                     .fetchSession(profile, server)
                     .status = RichClientSession.Status.authenticated
                 authorizationService.emit(profile)
-                performanceService.startTrace("login")
                 _isAuthenticating.postValue(false)
             }
             .doOnError {
