@@ -67,30 +67,45 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
                 // again never reuses an earlier key pair.
                 cryptoService.createKeyStoreEntry(alias, context, true)
 
-                // Encryption happens before any Realm write, so a null token (the !! throws) or a
-                // crypto failure leaves the profile unchanged and surfaces through the error
-                // mapping below.
-                val encryptedAuthenticationToken = cryptoService
-                    .encryptAsymmetric(
-                        authenticationToken.token!!.toByteArray(),
-                        cryptoService.generateAsymmetricPublicKeyX509EncodedForAlias(alias)
-                    )
-                    .toBase64()
+                try {
+                    // Encryption happens before any Realm write, so a null token (the !! throws) or a
+                    // crypto failure leaves the profile unchanged and surfaces through the error
+                    // mapping below.
+                    val encryptedAuthenticationToken = cryptoService
+                        .encryptAsymmetric(
+                            authenticationToken.token!!.toByteArray(),
+                            cryptoService.generateAsymmetricPublicKeyX509EncodedForAlias(alias)
+                        )
+                        .toBase64()
 
-                realmProvider
-                    .realm
-                    .use { realm ->
-                        val profileRealm = utilities
-                            .fetchProfile(profile, realm)
+                    realmProvider
+                        .realm
+                        .use { realm ->
+                            val profileRealm = utilities
+                                .fetchProfile(profile, realm)
 
-                        realm
-                            .executeTransaction {
-                                // Token and alias are written in one transaction so readers never
-                                // see one without the other.
-                                profileRealm.authenticationToken = encryptedAuthenticationToken
-                                profileRealm.authenticationTokenKeyStoreAlias = alias
-                            }
-                    }
+                            val previousAlias = profileRealm.authenticationTokenKeyStoreAlias
+
+                            realm
+                                .executeTransaction {
+                                    // Token and alias are written in one transaction so readers never
+                                    // see one without the other.
+                                    profileRealm.authenticationToken = encryptedAuthenticationToken
+                                    profileRealm.authenticationTokenKeyStoreAlias = alias
+                                }
+
+                            // The earlier key pair is no longer referenced once the new alias is stored.
+                            previousAlias
+                                ?.takeIf { it != alias }
+                                ?.let { runCatching { cryptoService.deleteKeyStoreEntry(it) } }
+                        }
+                } catch (error: Throwable) {
+                    // The new key pair is not referenced by the profile, so it is removed again.
+                    runCatching { cryptoService.deleteKeyStoreEntry(alias) }
+                    throw error
+                }
+
+                Unit
             }
             .onErrorResumeNext { error ->
                 Single.error(
