@@ -33,13 +33,15 @@ class RichClientSessionTimeoutService @Inject constructor(
      * once.
      */
     override fun clear(profile: Profile) {
-        subjects[profile.id] = ReplaySubject.create<String>(1)
+        synchronized(this) {
+            subjects[profile.id] = ReplaySubject.create<String>(1)
+        }
     }
 
     /**
      * The pending timer is always cancelled. If no expiry is known, no new timer starts.
      */
-    override fun update(profile: Profile, date: Date?) {
+    override fun update(profile: Profile, date: Date?) = synchronized(this) {
         // cancel current future timeout
         disposables[profile.id]?.dispose()
 
@@ -53,6 +55,7 @@ class RichClientSessionTimeoutService @Inject constructor(
         timeout(profile, milliseconds)?.also { disposable ->
             disposables[profile.id] = disposable
         }
+        Unit
     }
 
     /**
@@ -60,11 +63,14 @@ class RichClientSessionTimeoutService @Inject constructor(
      * the stored session expiry.
      */
     override fun observable(profile: Profile): Observable<String> {
-        var subject = subjects[profile.id]
-        if (subject == null) {
-            subject = ReplaySubject.create<String>(1)
+        val subject = synchronized(this) {
+            var subject = subjects[profile.id]
+            if (subject == null) {
+                subject = ReplaySubject.create<String>(1)
+            }
+            subjects[profile.id] = subject
+            subject
         }
-        subjects[profile.id] = subject
 
         return subject.doOnSubscribe {
             update(profile, null)
@@ -76,10 +82,12 @@ class RichClientSessionTimeoutService @Inject constructor(
      */
     override fun triggerImmediate(profile: Profile): Single<Any> {
         return Single.create<Any> { emitter ->
-            subjects[profile.id]?.apply {
-                onNext(generateId())
+            synchronized(this) {
+                subjects[profile.id]?.apply {
+                    onNext(generateId())
+                }
+                disposables[profile.id]?.dispose()
             }
-            disposables[profile.id]?.dispose()
             emitter.onSuccess(Irrelevant)
         }
     }
@@ -93,14 +101,20 @@ class RichClientSessionTimeoutService @Inject constructor(
             null
         } else {
             // delay fires on RxJava's computation scheduler, not on the caller's thread.
-            Single.just(Irrelevant).delay(milliseconds, TimeUnit.MILLISECONDS).subscribe({
-                subjects[profileId]?.apply {
-                    toSerialized()?.onNext(generateId())
+            var timer: Disposable? = null
+            timer = Single.just(Irrelevant).delay(milliseconds, TimeUnit.MILLISECONDS).subscribe({
+                synchronized(this) {
+                    if (disposables[profileId] === timer) {
+                        subjects[profileId]?.apply {
+                            toSerialized()?.onNext(generateId())
+                        }
+                        disposables[profileId]?.dispose()
+                    }
                 }
-                disposables[profileId]?.dispose()
             }, {
                 // Don't do anything!
             })
+            timer
         }
     }
 
