@@ -1,5 +1,7 @@
 package au.com.dramerel.digital.banking.domain.use_case
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
@@ -46,12 +48,18 @@ class CurrentProfileImpl @Inject constructor(
 
         // Keyed by owner so removeObservers can dispose this owner's subscriptions.
         bags[owner] = bag
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                bag.dispose()
+                if (bags[owner] === bag) bags.remove(owner)
+            }
+        })
     }
 
     override fun removeObservers(owner: LifecycleOwner) {
         super.removeObservers(owner)
 
-        bags[owner]?.dispose()
+        bags.remove(owner)?.dispose()
     }
 
     /**
