@@ -40,6 +40,7 @@ constructor(
     coordinator: ReactBottomNavigationCoordinator,
     callback: (() -> Unit)? = null
   ) {
+    disposable?.dispose()
     disposable =
       sessionTimeoutService.observable(currentProfile.value)
         .doOnNext {
