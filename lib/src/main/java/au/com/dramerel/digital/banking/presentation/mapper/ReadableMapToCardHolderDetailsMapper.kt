@@ -10,11 +10,11 @@ import javax.inject.Singleton
 class ReadableMapToCardHolderDetailsMapper @Inject constructor() : Mapper<ReadableMap, CardHolderDetails> {
     override fun map(from: ReadableMap): CardHolderDetails {
         // Every field except middleName goes through checkForRequiredField. middleName is read
-        // directly, so a customer with no middle name can still be mapped.
+        // as optional, so a customer with no middle name can still be mapped.
         return CardHolderDetails(
             title = checkForRequiredField(from, "title"),
             firstName = checkForRequiredField(from, "firstName"),
-            middleName = from.getString("middleName"),
+            middleName = getOptionalString(from, "middleName"),
             lastName = checkForRequiredField(from, "lastName"),
             dateOfBirth = checkForRequiredField(from, "dateOfBirth"),
             mobileNumber = checkForRequiredField(from, "mobileNumber"),
