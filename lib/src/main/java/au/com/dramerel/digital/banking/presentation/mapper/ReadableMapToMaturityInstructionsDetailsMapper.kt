@@ -44,7 +44,8 @@ class ReadableMapToMaturityInstructionsDetailsMapper @Inject constructor(
                 ?.let(readableMapToBranchIdMapper::map),
             maturityInstructionId = from.getOptionalString("maturityInstructionId"),
             numberOfAuthorisations = from.getOptionalInt("numberOfAuthorisations"),
-            authorisers = from.getArray("authorisers")?.let { readableArrayToListString.map(it) },
+            authorisers = from.takeIf { it.hasKey("authorisers") }?.getArray("authorisers")
+                ?.let { readableArrayToListString.map(it) },
             comment = from.getOptionalString("comment")
         )
 }
