@@ -14,13 +14,13 @@ class ReadableMapToNppAliasIdentifierMapper @Inject constructor() : Mapper<Reada
         // The account is only mapped when the key is present. Without the key the field is null
         // rather than an empty account.
         val account: NppAliasIdentifierAccount? = if (from.hasKey("account")) {
-            ReadableMapToNppAliasIdentifierAccountMapper().map(from.getMap("account")!!)
+            from.getMap("account")?.let { ReadableMapToNppAliasIdentifierAccountMapper().map(it) }
         } else null
 
         // Status follows the same rule as account: an absent key gives a null status, and a
         // present one goes through the status mapper.
         val status: NppAliasIdentifierStatus? = if (from.hasKey("status")) {
-            ReadableMapToNppAliasIdentifierStatusMapper().map(from.getMap("status")!!)
+            from.getMap("status")?.let { ReadableMapToNppAliasIdentifierStatusMapper().map(it) }
         } else null
 
         // Type, value and short name are optional strings, so only the nested account and status
