@@ -14,7 +14,7 @@ class ReadableMapToPassportMapper @Inject constructor() : Mapper<ReadableMap, Pa
      */
     override fun map(from: ReadableMap): Passport =
             Passport(
-                    countryOfIssue = from.getString("countryOfIssue") ?: "",
-                    passportNumber = from.getString("passportNumber") ?: ""
+                    countryOfIssue = from.getOptionalString("countryOfIssue") ?: "",
+                    passportNumber = from.getOptionalString("passportNumber") ?: ""
             )
 }
