@@ -18,7 +18,7 @@ class ReadableMapToProfileMapper @Inject constructor() : Mapper<ReadableMap, Pro
         return Profile(
             id = from.checkForRequiredField("id"),
             status = Profile.Status.valueOf(from.checkForRequiredField("status")),
-            balancePeekStatus = if (from.getString("balancePeekStatus") != null)
+            balancePeekStatus = if (from.getOptionalString("balancePeekStatus") != null)
                 AppPreferences.OptInStatus.valueOf(from.checkForRequiredField("balancePeekStatus"))
             else AppPreferences.OptInStatus.notSet
         )
