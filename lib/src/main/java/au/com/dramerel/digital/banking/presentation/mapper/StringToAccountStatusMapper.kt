@@ -17,7 +17,7 @@ class StringToAccountStatusMapper @Inject constructor(
      */
     override fun map(from: String?): Account.Status? {
         if (from == null) return null
-        return when (from.uppercase(Locale.getDefault())) {
+        return when (from.uppercase(Locale.ROOT)) {
             "DORMANT" -> Account.Status.Dormant
             "OPEN" -> Account.Status.Open
             "ACTIVE" -> Account.Status.Active
