@@ -17,7 +17,7 @@ class StringToCategoryMapper @Inject constructor(
      */
     override fun map(from: String?): Account.Category? {
         if (from == null) return null
-        return when (from.uppercase(Locale.getDefault())) {
+        return when (from.uppercase(Locale.ROOT)) {
             "SAVINGS" -> Account.Category.Savings
             "BOND" -> Account.Category.Bond
             "LOAN" -> Account.Category.Loan
