@@ -12,6 +12,6 @@ class StringToFrequencyCodeMapper @Inject constructor(
 ) : Mapper<String?, String?> {
     override fun map(from: String?): String? {
         // Null passes through. Otherwise "two weeks" becomes "TWO_WEEKS".
-        return from?.replace(" ", "_")?.uppercase(Locale.getDefault())
+        return from?.replace(" ", "_")?.uppercase(Locale.ROOT)
     }
 }
