@@ -22,7 +22,7 @@ class IconManager : SimpleViewManager<IconView>() {
             IconView(context)
 
     @ReactProp(name = "accessibilityLabel")
-    fun setAccessiblityLabel(iconView: IconView, label: String) {
+    fun setAccessiblityLabel(iconView: IconView, label: String?) {
         iconView.contentDescription = label
     }
 
