@@ -7,4 +7,9 @@ public interface Promise {
   void resolve(@Nullable Object value);
 
   void reject(String code, String message);
+
+  /** The throwable's class name stands as the code. */
+  default void reject(Throwable throwable) {
+    reject(throwable.getClass().getName(), throwable.getMessage());
+  }
 }

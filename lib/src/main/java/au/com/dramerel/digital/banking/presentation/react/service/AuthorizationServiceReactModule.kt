@@ -81,10 +81,15 @@ class AuthorizationServiceReactModule(
     @Throws(UnexpectedException.Error::class)
     fun invalidateProfile(profile: ReadableMap, promise: Promise) {
         // Only invalidates while an activity is attached
-        if (reactContext.currentActivity != null) {
-            // The profile is only converted when an activity is attached, so a mapping failure
-            // cannot occur without one.
-            authorizationService.invalidateProfile(readableMapToProfileMapper.map(profile))
+        try {
+            if (reactContext.currentActivity != null) {
+                // The profile is only converted when an activity is attached, so a mapping failure
+                // cannot occur without one.
+                authorizationService.invalidateProfile(readableMapToProfileMapper.map(profile))
+            }
+            promise.resolve(null)
+        } catch (e: Throwable) {
+            promise.reject(e)
         }
     }
 
