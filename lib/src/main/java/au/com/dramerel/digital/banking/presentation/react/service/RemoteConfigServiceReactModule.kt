@@ -40,7 +40,12 @@ class RemoteConfigServiceReactModule(
 
     @ReactMethod
     fun toggleStatus(promise: Promise) {
-        remoteConfigService.toggleStatus()
+        try {
+            remoteConfigService.toggleStatus()
+            promise.resolve(null)
+        } catch (e: Exception) {
+            promise.reject(e)
+        }
     }
 
     /**
