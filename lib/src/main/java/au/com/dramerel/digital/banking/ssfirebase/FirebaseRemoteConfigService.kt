@@ -30,7 +30,7 @@ class FirebaseRemoteConfigService @Inject constructor(
      * Replays the latest config, so observers that subscribe after a fetch still receive its
      * result.
      */
-    private val subject = ReplaySubject.create<RemoteConfig>(1)
+    private val subject = ReplaySubject.createWithSize<RemoteConfig>(1)
     private var config = RemoteConfig()
     /**
      * Zero makes the first fetch, and any fetch after resetRefreshTime, skip cached values.
