@@ -113,7 +113,7 @@ class GoogleTapAndPayServiceCard
                                 }
                             }
                         }.addOnFailureListener {
-                            observer.onError(
+                            observer.tryOnError(
                                 au.com.dramerel.digital.banking.domain.exception.UnexpectedException
                                     .Error(),
                             )
