@@ -1,5 +1,6 @@
 package mxp.android.base.composition.coroutines
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import mxp.android.base.composition.CoroutineContextProvider
@@ -19,6 +20,8 @@ interface ICoroutineScoped {
             withContext(coroutineScopedDispatchers.IO) {
                 block()
             }
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
             Timber.e("error launching coroutines")
             exceptionHandler?.invoke(t)
