@@ -61,9 +61,9 @@ class HomeViewModelNativePoC @Inject constructor(
                         }
                     }
                 ) {
-                    // postValue hands the value to the main thread, and if several are posted
-                    // before it runs, only the latest is delivered.
-                    postValue(it)
+                    // Source callbacks run on the main thread, so each value is set and delivered
+                    // right away.
+                    value = it
                 }
 
                 addSource(
@@ -76,7 +76,7 @@ class HomeViewModelNativePoC @Inject constructor(
                         }
                     }
                 ) {
-                    postValue(it)
+                    value = it
                 }
             }
         )
@@ -106,8 +106,10 @@ class HomeViewModelNativePoC @Inject constructor(
         launch { // Parent Job (Scope)
             io {
                 delay(POC_SHORT_DELAY)
-                _homeItemsLiveData.postValue(Resource.success(MockRepository.giveSomeHomeItemsPlusOne()))
-                _homeItemsLiveData.postValue(Resource.loading())
+                ui {
+                    _homeItemsLiveData.value = Resource.success(MockRepository.giveSomeHomeItemsPlusOne())
+                    _homeItemsLiveData.value = Resource.loading()
+                }
                 delay(POC_SHORT_DELAY)
                 _homeItemsLiveData.postValue(Resource.success(MockRepository.giveSomeHomeItems()))
             }
