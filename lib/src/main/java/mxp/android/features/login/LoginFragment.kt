@@ -263,11 +263,7 @@ abstract class LoginFragment : DialogFragment() {
         return object : Dialog(requireActivity(), theme) {
             // Back only cancels the dialog while no authentication is in progress
             override fun onBackPressed() {
-                observeNotNullOnView(authenticationService.isAuthenticating) { isAuthenticating ->
-
-                    if (isAuthenticating.not()) requireDialog().cancel()
-
-                }
+                if (authenticationService.isAuthenticating.value != true) requireDialog().cancel()
             }
         }
 
