@@ -51,7 +51,10 @@ class OnBoardingViewModel @Inject constructor(
                 ))
         }) {
             // With no current profile id the coroutine ends without authenticating.
-            val profileId = appPreferencesRepository.currentProfileId.value ?: return@launch
+            val profileId = appPreferencesRepository.currentProfileId.value ?: run {
+                postFeedback(ViewLoading(false))
+                return@launch
+            }
             // Waits for the first emission whose data is non-null and skips any earlier ones.
             profileRepository.getProfile(profileId)
                 .filter { it.data != null }
