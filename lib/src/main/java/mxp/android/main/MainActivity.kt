@@ -144,6 +144,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
     private var splashDismissed = false
 
+    private var permissionListener: PermissionListener? = null
+
     /**
      * The theme is set before super.onCreate so the window created there already uses it. The
      * Realm file handler runs next, before any repository read such as the push topic check below.
@@ -159,7 +161,9 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
 
-        saveQueryDeepLink(intent)
+        if (savedInstanceState == null) {
+            saveQueryDeepLink(intent)
+        }
 
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -168,7 +172,9 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
         setupSplashScreen()
 
-        savePushNotification(intent)
+        if (savedInstanceState == null) {
+            savePushNotification(intent)
+        }
 
         disposeBag.addAll(
             fileOpener.register(this),
@@ -182,6 +188,12 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         )
 
         requestPostNotifications()
+
+        viewModel.setupReady.observe(this) { ready ->
+            if (ready) {
+                setup()
+            }
+        }
     }
 
     fun registerPushTopic(topic: String) {
@@ -262,11 +274,6 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
 
     override fun onStart() {
         super.onStart()
-        viewModel.setupReady.observe(this) { ready ->
-            if (ready) {
-                setup()
-            }
-        }
     }
 
     override fun onResume() {
@@ -300,6 +307,9 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         // Permission results are forwarded to the requester, which completes the stream started in
         // requestPermissions.
         permissionRequester.emit(requestCode, permissions, grantResults)
+        if (permissionListener?.onRequestPermissionsResult(requestCode, permissions, grantResults) == true) {
+            permissionListener = null
+        }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
@@ -455,6 +465,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     override fun requestPermissions(permissions: Array<out String>?, requestCode: Int, listener: PermissionListener?) {
         // A null permission array is ignored. Only the first result of the request is taken.
         permissions ?: return
+        permissionListener = listener
         permissionRequester.requestMultiple(this, permissions, requestCode)
             .take(1)
             .subscribe()
