@@ -136,11 +136,15 @@ class MainNavigator(
                                 .setReorderingAllowed(true)
                                 .commit()
                             _navController.value = navHostFragment.navController
-                            // If the launch intent's deep link is handled, the selected item
-                            // follows that graph, which fires the selected listener.
-                            if (navHostFragment.navController.handleDeepLink(intent)) {
-                                bottom_nav.selectedItemId = navHostFragment.navController.graph.id
-                            }
+                        }
+                    }
+                    // If the launch intent's deep link is handled by a tab's graph, the selected
+                    // item follows that graph, which fires the selected listener.
+                    navGraphIds.forEachIndexed { index, navGraphId ->
+                        val navHostFragment =
+                            obtainNavHostFragment(getFragmentTag(index), navGraphId)
+                        if (navHostFragment.navController.handleDeepLink(intent)) {
+                            bottom_nav.selectedItemId = navHostFragment.navController.graph.id
                         }
                     }
                 }
@@ -196,9 +200,9 @@ class MainNavigator(
                             tag
                         )
                         .setReorderingAllowed(true)
-                        .commit()
-                    // commit() runs later, so the host may not be attached yet. Reading
-                    // navController before attachment throws, which is why this check guards it.
+                        .commitNow()
+                    // commitNow attaches the host before this point. Reading navController
+                    // before attachment throws, which is why this check guards it.
                     if (navHostFragment.activity != null) {
                         _navController.value = navHostFragment.navController
                     }
