@@ -226,6 +226,9 @@ class MainViewModel @Inject constructor(
             addSource(authorizationService.shouldPresentChangePassword) {
                 value = computeRoute()
             }
+            addSource(biometricsService.shouldPresentSetup) {
+                value = computeRoute()
+            }
         }.distinctUntilChanged()
     }
 
