@@ -30,9 +30,9 @@ class ValidationRulesTest {
     }
 
     @Test
-    fun `email rule accepts an address only`() {
-        assertTrue(StringRuleValidations.EMAIL(text("someone@example.com")))
-        assertFalse(StringRuleValidations.EMAIL(text("someone@")))
+    fun `email rule fails on anything but an address`() {
+        assertFalse(StringRuleValidations.EMAIL(text("someone@example.com")))
+        assertTrue(StringRuleValidations.EMAIL(text("someone@")))
     }
 
     private fun field(value: String) = TextInputLayout(

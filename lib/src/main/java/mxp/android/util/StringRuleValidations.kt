@@ -19,6 +19,6 @@ object StringRuleValidations {
     }
 
     val EMAIL = { s: Editable ->
-        s.isEmail()
+        !s.isEmail()
     }
 }
