@@ -12,7 +12,7 @@ class CurrentEnvironmentImpl @Inject constructor() : CurrentEnvironment {
      * Size 1 replays only the latest environment to late subscribers; before any update they
      * receive nothing.
      */
-    private val subject: ReplaySubject<String> = ReplaySubject.create(1)
+    private val subject: ReplaySubject<String> = ReplaySubject.createWithSize(1)
 
     override fun update(environment: String): Observable<String> {
         subject.onNext(environment)

@@ -18,7 +18,7 @@ class CurrentRegionImpl @Inject constructor(
     /**
      * Subscribers get the region only after update() has emitted it at least once.
      */
-    private val subject: ReplaySubject<CountryCode> = ReplaySubject.create(1)
+    private val subject: ReplaySubject<CountryCode> = ReplaySubject.createWithSize(1)
 
     override fun update() {
         subject.onNext(region)

@@ -20,7 +20,7 @@ class RichClientNzTaxTypeRepository @Inject constructor(
     private val errorHandler: RichClientErrorService
 ) : NzTaxTypeRepository {
     private var nzTaxTypes = mutableListOf<NzTaxType>()
-    private var nzTaxTypesSubject = ReplaySubject.create<Resource<List<NzTaxType>>>(1)
+    private var nzTaxTypesSubject = ReplaySubject.createWithSize<Resource<List<NzTaxType>>>(1)
     private val disposeBag = CompositeDisposable()
 
     init {
@@ -28,7 +28,7 @@ class RichClientNzTaxTypeRepository @Inject constructor(
             nzTaxTypes = mutableListOf() // clear memory cache when the session is invalidated
             // A fresh subject keeps later subscribers from replaying the previous session's list;
             // earlier subscribers keep the old subject.
-            nzTaxTypesSubject = ReplaySubject.create(1)
+            nzTaxTypesSubject = ReplaySubject.createWithSize(1)
         })
     }
 

@@ -34,7 +34,7 @@ class RichClientSessionTimeoutService @Inject constructor(
      */
     override fun clear(profile: Profile) {
         synchronized(this) {
-            subjects[profile.id] = ReplaySubject.create<String>(1)
+            subjects[profile.id] = ReplaySubject.createWithSize<String>(1)
         }
     }
 
@@ -66,7 +66,7 @@ class RichClientSessionTimeoutService @Inject constructor(
         val subject = synchronized(this) {
             var subject = subjects[profile.id]
             if (subject == null) {
-                subject = ReplaySubject.create<String>(1)
+                subject = ReplaySubject.createWithSize<String>(1)
             }
             subjects[profile.id] = subject
             subject
