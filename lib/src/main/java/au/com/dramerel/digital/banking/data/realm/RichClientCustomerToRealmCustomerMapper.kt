@@ -21,9 +21,9 @@ class RichClientCustomerToRealmCustomerMapper @Inject constructor() : Mapper<Ric
         lastAccessedDate = from.lastAccessedDate
         mobileNumber = from.mobileNumber
         birthDate = from.birthDate
-        // Stored as one upper-cased, comma-joined string using the default locale, e.g. ["sms",
+        // Stored as one upper-cased, comma-joined string using the root locale, e.g. ["sms",
         // "push"] becomes "SMS,PUSH". A null list stays null, and an empty list becomes "".
-        customerServices = from.customerServices?.joinToString(",") { it.uppercase(Locale.getDefault()) }
+        customerServices = from.customerServices?.joinToString(",") { it.uppercase(Locale.ROOT) }
 
         securityQuestionsFlag = from.securityQuestionsFlag
 

@@ -14,14 +14,14 @@ import timber.log.Timber
 class RichClientStringToServiceCodeMapper @Inject constructor() : Mapper<String, ServiceCode?> {
 
     /**
-     * Matching is case-insensitive, using default-locale uppercasing, and exact: "XTO" never
+     * Matching is case-insensitive, using root-locale uppercasing, and exact: "XTO" never
      * matches "XTOONLY". Any unlisted string, empty included, yields null, so callers must handle
      * null. The branches are string literals, so adding a ServiceCode value raises no compiler
      * error here; it needs its own branch.
      */
     override fun map(from: String): ServiceCode? {
         // Note: This list is not exhaustive; unknown codes map to null
-        return when (from.uppercase(Locale.getDefault())) {
+        return when (from.uppercase(Locale.ROOT)) {
             "RDRWTO" -> ServiceCode.RDRWTO
             "XFROMTONOM" -> ServiceCode.XFROMTONOM
             "CLOSEACCOUNT" -> ServiceCode.CLOSEACCOUNT
