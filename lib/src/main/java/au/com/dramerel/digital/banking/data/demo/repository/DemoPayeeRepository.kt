@@ -91,9 +91,8 @@ class DemoPayeeRepository @Inject constructor(
             val reference: String = payee.reference.takeIf { it.isNullOrEmpty() == false } ?: ""
             val reference2: String = payee.reference2.takeIf { it.isNullOrEmpty() == false } ?: ""
             val reference3: String = payee.reference3.takeIf { it.isNullOrEmpty() == false } ?: ""
-            // A null payersReference also counts as having an additional reference, since only the
-            // exact empty string compares equal.
-            val hasAdditionalReference = payee.payersReference != ""
+            // A null or empty payersReference counts as no additional reference.
+            val hasAdditionalReference = !payee.payersReference.isNullOrEmpty()
             // The elvis chain binds to the else branch, so NPP payees always get a null name.
             // Otherwise the order is name, companyName, then first and last name joined by a
             // space: firstName "Jo" with no lastName gives "Jo ".
@@ -128,7 +127,7 @@ class DemoPayeeRepository @Inject constructor(
     }
 
     override fun edit(profile: Profile, payee: Payee, validateOnly: Boolean, twoFactorUserResponse: TwoFactorUserResponse?): Single<Payee> {
-        val hasAdditionalReference = payee.payersReference != ""
+        val hasAdditionalReference = !payee.payersReference.isNullOrEmpty()
         return if (validateOnly) {
             Single.just(Payee())
         } else {

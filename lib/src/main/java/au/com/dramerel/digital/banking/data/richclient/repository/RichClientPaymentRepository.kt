@@ -758,10 +758,9 @@ class RichClientPaymentRepository @Inject constructor(
             } else {
                 null
             }
-            // Only exact empty strings count as absent, so a null payer reference still sets
-            // hasMultipleReferences.
-            val hasPayersReference = (payment.payersReference != "" ||
-                    payment.payersReference2 != "" || payment.payersReference3 != "")
+            // Null and empty payer references both count as absent.
+            val hasPayersReference = !(payment.payersReference.isNullOrEmpty() &&
+                    payment.payersReference2.isNullOrEmpty() && payment.payersReference3.isNullOrEmpty())
             // Empty payer references are sent as null for transfers. The IRD request sends them
             // unchanged.
             val payersReference = if (payment.payersReference != "") {
@@ -943,9 +942,9 @@ class RichClientPaymentRepository @Inject constructor(
                     description = "$taxType 00000000"
                 }
             }
-            val hasMultipleReferences = (payment.payersReference != "" ||
-                    payment.payersReference2 != "" ||
-                    payment.payersReference3 != "")
+            val hasMultipleReferences = !(payment.payersReference.isNullOrEmpty() &&
+                    payment.payersReference2.isNullOrEmpty() &&
+                    payment.payersReference3.isNullOrEmpty())
             val sourceAccount = SourceAccount(sourceAccountId)
             val externalDestinationAccount: ExternalDestinationAccount? =
                 if (irdDetails.payeeId != null) {
