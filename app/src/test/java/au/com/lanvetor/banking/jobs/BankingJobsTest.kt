@@ -56,6 +56,7 @@ class BankingJobsTest {
         // JS stays subscribed to the account list, which the rename updates.
         val events = mutableListOf<Any?>()
         AppHarness.call("AccountRepository", "getAll", profile, events = events)
+        repeat(40) { if (synchronized(events) { events.isEmpty() }) AppHarness.idle(4) }
         val accounts = JsResult(null, events.map { (it as com.facebook.react.bridge.ReadableMap).toHashMap() })
         assertTrue(AppHarness.js("AccountDetailRepository", "setAccountNickname", profile, "10001004", "Holidays").completed)
         val renamed = data(JsResult(null, synchronized(events) { events.map { (it as com.facebook.react.bridge.ReadableMap).toHashMap() } }))
