@@ -62,6 +62,8 @@ class BankingJobsTest {
         val renamed = data(JsResult(null, synchronized(events) { events.map { (it as com.facebook.react.bridge.ReadableMap).toHashMap() } }))
         assertEquals("Holidays", renamed.first { it["id"] == "10001004" }["nickname"])
         assertEquals(data(accounts).first { it["id"] == "10001001" }["nickname"], renamed.first { it["id"] == "10001001" }["nickname"])
+        // A list asked for later, as after an authorization change, keeps the new nickname.
+        assertEquals("Holidays", data(AppHarness.js("AccountRepository", "getAll", profile)).first { it["id"] == "10001004" }["nickname"])
     }
 
     @Test
@@ -145,7 +147,9 @@ class BankingJobsTest {
         val small = value(AppHarness.js("InternationalPaymentRepository", "create", profile,
             payment + ("exchangeQuote" to updated + ("debitAmount" to amount("20.00"))), true))
         assertFalse(small.containsKey("twoFactorOptions") && (small["twoFactorOptions"] as List<*>).isNotEmpty())
-        assertEquals("complete", value(AppHarness.js("InternationalPaymentRepository", "create", profile, payment, false))["status"])
+        val made = value(AppHarness.js("InternationalPaymentRepository", "create", profile, payment, false))
+        assertEquals("complete", made["status"])
+        assertEquals(made["id"], value(AppHarness.js("InternationalPaymentRepository", "getPayment", profile, made["id"]))["id"])
         val summary = value(AppHarness.js("InternationalPaymentRepository", "getPayment", profile, "internationalTransfer-3"))
         assertEquals("0.381", (summary["exchangeQuote"] as Map<*, *>)["exchangeRate"])
     }
@@ -155,6 +159,9 @@ class BankingJobsTest {
         val all = data(AppHarness.js("PayeeRepository", "getAll", profile, "ALL_PAYEES", "987654"))
         val approved = data(AppHarness.js("PayeeRepository", "getAll", profile, "APPROVED_PAYEE", "987654"))
         assertTrue(approved.isNotEmpty() && approved.size < all.size && approved.all { it["payeeType"] == "APPROVED_PAYEE" })
+        // JS stays subscribed to the payee list, which a new payee updates.
+        val events = mutableListOf<Any?>()
+        AppHarness.call("PayeeRepository", "getAll", profile, "ALL_PAYEES", "987654", events = events)
 
         val created = value(AppHarness.js("PayeeRepository", "create", profile,
             mapOf("payeeType" to "THIRD_PARTY_PAYEE", "bsb" to "062000", "accountNumber" to "12345678", "firstName" to "Sam", "lastName" to "Lee",
@@ -162,6 +169,7 @@ class BankingJobsTest {
         assertEquals("Sam Lee", created["name"])
         assertEquals("Rent", created["reference"])
         val id = created["id"] as String
+        assertTrue(data(JsResult(null, synchronized(events) { events.map { (it as com.facebook.react.bridge.ReadableMap).toHashMap() } })).any { it["id"] == id })
         assertTrue(AppHarness.js("PayeeRepository", "changeFavorite", id, "987654").completed)
         val listed = data(AppHarness.js("PayeeRepository", "getAll", profile, "ALL_PAYEES", "987654"))
         assertEquals(true, listed.single { it["id"] == id }["isFavorite"])
@@ -195,6 +203,9 @@ class BankingJobsTest {
         assertEquals(true, after.single { it["billerId"] == id }["isFavorite"])
         assertTrue(AppHarness.js("BillerRepository", "delete", profile, id, "987654").completed)
         assertEquals(before.size, data(AppHarness.js("BillerRepository", "getAll", profile, "987654")).size)
+        // The demo biller that fails to delete stays listed.
+        assertNotNull(AppHarness.js("BillerRepository", "delete", profile, "8", "987654").error)
+        assertTrue(data(AppHarness.js("BillerRepository", "getAll", profile, "987654")).any { it["billerId"] == "8" })
 
         assertEquals(true, value(AppHarness.js("BillerRepository", "find", profile, "121212"))["hasVariableCRN"])
         assertNotNull(AppHarness.js("BillerRepository", "find", profile, "90909").error)

@@ -12,6 +12,7 @@ import au.com.lanvetor.banking.AppHarness.map
 import au.com.lanvetor.banking.AppHarness.js
 import au.com.lanvetor.banking.AppTestRunner
 import com.facebook.react.ReactRootView
+import com.facebook.react.modules.core.PermissionListener
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import mxp.android.base.DefaultFileOpener
 import mxp.android.features.home.HomeFragmentNative
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * E01–E08, F13–F25, G01–G04 in the demo graph: home and shell screens, card and customer services, platform
@@ -447,6 +449,7 @@ class ServicesJobsTest {
         assertNull(chat.error)
         AppHarness.call("RemoteConfigService", "fetch")
         assertEquals(emptyMap<String, Any?>(), js("RemoteConfigService", "observable").last)
+        assertTrue(AppHarness.call("RemoteConfigService", "toggleStatus")!!.isSettled)
         assertEquals(false, js("SecurityService", "isDeviceJailBroken").last)
     }
 
@@ -475,5 +478,15 @@ class ServicesJobsTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, picker.intent.action)
         assertEquals(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE, picker.intent.type)
+
+        // React Native's own permission requests go through the activity, which tells their listener the result. The
+        // contacts request above was answered directly, so the activity is told that no request is pending any more.
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+        var told: IntArray? = null
+        activity.requestPermissions(arrayOf(android.Manifest.permission.CAMERA), 7, PermissionListener { _, _, results -> told = results; true })
+        val camera = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), camera.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        assertEquals(listOf(android.content.pm.PackageManager.PERMISSION_GRANTED), told?.toList())
     }
 }
