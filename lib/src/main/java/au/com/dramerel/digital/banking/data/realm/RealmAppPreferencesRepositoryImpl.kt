@@ -78,7 +78,7 @@ class RealmAppPreferencesRepositoryImpl @Inject constructor(
             if (it.isEmpty()) {
                 realmProvider.realm.use { realm ->
                     realm.executeTransaction {
-                        it.createObject(RealmAppPreferences::class.java, 0L)
+                        it.createObject(RealmAppPreferences::class.java, RealmAppPreferences.SINGLETON_ID)
                     }
                 }
             }
@@ -98,7 +98,7 @@ class RealmAppPreferencesRepositoryImpl @Inject constructor(
         // The row is created on first read, so callers never see a missing row.
         if (realmList.isEmpty()) {
             realm.executeTransaction {
-                it.createObject(RealmAppPreferences::class.java, 0L)
+                it.createObject(RealmAppPreferences::class.java, RealmAppPreferences.SINGLETON_ID)
             }
             realmList = realm.where(RealmAppPreferences::class.java).findAll()
         }

@@ -149,7 +149,7 @@ class RichClientModule(
     private val termsSource: RichClientTermsSource = RichClientTermsSource.RichClient(),
     private val applicationId: String,
     private val isPushNotificationEnabled: Boolean = false,
-    private val idleTimeout: Int = 600) {
+    private val idleTimeout: Int = SessionTimeoutService.IDLE_TIMEOUT) {
 
     @Singleton
     @Provides

@@ -113,7 +113,7 @@ class DemoAuthorizationService @Inject constructor(
             val preferenceManager = PreferenceManager.getDefaultSharedPreferences(context)
             // Defaults to 0 when nothing is stored, so an authenticated session keeps requiring
             // terms until a value of at least 16 is saved.
-            val acceptedTermsVersion = preferenceManager.getInt("terms", 0)
+            val acceptedTermsVersion = preferenceManager.getInt(DemoTermsService.PREFERENCE_TERMS, 0)
 
             // Consent and the SMS, terms and registerDevice checks apply only while the session
             // has not expired.
@@ -126,7 +126,7 @@ class DemoAuthorizationService @Inject constructor(
                 if (session.twoFactorOption?.method != null) {
                     requirements  += AuthorizationRequirement.SMS
                 } else if ((session.status == Status.registerDevice && !localProfile.hasAcceptedTermsAndConditions) ||
-                    (session.status == Status.authenticated && acceptedTermsVersion < 16)
+                    (session.status == Status.authenticated && acceptedTermsVersion < DemoTermsService.TERMS_VERSION)
                 ) {
                     requirements += AuthorizationRequirement.terms
                 } else if (session.status == Status.registerDevice) { // Already accepted terms
