@@ -58,9 +58,7 @@ class DemoUtilities @Inject constructor(
         var demoSession: DemoSession? = session[profile.id]
         if (demoSession == null) {
             demoSession = DemoSession().apply { linkedProfileID = profile.id }
-            val curSession = session
-            curSession[profile.id] = demoSession
-            session = curSession
+            session[profile.id] = demoSession
         }
         return demoSession
     }
@@ -69,9 +67,7 @@ class DemoUtilities @Inject constructor(
         val demoSession = session[profile.id]
         // Deleting a profile with no session does nothing.
         if (demoSession != null) {
-            val curSession = session
-            curSession.remove(profile.id)
-            session = curSession
+            session.remove(profile.id)
         }
     }
 }

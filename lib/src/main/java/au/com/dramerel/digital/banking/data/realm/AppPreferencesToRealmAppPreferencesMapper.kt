@@ -13,7 +13,7 @@ class AppPreferencesToRealmAppPreferencesMapper @Inject constructor() :
     override fun map(from: AppPreferences): RealmAppPreferences {
         // Each domain status maps to the Realm status of the same name. The when is exhaustive, so
         // adding a domain value without a Realm match fails to compile.
-        val optInStatusMapper: (AppPreferences.BiometricLoginStatus) -> RealmAppPreferences.BiometricLoginStatus = { optInStatus ->
+        val biometricStatusMapper: (AppPreferences.BiometricLoginStatus) -> RealmAppPreferences.BiometricLoginStatus = { optInStatus ->
             when (optInStatus) {
                 AppPreferences.BiometricLoginStatus.invalid -> RealmAppPreferences.BiometricLoginStatus.invalid
                 AppPreferences.BiometricLoginStatus.notSet -> RealmAppPreferences.BiometricLoginStatus.notSet
@@ -32,7 +32,7 @@ class AppPreferencesToRealmAppPreferencesMapper @Inject constructor() :
         }
 
         return RealmAppPreferences().apply {
-            setBiometricStatus(optInStatusMapper(from.biometricStatus))
+            setBiometricStatus(biometricStatusMapper(from.biometricStatus))
             currentProfileId = from.currentProfileId
             favoritePayees = mapListToRealmList(from.favoritePayees)
             favoriteBillers = mapListToRealmList(from.favoriteBillers)

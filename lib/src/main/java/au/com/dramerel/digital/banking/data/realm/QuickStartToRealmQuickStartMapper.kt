@@ -13,10 +13,10 @@ class QuickStartToRealmQuickStartMapper @Inject constructor() : Mapper<Pair<Quic
      */
     override fun map(from: Pair<QuickStart, String>): RealmQuickStart {
         val quickStart = from.first
-        val id = from.second
+        val profileId = from.second
         return RealmQuickStart(
             id = quickStart.id,
-            profileId = id,
+            profileId = profileId,
             featureShown = quickStart.featureShown
         )
     }

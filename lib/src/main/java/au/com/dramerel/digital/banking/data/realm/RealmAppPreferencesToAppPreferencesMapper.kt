@@ -10,7 +10,7 @@ class RealmAppPreferencesToAppPreferencesMapper @Inject constructor(): Mapper<Re
 
     override fun map(from: RealmAppPreferences): AppPreferences {
 
-        val optInStatusMapper: (RealmAppPreferences.BiometricLoginStatus) -> AppPreferences.BiometricLoginStatus = { optInStatus ->
+        val biometricStatusMapper: (RealmAppPreferences.BiometricLoginStatus) -> AppPreferences.BiometricLoginStatus = { optInStatus ->
             when (optInStatus) {
                 RealmAppPreferences.BiometricLoginStatus.invalid -> AppPreferences.BiometricLoginStatus.invalid
                 RealmAppPreferences.BiometricLoginStatus.notSet -> AppPreferences.BiometricLoginStatus.notSet
@@ -33,7 +33,7 @@ class RealmAppPreferencesToAppPreferencesMapper @Inject constructor(): Mapper<Re
         // compiling if either Realm enum gains a value.
         return AppPreferences(
             from.currentProfileId,
-            optInStatusMapper(from.getFingerprintStatus()),
+            biometricStatusMapper(from.getFingerprintStatus()),
             from.favoritePayees.toList(),
             from.favoriteBillers.toList(),
             from.outdatedAnnouncementIds.toList(),

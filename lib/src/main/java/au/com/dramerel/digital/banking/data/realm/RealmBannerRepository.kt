@@ -83,8 +83,8 @@ class RealmBannerRepository @Inject constructor(
                         type = RealmBanner.BannerType.manageHomeLoan.toString(),
                         shouldShow = true
                     )
-                    realmProvider.realm.use { realmProvider ->
-                        realmProvider.executeTransaction { it.insert(realmBanner) }
+                    realmProvider.realm.use { realm ->
+                        realm.executeTransaction { it.insert(realmBanner) }
                     }
                 }
             }

@@ -37,20 +37,20 @@ class RealmQuickStartRepository @Inject constructor(
                 quickStartList.map { quickStartToRealmQuickStartMapper.map(Pair(it, profileId)) }
 
             // Only quick starts not yet stored are inserted, so existing ones keep their shown state
-            val idsNotInDatabase = mutableListOf<RealmQuickStart>()
+            val quickStartsNotInDatabase = mutableListOf<RealmQuickStart>()
 
             // Each ID is looked up across all profiles, so an ID already stored under any profile
             // counts as stored and is not inserted again.
-            val temp = realmQuickStartList.map {
+            realmQuickStartList.forEach {
                 val item =
                     realm.where(RealmQuickStart::class.java).equalTo(ID, it.id).findAll()
                 if (item.isEmpty()) {
-                    idsNotInDatabase.add(it)
+                    quickStartsNotInDatabase.add(it)
                 }
             }
 
             realm.executeTransaction { realmDb ->
-                realmDb.insertOrUpdate(idsNotInDatabase)
+                realmDb.insertOrUpdate(quickStartsNotInDatabase)
             }
             // copyFromRealm detaches results before `use` closes the realm. Posting works from any
             // thread.

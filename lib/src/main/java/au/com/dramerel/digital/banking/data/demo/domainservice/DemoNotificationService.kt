@@ -60,7 +60,7 @@ class DemoNotificationService @Inject constructor(private val context: Context) 
         )
         mNotifyMgr.createNotificationChannel(mChannel)
         // Delay is in milliseconds; 10000 is ten seconds.
-        val port = delay ?: 10000L
+        val delayMillis = delay ?: 10000L
         // Each call starts its own Timer thread, and the notification is posted from that thread.
         val timer = Timer()
         timer.schedule(object : TimerTask() {
@@ -69,7 +69,7 @@ class DemoNotificationService @Inject constructor(private val context: Context) 
                 mNotifyMgr.notify(id, notificationBuilder?.build())
                 timer.cancel()
             }
-        }, port)
+        }, delayMillis)
     }
 
     /**

@@ -55,7 +55,7 @@ class DemoRegisterDeviceService @Inject constructor(
         // use closes the realm when the block ends, so emit still runs while it is open.
         return Single.create { single ->
             realmProvider.realm.use { realm ->
-                val _profile = utilities.fetchProfile(profile, realm)
+                val demoProfile = utilities.fetchProfile(profile, realm)
                 // The session is changed outside the transaction; only registered is written to
                 // the realm.
                 val session = utilities.fetchSession(profile)
@@ -63,7 +63,7 @@ class DemoRegisterDeviceService @Inject constructor(
                 session.status = DemoSession.Status.authenticated
                 // An exception here reaches the subscriber as onError through Single.create, with
                 // the session already marked authenticated.
-                realm.executeTransaction { _profile.isRegistered = true }
+                realm.executeTransaction { demoProfile.isRegistered = true }
                 single.onSuccess(Irrelevant)
                 authorizationService.emit(profile)
             }

@@ -57,12 +57,12 @@ class DemoTermsService @Inject constructor(
     override fun confirm(profile: Profile) = Single.create<Any> { emitter ->
 
         realmProvider.realm.use { realm ->
-            val domainProfile = utilities.fetchProfile(profile, realm)
+            val demoProfile = utilities.fetchProfile(profile, realm)
 
             // Acceptance is persisted on the Realm profile, while the terms version goes to
             // default SharedPreferences. The two writes are not atomic together.
             realm.executeTransaction {
-                domainProfile.hasAcceptedTermsAndConditions = true
+                demoProfile.hasAcceptedTermsAndConditions = true
             }
 
             // Set the terms version

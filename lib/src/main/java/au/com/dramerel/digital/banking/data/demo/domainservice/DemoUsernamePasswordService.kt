@@ -54,7 +54,7 @@ class DemoUsernamePasswordService @Inject constructor(
 
         realmProvider.realm.use { realm ->
             // Get the profile and session
-            val domainProfile = utilities.fetchProfile(profile, realm)
+            val demoProfile = utilities.fetchProfile(profile, realm)
             val session = utilities.fetchSession(profile)
 
             // Both username and password must match a test user to fail. The thrown exception
@@ -79,10 +79,10 @@ class DemoUsernamePasswordService @Inject constructor(
 
                 // Update the stored profile
                 realm.executeTransaction {
-                    domainProfile.username = username
+                    demoProfile.username = username
                     // Every successful login resets terms acceptance, so the terms must be
                     // confirmed again.
-                    domainProfile.hasAcceptedTermsAndConditions = false
+                    demoProfile.hasAcceptedTermsAndConditions = false
                 }
 
                 session.expires = DateTime().plusMinutes(5).toDate()

@@ -85,10 +85,8 @@ class DemoAccountRepository @Inject constructor(
         it ?: emptyList()
       }
 
-    val accountRequest = accountStubData.get()
-
     // Only opted-in, selected accounts are exposed, stripped down to their balance peek fields
-    val filteredAccounts = accountRequest
+    val filteredAccounts = accountStubData.get()
       .filter { account -> isOptedIn && selectedAccountIds.contains(account.id) }
       .map { account ->
         Account(

@@ -56,18 +56,18 @@ internal class DemoAuthorisationRepository @Inject constructor(
     override fun update(profile: Profile, id: String, entityId: String, action: Authorisation.Action, commentForReject: String): Single<Authorisation> {
         // Null when no entry has this id; the built record then has null fields and replaces
         // nothing.
-        val status = authorisationStubData.get().find { it.id == id }
+        val existing = authorisationStubData.get().find { it.id == id }
 
         val authorisationUpdated = Authorisation(
-            id = status?.id,
-            paymentDetails = status?.paymentDetails,
+            id = existing?.id,
+            paymentDetails = existing?.paymentDetails,
             commentForAuthoriser = commentForReject,
-            authorisers = status?.authorisers,
-            creationDate = status?.creationDate,
-            dueDate = status?.dueDate,
-            initiator = status?.initiator,
-            numberOfAuthorisationsObtained = status?.numberOfAuthorisationsObtained,
-            actionTypeText = status?.actionTypeText,
+            authorisers = existing?.authorisers,
+            creationDate = existing?.creationDate,
+            dueDate = existing?.dueDate,
+            initiator = existing?.initiator,
+            numberOfAuthorisationsObtained = existing?.numberOfAuthorisationsObtained,
+            actionTypeText = existing?.actionTypeText,
             status = when (action) {
                 Authorisation.Action.APPROVE -> Authorisation.Status.APPROVED
                 Authorisation.Action.DECLINE -> Authorisation.Status.DECLINED

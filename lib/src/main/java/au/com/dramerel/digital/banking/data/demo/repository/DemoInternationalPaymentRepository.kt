@@ -44,10 +44,10 @@ class DemoInternationalPaymentRepository @Inject constructor(
                 // A missing or unparseable debit value counts as 0.0, so it never needs
                 // two-factor. For example, "150.00" gives 150.0, which meets the limit, and
                 // "99.99" does not.
-                val transactionMark = payment.exchangeQuote?.debitAmount?.value?.toDoubleOrNull() ?: 0.0
+                val debitValue = payment.exchangeQuote?.debitAmount?.value?.toDoubleOrNull() ?: 0.0
                 val twoFactorOptions = arrayListOf(TwoFactorOption(0,"PIN"), TwoFactorOption(1,"BIOMETRIC"))
                 e.onSuccess(
-                    if (transactionMark >= transactionLimit) {
+                    if (debitValue >= transactionLimit) {
                         // The limit is inclusive: a debit of exactly 100 also returns the
                         // two-factor options.
                         payment.copy(twoFactorOptions = twoFactorOptions)

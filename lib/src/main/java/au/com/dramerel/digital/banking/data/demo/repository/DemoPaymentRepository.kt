@@ -203,9 +203,9 @@ class DemoPaymentRepository @Inject constructor(
                     )
                 }
 
-                // powerShutdownVal is 0 for source "421100001" with a destination type other than
-                // internalTransfer, and 0 for source "10001004"; every other source gives 1.
-                val powerShutdownVal = if (payment.source?.id == "421100001" && payment.destination?.type !== Destination.PaymentType.internalTransfer) {
+                // numberOfAuthsReceived is 0 for source "421100001" with a destination type other
+                // than internalTransfer, and 0 for source "10001004"; every other source gives 1.
+                val numberOfAuthsReceived = if (payment.source?.id == "421100001" && payment.destination?.type !== Destination.PaymentType.internalTransfer) {
                     0
                 } else if (payment.source?.id != "10001004") {
                     1
@@ -226,7 +226,7 @@ class DemoPaymentRepository @Inject constructor(
                         fees = fees,
                         twoFactorOptions = twoFactorOptions,
                         authorisers = approvers,
-                        numberOfAuthsReceived = powerShutdownVal,
+                        numberOfAuthsReceived = numberOfAuthsReceived,
                         paymentStatusMessage = getPaymentStatusMessage(payment)
                 )
 

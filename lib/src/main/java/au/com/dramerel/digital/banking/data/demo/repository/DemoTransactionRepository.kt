@@ -28,7 +28,7 @@ class DemoTransactionRepository @Inject constructor(private val transactionStubD
         // Empty strings count as "no filter", the same as null, so a blank search field shows
         // everything.
         val searchKeyword = filters?.searchKeyword
-        val toLowerCase: String? = if (searchKeyword.isNullOrEmpty()) null else searchKeyword.lowercase(Locale.getDefault())
+        val lowercaseKeyword: String? = if (searchKeyword.isNullOrEmpty()) null else searchKeyword.lowercase(Locale.getDefault())
         val fromDate = filters?.fromDate
         val getFromDate = if (fromDate.isNullOrEmpty()) null else fromDate
         val toDate = filters?.toDate
@@ -43,7 +43,7 @@ class DemoTransactionRepository @Inject constructor(private val transactionStubD
         // Filters are applied when getAll is called, on a snapshot of the stub data, not when the
         // result is subscribed to.
         val filterResults = transactionStubData.get()
-            .filter { if (!toLowerCase.isNullOrEmpty()) it.description.lowercase(Locale.getDefault()).contains(toLowerCase.toString()) else true}
+            .filter { if (!lowercaseKeyword.isNullOrEmpty()) it.description.lowercase(Locale.getDefault()).contains(lowercaseKeyword) else true}
             .filter { if (getFromDate != null) it.date >= getFromDate else true }
             .filter { if (getToDate != null) it.date <= getToDate else true }
             .filter { if (getMinAmountValue != null) it.amount.value.toDouble() >= getMinAmountValue.toDouble() else true }
