@@ -109,7 +109,7 @@ class RichClientAuthorizationService @Inject constructor(
 
     // A session with no expiry, or one already past, is treated as unauthenticated before any
     // requirement is derived.
-    if (!isSessionAction(richSession)) {
+    if (!isSessionActive(richSession)) {
       richSession.status = RichClientSession.Status.unauthenticated
     }
     // Without a configured version, the accepted one counts as current
@@ -194,7 +194,7 @@ class RichClientAuthorizationService @Inject constructor(
       // A keep-alive is sent only for a registered profile whose session has no expiry or has not
       // yet expired. Any other case succeeds without a network call.
       if (richProfile.status == Profile.Status.REGISTERED && (richSession.expires == null
-          || isSessionAction(richSession))
+          || isSessionActive(richSession))
       ) {
         try {
           api.keepAlive().execute()
@@ -208,7 +208,7 @@ class RichClientAuthorizationService @Inject constructor(
           // Failures are mapped by the error service before they reach the caller.
           observer.onError(errorHandler.mapError(
             "ExtendSession -> Exception: ${ex.message}", profile, ex,
-            "AuthorizationService", this) as Throwable
+            "AuthorizationService", this)
           )
         }
       } else {
@@ -220,7 +220,7 @@ class RichClientAuthorizationService @Inject constructor(
   /**
    * A null expiry counts as inactive.
    */
-  private fun isSessionAction(session: RichClientSession): Boolean =
+  private fun isSessionActive(session: RichClientSession): Boolean =
     session.expires?.after(Date()) ?: false
 
   override fun invalidateSession(profile: Profile) {

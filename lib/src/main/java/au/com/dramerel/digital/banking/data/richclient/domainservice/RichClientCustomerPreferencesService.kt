@@ -78,22 +78,22 @@ class RichClientCustomerPreferencesService @Inject constructor(
             .map {
                 val authRequirementsEmpty =
                     it.isEmpty()
-                val profileAppPreferencesUpdated =
+                val isProfileRegistered =
                     (utilities.fetchProfile(profile, realmProvider.realm).status == Profile.Status.REGISTERED)
-                return@map authRequirementsEmpty && profileAppPreferencesUpdated
+                return@map authRequirementsEmpty && isProfileRegistered
             }
             .distinctUntilChanged()
             .doOnNext {
                 // If the profile is not stored, nothing is pushed for that emission and
                 // subscribers keep the subject's last value.
-                val interimProfile = profileRepository.getSync(profile.id) ?: return@doOnNext
+                val storedProfile = profileRepository.getSync(profile.id) ?: return@doOnNext
                 // While not yet authorized or registered, the cached preferences are pushed with
                 // the stored profile's balancePeekStatus. In the true case the cache is left as it
                 // stands.
                 if (it) return@doOnNext
 
                 customerPreferencesSubject.onNext(
-                    Resource.success(customerPreferences.asCustomerPreferences(interimProfile.balancePeekStatus))
+                    Resource.success(customerPreferences.asCustomerPreferences(storedProfile.balancePeekStatus))
                 )
             }.switchMap { customerPreferencesSubject }
     }
@@ -333,8 +333,7 @@ class RichClientCustomerPreferencesService @Inject constructor(
             val oldValue = rc.value ?: listOf()
             // Replaces the whole entity list. Unlike setReorderAccounts, a failed request is
             // reported as an error after the old list is restored.
-            val newValue = entityIds
-            rc.value = newValue
+            rc.value = entityIds
 
             // Do service call.
             val response = service.sendRequest(

@@ -33,14 +33,14 @@ class RichClientMFAService @Inject constructor(
                 val currentProfileId = appPreferenceRepository.getSync()?.currentProfileId
                     ?: throw UnexpectedException.Error()
 
-                val rcProfile = profileRepository.getSync(currentProfileId)
+                val profile = profileRepository.getSync(currentProfileId)
                     ?: throw UnexpectedException.Error()
-                val profile = utilities.fetchProfile(rcProfile, realm)
+                val richClientProfile = utilities.fetchProfile(profile, realm)
 
                 // Signing is only attempted with a challenge. Without one an empty signature is
                 // sent and no key alias is needed.
                 val signature = pushNotification.challenge?.let { challenge ->
-                    signChallenge(challenge, profile)
+                    signChallenge(challenge, richClientProfile)
                 } ?: ""
 
                 // Anything but APPROVE, including a null action, is sent as DECLINE.
@@ -61,13 +61,13 @@ class RichClientMFAService @Inject constructor(
                 // Only request failures pass through errorHandler. A missing profile or alias
                 // fails earlier with UnexpectedException.
                 try {
-                    service.sendRequest(rcProfile, request) { api -> api::updateMFAStatus }
+                    service.sendRequest(profile, request) { api -> api::updateMFAStatus }
                     it.onSuccess(Irrelevant)
                 } catch (e: Exception) {
                     it.onError(
                         errorHandler.mapError(
                             "updateMFAStatus MFA Service -> Exception ${e.message}",
-                            rcProfile,
+                            profile,
                             e,
                             "MFAService"
                         )

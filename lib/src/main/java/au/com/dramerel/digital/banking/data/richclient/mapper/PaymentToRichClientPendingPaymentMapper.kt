@@ -119,7 +119,7 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
             val numberOfOccurrences = if (paymentNumberOfOccurrences?.isNotBlank().orFalse()) paymentNumberOfOccurrences?.toInt() else null
 
             // If the amount cannot be mapped, the whole payment is dropped.
-            val payload = amountToRichClientAmountMapper.map(payment.amount) ?: return null
+            val amountValue = amountToRichClientAmountMapper.map(payment.amount) ?: return null
 
             // payeesReference takes the description when it is non-blank and otherwise falls back
             // to payment.payeesReference.
@@ -128,7 +128,7 @@ class PaymentToRichClientPendingPaymentMapper @Inject constructor(
                 type = getPaymentType(destination.type).value,
                 subType = destination.subType,
                 currencyCode = amount.currencyCode,
-                amount = payload,
+                amount = amountValue,
                 payeeName = destinationPayload.first.first.second,
                 sourceAccount = PendingSourceAccount(
                     sourceAccount?.number,

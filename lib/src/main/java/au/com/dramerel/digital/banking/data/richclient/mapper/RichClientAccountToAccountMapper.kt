@@ -101,7 +101,7 @@ class RichClientAccountToAccountMapper @Inject constructor(
                 value = 0.0
             )
         }
-        val accountACLType = richClientAccount.numberOfAuthorisations
+        val numberOfAuthorisations = richClientAccount.numberOfAuthorisations
         val accountCurrencyCode = richClientAccount.currencyCode
         // accountDPID takes the entity's alias and accountGRPID the account's own alias.
         val accountDPID = richClientEntity.numberAlias
@@ -116,10 +116,8 @@ class RichClientAccountToAccountMapper @Inject constructor(
             )
         )
         val number = richClientAccount.number
-        val overDraftInterest = overdraftLimit
         val productCode = richClientAccount.type
         val productName = richClientAccount.productName
-        val serviceCode = services
         val status = stringToAccountStatusMapper.map(richClientAccount.status)
         val subCategory = richClientAccount.subCategory
         val title = richClientAccount.title
@@ -131,7 +129,7 @@ class RichClientAccountToAccountMapper @Inject constructor(
         return Account(
             authorisers = authorisers,
             availableBalance = availableBalance,
-            numberOfAuthorisations = accountACLType,
+            numberOfAuthorisations = numberOfAuthorisations,
             balance = balance,
             branchId = branch,
             category = stringToCategoryMapper.map(richClientAccount.group),
@@ -143,10 +141,10 @@ class RichClientAccountToAccountMapper @Inject constructor(
             nominatedAccounts = nominatedAccount,
             noticeAccountDetails = noticeAccountDetails,
             number = number,
-            overdraftBalance = overDraftInterest,
+            overdraftBalance = overdraftLimit,
             productCode = productCode,
             productName = productName,
-            services = serviceCode,
+            services = services,
             status = status,
             subCategory = subCategory,
             title = title,

@@ -30,12 +30,12 @@ class RichClientAuthenticationTokenServiceImpl @Inject constructor(
 ) : RichClientAuthenticationTokenService {
 
     override fun getAuthenticationToken(profile: Profile): Single<RichClientAuthenticationToken> {
-        // A freshly generated secret key, Base64-encoded, is sent as the token
-        val token: String = Base64.encodeToString(utilities.generateSecretKey().encoded, Base64.DEFAULT)
+        // A freshly generated secret key, Base64-encoded, is sent as the encrypting key
+        val encryptingKey: String = Base64.encodeToString(utilities.generateSecretKey().encoded, Base64.DEFAULT)
         return this.authenticationToken(
             { it::getAuthenticationToken },
             GetAuthenticationTokenRequest(
-                encryptingKey = token,
+                encryptingKey = encryptingKey,
                 scheme = RichClientAuthenticationToken.Scheme.localAuthentication
             ),
             profile

@@ -64,7 +64,7 @@ class RichClientFinaliseAuthenticationServiceImpl @Inject constructor(
                 // Push details are only sent when push is enabled and a token and MFA public key are available
                 val details = if (pushService.isEnabled(context)) {
                     if (token != null && !token.isNullOrBlank()) {
-                        val documentationDocumentRequestAlias: String?
+                        val mfaPublicKeyEncoded: String?
 
                         if (mfaSigningKeyStoreAlias == null) {
                             val newMfaSigningKeyStoreAlias =
@@ -75,7 +75,7 @@ class RichClientFinaliseAuthenticationServiceImpl @Inject constructor(
                                 context,
                                 false
                             )
-                            documentationDocumentRequestAlias =
+                            mfaPublicKeyEncoded =
                                 android.util.Base64.encodeToString(key.public.encoded, Base64.DEFAULT)
                             // The alias is persisted only after the keystore entry exists, so a
                             // stored alias always names a created entry.
@@ -86,7 +86,7 @@ class RichClientFinaliseAuthenticationServiceImpl @Inject constructor(
                         } else {
                             // A stored alias whose entry has no public key gives null here, which
                             // drops the push details below.
-                            documentationDocumentRequestAlias = cryptoService.getKeyStorePublicKey(
+                            mfaPublicKeyEncoded = cryptoService.getKeyStorePublicKey(
                                 mfaSigningKeyStoreAlias
                             )?.encoded?.let {
                                 android.util.Base64.encodeToString(
@@ -96,12 +96,12 @@ class RichClientFinaliseAuthenticationServiceImpl @Inject constructor(
                             }
                         }
 
-                        if (documentationDocumentRequestAlias.isNullOrBlank()) {
+                        if (mfaPublicKeyEncoded.isNullOrBlank()) {
                             null
                         } else {
                             PushNotificationDetails(
                                 token, "FCM",
-                                documentationDocumentRequestAlias
+                                mfaPublicKeyEncoded
                             )
                         }
                     } else {
@@ -118,7 +118,7 @@ class RichClientFinaliseAuthenticationServiceImpl @Inject constructor(
                 val v1EncryptingKey = richClientProfile.v1EncryptingKey
                 val v1PrivateKey = richClientProfile.v1PrivateKey
                 // The v1 key pair is passed only when both halves are stored; otherwise null.
-                val v1 =
+                val v1MigrationKeys =
                     if (v1EncryptingKey != null && v1PrivateKey != null) {
                         v1EncryptingKey to v1PrivateKey
                     } else {
@@ -138,7 +138,7 @@ class RichClientFinaliseAuthenticationServiceImpl @Inject constructor(
                         sessionKey,
                         signingKeyStoreAlias,
                         FinaliseAuthentication.Request::class.java,
-                        v1
+                        v1MigrationKeys
                     )
 
                     // Synchronous call; any IO or HTTP failure lands in the catch below and is

@@ -36,19 +36,19 @@ class RichClientValidateRegistrationCredentialsServiceImpl @Inject constructor (
         val channel = session.channel
         val deviceInformation = utilities.createDeviceInformation()
         val deviceId = utilities.hardwareId
-        val context = mapOf("password" to password)
+        val passwords = mapOf("password" to password)
         val sessionKey = Base64.encodeToString(encryptionKey.encoded, Base64.DEFAULT)
-        val credentials = mapOf("customerNumber" to username)
+        val usernames = mapOf("customerNumber" to username)
 
         val request = ValidateRegistrationCredentials.Request(
                 channel = channel,
                 deviceInformation = deviceInformation,
                 deviceId = deviceId,
-                passwords = context,
+                passwords = passwords,
                 nonce = nonce,
                 sessionId = securitySessionId,
                 sessionKey = sessionKey,
-                usernames = credentials,
+                usernames = usernames,
                 hardwareId = deviceId,
                 tokenId = tokenId,
                 tokenOtp = tokenOtp

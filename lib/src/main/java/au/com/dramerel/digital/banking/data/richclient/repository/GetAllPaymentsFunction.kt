@@ -24,14 +24,13 @@ class GetAllPaymentsFunction(
     private val profile: Profile
 ) : Function<Irrelevant, ObservableSource<Resource<List<Payment>>>> {
 
-    @Suppress("UNCHECKED_CAST")
     override fun apply(it: Irrelevant): ObservableSource<Resource<List<Payment>>> =
         ReplaySubject.create<Resource<List<Payment>>>().run {
             // The key is the account id and the offset joined by a separator, so "A1" and 20 give "A1|20".
             val paymentKey = "$accountId|$offset"
 
             // A subject already cached for this account and offset is reused as is
-            paymentRepository.paymentsSubjectMap[paymentKey] as ReplaySubject<Resource<List<Payment>>>?
+            paymentRepository.paymentsSubjectMap[paymentKey]
                 ?: try {
 
                     val entity = paymentRepository.entityRepository.get(entityId)

@@ -140,14 +140,14 @@ class RichClientAuthorisationRepository @Inject constructor(
             )
 
             try {
-                val encryptedAndSignedRequest = service.encryptedAndSignedRequest(profile, request, { it::updatePendingAuthorisation }, UpdatePendingAuthorisation.Request::class.java, UpdatePendingAuthorisation.Response::class.java)
+                val response = service.encryptedAndSignedRequest(profile, request, { it::updatePendingAuthorisation }, UpdatePendingAuthorisation.Request::class.java, UpdatePendingAuthorisation.Response::class.java)
 
                 // A missing alias or currency code throws UnexpectedException, which the catch
                 // below maps and emits as the error.
-                val authorisation = encryptedAndSignedRequest.authorisation?.let { raw ->
+                val authorisation = response.authorisation?.let { raw ->
                     raw.paymentDetails?.sourceAccount?.alias?.let { aliasNumber ->
                         accountRepository.getCurrencyCode(aliasNumber)?.let {
-                            richClientAuthorisationToAuthorisationMapper.map(RichClientAuthorisationToAuthorisationMapper.From(it, encryptedAndSignedRequest.authorisation))
+                            richClientAuthorisationToAuthorisationMapper.map(RichClientAuthorisationToAuthorisationMapper.From(it, response.authorisation))
                         }
                     }
                 } ?: throw UnexpectedException.Error()

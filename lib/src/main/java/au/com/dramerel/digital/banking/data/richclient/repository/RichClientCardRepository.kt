@@ -109,8 +109,8 @@ internal class RichClientCardRepository @Inject constructor(
                 service.encryptedAndSignedRequest(
                     profile,
                     request,
-                    { plugin ->
-                        plugin::addAdditionalCardHolder
+                    { api ->
+                        api::addAdditionalCardHolder
                     },
                     AddAdditionalCardHolder.Request::class.java,
                     AddAdditionalCardHolder.Response::class.java
@@ -151,7 +151,7 @@ internal class RichClientCardRepository @Inject constructor(
                     googlePayActiveWalletId = walletId,
                     true,
                 )
-                service.sendAsyncRequest(profile, request, { plugin -> plugin::getCardsPortfolio })
+                service.sendAsyncRequest(profile, request, { api -> api::getCardsPortfolio })
             }
             .map { response ->
                 val responseCards = response.cards ?: throw UnexpectedException.Error()
@@ -275,7 +275,7 @@ internal class RichClientCardRepository @Inject constructor(
             ?.let { entityId ->
                 val request = GetCardControls.Request(entityId, cardId)
 
-                return service.sendAsyncRequest(profile, request, { plugin -> plugin::getCardControls })
+                return service.sendAsyncRequest(profile, request, { api -> api::getCardControls })
                     .map { it.cardControls ?: emptyList() }
             }
         throw UnexpectedException.Error()
@@ -387,8 +387,8 @@ internal class RichClientCardRepository @Inject constructor(
                 val response = service.encryptedAndSignedRequest(
                     profile,
                     request,
-                    { plugin ->
-                        plugin::updateCard
+                    { api ->
+                        api::updateCard
                     },
                     UpdateCard.Request::class.java,
                     UpdateCard.Response::class.java
@@ -470,8 +470,8 @@ internal class RichClientCardRepository @Inject constructor(
                 val response = service.encryptedAndSignedRequest(
                     profile,
                     request,
-                    { plugin ->
-                        plugin::updateCardControl
+                    { api ->
+                        api::updateCardControl
                     },
                     UpdateCardControl.Request::class.java,
                     UpdateCardControl.Response::class.java
@@ -519,8 +519,8 @@ internal class RichClientCardRepository @Inject constructor(
                 val response = service.encryptedAndSignedRequest(
                     profile,
                     request,
-                    { plugin ->
-                        plugin::provisionCard
+                    { api ->
+                        api::provisionCard
                     },
                     ProvisionCard.Request::class.java,
                     ProvisionCard.Response::class.java

@@ -109,13 +109,13 @@ class RichClientEntityRepository @Inject constructor(
                     service.sendRequest(profile, limitsRequest) { it::getTransactionLimits }
                 // Limits arrive as numbers, are truncated to Long, and take the request's currency
                 // code. A missing limit stays null.
-                val amount = response.overallDailyLimit?.let { richClientAmountToAmountMapper.map(
+                val overallDailyLimit = response.overallDailyLimit?.let { richClientAmountToAmountMapper.map(
                     RichClientAmountToAmountMapper.From(request.currencyCode, it.toLong())) }
-                val amount1 = response.remainingDailyLimit?.let { richClientAmountToAmountMapper.map(
+                val remainingDailyLimit = response.remainingDailyLimit?.let { richClientAmountToAmountMapper.map(
                     RichClientAmountToAmountMapper.From(request.currencyCode, it.toLong())) }
                 emitter.onSuccess(TransactionLimits(
-                    overallDailyLimit = amount,
-                    remainingDailyLimit = amount1))
+                    overallDailyLimit = overallDailyLimit,
+                    remainingDailyLimit = remainingDailyLimit))
             } catch (ex: Exception) {
                 emitter.onError(
                     errorHandler.mapError(

@@ -37,7 +37,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
     private val richClientAmountToAmountMapper: RichClientAmountToAmountMapper,
     private val richClientEstimatedBalanceToEstimatedBalanceMapper:
     RichClientEstimatedBalanceToEstimatedBalanceMapper,
-    private val amountToRichClientAmountToAmountMapper: AmountToRichClientAmountMapper,
+    private val amountToRichClientAmountMapper: AmountToRichClientAmountMapper,
 ) : MaturityInstructionsRepository {
     override fun getMaturityInstructions(
         profile: Profile,
@@ -271,7 +271,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
             // null. The fallback is only used if the amount is non-null but maps to null, because
             // a null amount takes the else branch below.
             val reinvestmentAmountInValue = maturityInstructionsDetails.reinvestmentAmount?.let {
-                amountToRichClientAmountToAmountMapper.map(it)
+                amountToRichClientAmountMapper.map(it)
             } ?: 0L
             val modifiedMaturityInstructionsDetails =
                 if (maturityInstructionsDetails

@@ -383,27 +383,27 @@ class RichClientPayeeRepository @Inject constructor(
                 result = Payee(twoFactorOptions = responseModel.twoFactorOptions)
                 emitter.onSuccess(result)
             } else {
-                val back = responseModel.payee ?: throw UnexpectedException.Error()
+                val responsePayee = responseModel.payee ?: throw UnexpectedException.Error()
                 // entityId falls back to the requested one when the response omits it, so
                 // appendPayee can file the payee under the right entity.
                 result = Payee(
-                    id = back.id,
-                    accountType = back.accountType,
-                    payeeType = back.payeeType,
-                    bsb = back.bsb,
-                    accountNumber = back.accountNumber,
-                    name = back.name,
-                    nickname = back.nickname,
-                    reference = back.reference,
-                    reference2 = back.reference2,
-                    reference3 = back.reference3,
-                    entityId = back.entityId ?: entityId,
-                    hasPayersReference = back.hasPayersReference,
-                    payersReference = back.payersReference,
-                    payersReference2 = back.payersReference2,
-                    payersReference3 = back.payersReference3,
-                    payeeVersion = back.payeeVersion,
-                    supportsNpp = back.supportsNpp
+                    id = responsePayee.id,
+                    accountType = responsePayee.accountType,
+                    payeeType = responsePayee.payeeType,
+                    bsb = responsePayee.bsb,
+                    accountNumber = responsePayee.accountNumber,
+                    name = responsePayee.name,
+                    nickname = responsePayee.nickname,
+                    reference = responsePayee.reference,
+                    reference2 = responsePayee.reference2,
+                    reference3 = responsePayee.reference3,
+                    entityId = responsePayee.entityId ?: entityId,
+                    hasPayersReference = responsePayee.hasPayersReference,
+                    payersReference = responsePayee.payersReference,
+                    payersReference2 = responsePayee.payersReference2,
+                    payersReference3 = responsePayee.payersReference3,
+                    payeeVersion = responsePayee.payeeVersion,
+                    supportsNpp = responsePayee.supportsNpp
                 ).also { appendPayee(it) }
                 emitter.onSuccess(result)
             }
@@ -579,8 +579,8 @@ class RichClientPayeeRepository @Inject constructor(
                     payee.copy(twoFactorOptions = responseModel.twoFactorOptions)
                 )
             } else {
-                val back = responseModel.payee ?: throw UnexpectedException.Error()
-                val payeeValue = back.copy(entityId = back.entityId ?: payee.entityId)
+                val responsePayee = responseModel.payee ?: throw UnexpectedException.Error()
+                val payeeValue = responsePayee.copy(entityId = responsePayee.entityId ?: payee.entityId)
                     .also { appendPayee(it) }
                 emitter.onSuccess(payeeValue)
             }

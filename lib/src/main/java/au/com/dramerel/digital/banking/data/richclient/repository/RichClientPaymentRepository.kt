@@ -260,7 +260,7 @@ class RichClientPaymentRepository @Inject constructor(
                 profile,
                 request,
                 ConvertedAmountsSenderSelector
-            ) as GetConvertedAmounts.Response
+            )
         // One amount is sent, so the response must hold exactly one converted amount. None or
         // several is treated as an error.
         if (response.amounts.isNullOrEmpty() || response.amounts.size > 1) {
@@ -942,7 +942,7 @@ class RichClientPaymentRepository @Inject constructor(
                     description = "$taxType 00000000"
                 }
             }
-            val hasMultipleReferences = !(payment.payersReference.isNullOrEmpty() &&
+            val hasPayersReference = !(payment.payersReference.isNullOrEmpty() &&
                     payment.payersReference2.isNullOrEmpty() &&
                     payment.payersReference3.isNullOrEmpty())
             val sourceAccount = SourceAccount(sourceAccountId)
@@ -966,7 +966,7 @@ class RichClientPaymentRepository @Inject constructor(
                     payersReference = payment.payersReference,
                     payersReference2 = payment.payersReference2,
                     payersReference3 = payment.payersReference3,
-                    hasPayersReference = hasMultipleReferences,
+                    hasPayersReference = hasPayersReference,
                     sourceAccount = sourceAccount,
                     paymentSubType = "IRD_TAX_PAYMENT",
                     schedule = Schedule(frequency, payment.startDate, payment.endDate, null),

@@ -48,7 +48,7 @@ class RichClientOskoRegistrationService @Inject constructor(
 
     override fun checkAliasAvailability(profile: Profile, entityId: String, alias: String): Single<AliasAvailability> =
         Single.create { emitter ->
-            val getProduct = CheckAliasAvailability.Request(
+            val request = CheckAliasAvailability.Request(
                     aliasValue = alias,
                     entityAlias = entityId
             )
@@ -56,7 +56,7 @@ class RichClientOskoRegistrationService @Inject constructor(
             try {
                 val httpResponse = service.sendRequest(
                         profile,
-                        getProduct,
+                        request,
                         { it::checkNppAliasAvailability }
                 )
 
@@ -101,14 +101,14 @@ class RichClientOskoRegistrationService @Inject constructor(
 
     override fun getAliases(profile: Profile, entityId: String): Single<OskoAliases> =
         Single.create { emitter ->
-            val getProduct = GetNppAliases.Request(
+            val request = GetNppAliases.Request(
                     entityAlias = entityId
             )
 
             try {
                 val httpResponse = service.sendRequest(
                         profile,
-                        getProduct,
+                        request,
                         { it::getNppAliases }
                 )
 
@@ -152,7 +152,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                 } else {
                     // If the alias is not cached, the request goes out with an empty alias type.
                     val type = aliases.firstOrNull { it.id == alias }?.type ?: ""
-                    val getProduct = GetNppShortNames.Request(
+                    val request = GetNppShortNames.Request(
                             account = OskoAliasAccount(
                                     id = accountId
                             ),
@@ -164,7 +164,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                     try {
                         val httpResponse = service.sendRequest(
                                 profile,
-                                getProduct,
+                                request,
                                 { it::getNppShortNames }
                         )
 
@@ -189,7 +189,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                 // Ids with no cached alias are left out of the request. They are still stored in
                 // registration.oskoAliasIds.
                 val aliasIdentifiers = aliases.filter { oskoAliasIds.contains(it.id) }
-                val getProduct = ValidateRegisterNppAliases.Request(
+                val request = ValidateRegisterNppAliases.Request(
                         entityAlias = entityId,
                         account = SourceAccount(
                                 alias = accountId
@@ -202,7 +202,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                 try {
                     val (registrationId, methods) = service.encryptedAndSignedRequest(
                             profile,
-                            getProduct,
+                            request,
                             { it::validateRegisterNppAliases },
                             ValidateRegisterNppAliases.Request::class.java,
                             ValidateRegisterNppAliases.Response::class.java
@@ -290,7 +290,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                 }
                 val (email, mobile) = sendToValues
 
-                val getProduct = SendOneTimePassword.Request(
+                val request = SendOneTimePassword.Request(
                         entityAlias = registration.entityId,
                         method = twoFactorMethod.type,
                         authActionId = twoFactorMethod.authActionId,
@@ -301,7 +301,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                 try {
                     service.encryptedAndSignedRequest(
                             profile,
-                            getProduct,
+                            request,
                             { it::sendOneTimePassword },
                             SendOneTimePassword.Request::class.java,
                             SendOneTimePassword.Response::class.java
@@ -330,7 +330,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                     throw UnexpectedException.Error()
                 }
 
-                val getProduct = ValidateOneTimePassword.Request(
+                val request = ValidateOneTimePassword.Request(
                         entityAlias = registration.entityId,
                         method = twoFactorMethod.type,
                         password = password,
@@ -339,7 +339,7 @@ class RichClientOskoRegistrationService @Inject constructor(
 
                 val httpResponse = service.encryptedAndSignedRequest(
                         profile,
-                        getProduct,
+                        request,
                         { it::validateOneTimePassword },
                         ValidateOneTimePassword.Request::class.java,
                         ValidateOneTimePassword.Response::class.java
@@ -389,7 +389,7 @@ class RichClientOskoRegistrationService @Inject constructor(
                     throw UnexpectedException.Error()
                 } else {
                     val entityId = registration.entityId
-                    val accountId = SourceAccount(
+                    val account = SourceAccount(
                             alias = registration.accountId
                     )
                     // The cached entries whose ids were chosen in validateAliases are sent. If the
@@ -397,20 +397,20 @@ class RichClientOskoRegistrationService @Inject constructor(
                     val aliasIdentifiers = aliases[registration.entityId]?.filter {
                         registration.oskoAliasIds.contains(it.id)
                     } ?: emptyList()
-                    // The registration id doubles as the auth reference for the final request.
-                    val authReferenceId = registrationId
 
-                    val updateProfile = RegisterNppAliases.Request(
+                    val request = RegisterNppAliases.Request(
                             entityAlias = entityId,
-                            account = accountId,
+                            account = account,
                             aliasIdentifiers = aliasIdentifiers,
-                            registrationId = authReferenceId
+                            // The registration id doubles as the auth reference for the final
+                            // request.
+                            registrationId = registrationId
                     )
 
                     try {
                         val httpResponse = service.encryptedAndSignedRequest(
                                 profile,
-                                updateProfile,
+                                request,
                                 { it::registerNppAliases },
                                 RegisterNppAliases.Request::class.java,
                                 RegisterNppAliases.Response::class.java

@@ -47,18 +47,18 @@ class RichClientService @Inject constructor(
     ): TResponse {
         // use closes the realm even when a step below throws.
         realmProvider.realm.use {
-            val account = utilities.fetchProfile(profile, it)
+            val richClientProfile = utilities.fetchProfile(profile, it)
             val session = utilities.fetchSession(profile, server)
             // The session nonce is set on the request before encryption, so it travels inside the
             // signed payload.
             request.nonce = session.nonce
             val key = session.getSessionKey()
             // Without a signing alias nothing is sent; the call fails before any network request.
-            val alias = account.signingKeyStoreAlias ?: throw UnexpectedException.Error()
+            val alias = richClientProfile.signingKeyStoreAlias ?: throw UnexpectedException.Error()
             // The v1 key pair is passed only when both keys are present; if either is missing,
             // null is passed instead.
-            val encAndPriv = if (account.v1EncryptingKey == null || account.v1PrivateKey == null) null else account.v1EncryptingKey!! to account.v1PrivateKey!!
-            val richClientRequest = utilities.encryptAndSignPayload(request, server.iv, key, alias, requestClass, encAndPriv)
+            val v1MigrationKeys = if (richClientProfile.v1EncryptingKey == null || richClientProfile.v1PrivateKey == null) null else richClientProfile.v1EncryptingKey!! to richClientProfile.v1PrivateKey!!
+            val richClientRequest = utilities.encryptAndSignPayload(request, server.iv, key, alias, requestClass, v1MigrationKeys)
             val response = apiCall(api).invoke(richClientRequest).execute()
             val result = utilities.extractAndVerifyEncryptedResponse(response, server.publicKey, key, server.iv, responseClass)
             // Runs only after the response has been decrypted and verified. A response that fails
