@@ -39,18 +39,18 @@ class Helpers {
         ): Single<ExchangeQuote> {
             return Single.create { emitter ->
                 var rate: Double
-                var debitNet: Double
+                var feePercent: Double
                 // The rate and the fee percent depend on the credit currency: GBP is 0.5 at 2%,
                 // BRL is 3.8 at 3%, and anything else is 0.3 at 0%.
                 if (creditCurrencyCode == "GBP") {
                     rate = 0.5
-                    debitNet = 2.toDouble()
+                    feePercent = 2.toDouble()
                 } else if (creditCurrencyCode == "BRL") {
                     rate = 3.8
-                    debitNet = 3.toDouble()
+                    feePercent = 3.toDouble()
                 } else {
                     rate = 0.3
-                    debitNet = 0.toDouble()
+                    feePercent = 0.toDouble()
                 }
                 var debitAmountValue = 0.0
                 var _debitValue = ""
@@ -70,7 +70,7 @@ class Helpers {
                 }
                 // The fee is a percent of the debit amount, e.g. 100 * 2 * 0.01 = "2.0". With no
                 // values given it is "0.0" and both amount strings stay empty.
-                val debitFee = (debitAmountValue * debitNet * 0.01).toString()
+                val debitFee = (debitAmountValue * feePercent * 0.01).toString()
 
                 val creditAmount = Amount(creditCurrencyCode ?: "NZD", _creditValue)
                 val debitAmount = Amount(debitCurrencyCode ?: "AUD", _debitValue)

@@ -8,9 +8,9 @@ import com.facebook.react.bridge.WritableArray
  */
 val List<Boolean>.writableArray: WritableArray
     get() {
-        val map = Arguments.createArray()
+        val array = Arguments.createArray()
         forEach {
-            map.pushBoolean(it)
+            array.pushBoolean(it)
         }
-        return map
+        return array
     }

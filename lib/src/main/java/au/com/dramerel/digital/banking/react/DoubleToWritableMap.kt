@@ -8,9 +8,9 @@ import com.facebook.react.bridge.WritableArray
  */
 val List<Double>.writableArray: WritableArray
     get() {
-        val map = Arguments.createArray()
+        val array = Arguments.createArray()
         forEach {
-            map.pushDouble(it)
+            array.pushDouble(it)
         }
-        return map
+        return array
     }

@@ -8,9 +8,9 @@ import com.facebook.react.bridge.WritableArray
  */
 val List<Enum<*>>.writableArray: WritableArray
     get() {
-        val map = Arguments.createArray()
+        val array = Arguments.createArray()
         forEach {
-            map.pushString(it.name)
+            array.pushString(it.name)
         }
-        return map
+        return array
     }

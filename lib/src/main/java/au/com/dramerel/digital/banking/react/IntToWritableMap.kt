@@ -8,9 +8,9 @@ import com.facebook.react.bridge.WritableArray
  */
 val List<Int>.writableArray: WritableArray
     get() {
-        val map = Arguments.createArray()
+        val array = Arguments.createArray()
         forEach {
-            map.pushInt(it)
+            array.pushInt(it)
         }
-        return map
+        return array
     }

@@ -8,9 +8,9 @@ import com.facebook.react.bridge.WritableArray
  */
 val List<String>.writableArray: WritableArray
     get() {
-        val map = Arguments.createArray()
+        val array = Arguments.createArray()
         forEach {
-            map.pushString(it)
+            array.pushString(it)
         }
-        return map
+        return array
     }

@@ -1,7 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 
@@ -23,6 +22,6 @@ val List<Entity>.writableArray: WritableArray
     get() {
         // Entries keep list order. An empty list gives an empty array.
         val list = Arguments.createArray()
-        this.forEach { model -> list.pushMap(model.writableMap as ReadableMap) }
+        this.forEach { model -> list.pushMap(model.writableMap) }
         return list
     }

@@ -1,7 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 
@@ -11,9 +10,9 @@ val EstimatedBalance.writableMap: WritableMap
 
         // Each Amount becomes a nested map through its own writableMap. A null amount leaves the
         // key out entirely, so the JavaScript side sees it as undefined.
-        depositAmount?.let { m -> map.putMap("depositAmount", m.getWritableMap() as ReadableMap) }
-        annualInterestProjectedBalance?.let { amount -> map.putMap("annualInterestProjectedBalance", amount.getWritableMap() as ReadableMap) }
-        monthlyInterestProjectedBalance?.let { amount -> map.putMap("monthlyInterestProjectedBalance", amount.getWritableMap() as ReadableMap) }
+        depositAmount?.let { m -> map.putMap("depositAmount", m.getWritableMap()) }
+        annualInterestProjectedBalance?.let { amount -> map.putMap("annualInterestProjectedBalance", amount.getWritableMap()) }
+        monthlyInterestProjectedBalance?.let { amount -> map.putMap("monthlyInterestProjectedBalance", amount.getWritableMap()) }
 
         return map
     }
@@ -21,6 +20,6 @@ val EstimatedBalance.writableMap: WritableMap
 val List<EstimatedBalance>.writableArray: WritableArray
     get() {
         val list = Arguments.createArray()
-        this.forEach { item -> list.pushMap(item.writableMap as ReadableMap) }
+        this.forEach { item -> list.pushMap(item.writableMap) }
         return list
     }

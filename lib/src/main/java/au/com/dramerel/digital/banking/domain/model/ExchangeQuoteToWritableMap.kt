@@ -1,7 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 
@@ -9,9 +8,9 @@ val ExchangeQuote.writableMap: WritableMap
     get() {
         val map = Arguments.createMap()
         id?.let { m -> map.putString("id", m) }
-        creditAmount?.let { m -> map.putMap("creditAmount", m.getWritableMap() as ReadableMap) }
-        debitAmount?.let { m -> map.putMap("debitAmount", m.getWritableMap() as ReadableMap) }
-        feeAmount?.let { m -> map.putMap("feeAmount", m.getWritableMap() as ReadableMap) }
+        creditAmount?.let { m -> map.putMap("creditAmount", m.getWritableMap()) }
+        debitAmount?.let { m -> map.putMap("debitAmount", m.getWritableMap()) }
+        feeAmount?.let { m -> map.putMap("feeAmount", m.getWritableMap()) }
         // The exchange rate is passed through as a string, unchanged.
         exchangeRate?.let { m -> map.putString("exchangeRate", m) }
         reference?.let { m -> map.putString("reference", m) }
@@ -24,6 +23,6 @@ val ExchangeQuote.writableMap: WritableMap
 val List<ExchangeQuote>.writableArray: WritableArray
     get() {
         val list = Arguments.createArray()
-        this.forEach { quote -> list.pushMap(quote.writableMap as ReadableMap) }
+        this.forEach { quote -> list.pushMap(quote.writableMap) }
         return list
     }

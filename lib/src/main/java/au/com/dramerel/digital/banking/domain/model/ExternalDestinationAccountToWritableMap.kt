@@ -1,7 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 
@@ -21,6 +20,6 @@ val List<AuthorisationPayment.ExternalDestinationAccount>.writableArray: Writabl
     get() {
         val list = Arguments.createArray()
         // Entries keep list order. An empty list gives an empty array.
-        this.forEach { account -> list.pushMap(account.writableMap as ReadableMap) }
+        this.forEach { account -> list.pushMap(account.writableMap) }
         return list
     }

@@ -1,7 +1,6 @@
 package au.com.dramerel.digital.banking.domain.model
 
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 
@@ -19,51 +18,51 @@ val PayeeProperties.writableMap : WritableMap
     }
 
     if (firstName != null) {
-        map.putMap("firstName", firstName.writableMap as ReadableMap)
+        map.putMap("firstName", firstName.writableMap)
     }
 
     if (middleName != null) {
-        map.putMap("middleName", middleName.writableMap as ReadableMap)
+        map.putMap("middleName", middleName.writableMap)
     }
 
     if (lastName != null) {
-        map.putMap("lastName", lastName.writableMap as ReadableMap)
+        map.putMap("lastName", lastName.writableMap)
     }
 
     if (shortName != null) {
-        map.putMap("shortName", shortName.writableMap as ReadableMap)
+        map.putMap("shortName", shortName.writableMap)
     }
 
     if (companyName != null) {
-        map.putMap("companyName", companyName.writableMap as ReadableMap)
+        map.putMap("companyName", companyName.writableMap)
     }
 
     if (birthDate != null) {
-        map.putMap("birthDate", birthDate.writableMap as ReadableMap)
+        map.putMap("birthDate", birthDate.writableMap)
     }
 
     if (email != null) {
-        map.putMap("email", email.writableMap as ReadableMap)
+        map.putMap("email", email.writableMap)
     }
 
     if (mobile != null) {
-        map.putMap("mobile", mobile.writableMap as ReadableMap)
+        map.putMap("mobile", mobile.writableMap)
     }
 
     if (address != null) {
-        map.putMap("address", address.writableMap as ReadableMap)
+        map.putMap("address", address.writableMap)
     }
 
     if (bankDetails != null) {
-        map.putMap("bankDetails", bankDetails.getWritableMap() as ReadableMap)
+        map.putMap("bankDetails", bankDetails.getWritableMap())
     }
 
     if (accountNumber != null) {
-        map.putMap("accountNumber", accountNumber.writableMap as ReadableMap)
+        map.putMap("accountNumber", accountNumber.writableMap)
     }
 
     if (reference != null) {
-        map.putMap("reference", reference.writableMap as ReadableMap)
+        map.putMap("reference", reference.writableMap)
     }
 
     return map
@@ -77,7 +76,7 @@ val List<PayeeProperties>.writableArray : WritableArray
     val array = Arguments.createArray()
 
     for (item in this) {
-        array.pushMap(item.writableMap as ReadableMap)
+        array.pushMap(item.writableMap)
     }
 
     return array

@@ -3,8 +3,6 @@ package au.com.dramerel.digital.banking.domain.model
 import au.com.dramerel.digital.banking.react.writableArray
 
 import com.facebook.react.bridge.Arguments
-import com.facebook.react.bridge.ReadableArray
-import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 
@@ -62,11 +60,11 @@ val Payee.writableMap : WritableMap
     }
 
     if (paymentDescriptions != null) {
-        map.putArray("paymentDescriptions", paymentDescriptions.writableArray as ReadableArray)
+        map.putArray("paymentDescriptions", paymentDescriptions.writableArray)
     }
 
     if (paymentDescriptionProperties != null) {
-        map.putArray("paymentDescriptionProperties", paymentDescriptionProperties.writableArray as ReadableArray)
+        map.putArray("paymentDescriptionProperties", paymentDescriptionProperties.writableArray)
     }
 
     if (payeeVersion != null) {
@@ -95,7 +93,7 @@ val Payee.writableMap : WritableMap
     }
 
     if (nppAliasIdentifier != null) {
-        map.putMap("nppAliasIdentifier", nppAliasIdentifier.writableMap as ReadableMap)
+        map.putMap("nppAliasIdentifier", nppAliasIdentifier.writableMap)
     }
 
     if (nppPaymentDescription != null) {
@@ -103,7 +101,7 @@ val Payee.writableMap : WritableMap
     }
 
     if (twoFactorOptions != null) {
-        map.putArray("twoFactorOptions", twoFactorOptions.getWritableArray() as ReadableArray)
+        map.putArray("twoFactorOptions", twoFactorOptions.getWritableArray())
     }
 
     if (irdHostIdentifier != null) {
@@ -169,11 +167,11 @@ val Payee.writableMap : WritableMap
 
     // As in PayeeProperties, address and bankDetails are sent as nested maps.
     if (address != null) {
-        map.putMap("address", address.writableMap as ReadableMap)
+        map.putMap("address", address.writableMap)
     }
 
     if (bankDetails != null) {
-        map.putMap("bankDetails", bankDetails.getWritableMap() as ReadableMap)
+        map.putMap("bankDetails", bankDetails.getWritableMap())
     }
 
     return map
@@ -187,7 +185,7 @@ val List<Payee>.writableArray : WritableArray
     val array = Arguments.createArray()
 
     for (item in this) {
-        array.pushMap(item.writableMap as ReadableMap)
+        array.pushMap(item.writableMap)
     }
 
     return array

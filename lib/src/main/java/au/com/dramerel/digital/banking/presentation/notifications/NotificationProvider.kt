@@ -88,13 +88,13 @@ class NotificationProvider @Inject constructor() {
         //========== Channels =====================
         //=========================================
 
-        val name = context.getString(R.string.notification_channel)
+        val channelId = context.getString(R.string.notification_channel)
 
         //=========================================
         //========== Notifications ================
         //=========================================
 
-        val builder = NotificationCompat.Builder(context, name)
+        val builder = NotificationCompat.Builder(context, channelId)
 
 
         //common setup

@@ -21,11 +21,11 @@ class IconView(context: Context) : AppCompatImageView(context) {
     private fun update() {
         // A color set before the id is kept and applied once the id arrives.
         val id = resId ?: return
-        val co = color
+        val tint = color
         setImageResource(id)
-        when (co) {
+        when (tint) {
             null -> clearColorFilter()
-            else -> setColorFilter(co, PorterDuff.Mode.SRC_IN)
+            else -> setColorFilter(tint, PorterDuff.Mode.SRC_IN)
         }
     }
 

@@ -72,13 +72,13 @@ class EntityRepositoryReactModule(
         entityIds: ReadableArray,
         promise: Promise
     ) {
-        val completable = entityRepository.reorder(
+        val single = entityRepository.reorder(
             readableMapToProfileMapper.map(profile),
             readableArrayToListStringMapper.map(entityIds)
         )
         // Nothing here waits for the reorder to complete. The promise settles as soon as the event
         // is created.
-        promise.resolve(createEvent(completable))
+        promise.resolve(createEvent(single))
     }
 
     @ReactMethod

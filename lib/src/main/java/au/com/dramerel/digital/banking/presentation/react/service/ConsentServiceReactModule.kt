@@ -18,16 +18,16 @@ import javax.inject.Inject
 class ConsentServiceReactModule(
     reactContext: ReactApplicationContext,
     private val readableMapToProfileMapper: ReadableMapToProfileMapper,
-    private val ConsentService: ConsentService
+    private val consentService: ConsentService
 ) : ObservableReactModule(reactContext) {
     override fun getName() = "ConsentService"
 
     @ReactMethod
     @Throws(UnexpectedException.Error::class)
     fun confirm(profile: ReadableMap, promise: Promise) {
-        // ConsentService here refers to the constructor property of that name.
+        // consentService here refers to the constructor property of that name.
         promise.resolve(
-            createEvent(ConsentService.confirm(readableMapToProfileMapper.map(profile)))
+            createEvent(consentService.confirm(readableMapToProfileMapper.map(profile)))
         )
     }
 
@@ -35,7 +35,7 @@ class ConsentServiceReactModule(
     fun get(promise: Promise) {
         // Each result is converted through the writableMap extension, and the declared
         // Single<Any?> widens the mapped type.
-        val result: Single<Any?> = ConsentService.get().map { it.getWritableMap() }
+        val result: Single<Any?> = consentService.get().map { it.getWritableMap() }
         promise.resolve(createEvent(result))
     }
 

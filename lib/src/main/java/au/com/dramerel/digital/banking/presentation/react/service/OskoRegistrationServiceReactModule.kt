@@ -22,18 +22,18 @@ import javax.inject.Inject
  * calling the service, then resolves the promise with whatever createEvent builds from that call.
  */
 class OskoRegistrationServiceReactModule constructor(private val readableMapToProfileMapper: ReadableMapToProfileMapper,
-                                                     private val oskoRegistrationRepository: OskoRegistrationService,
+                                                     private val oskoRegistrationService: OskoRegistrationService,
                                                      private val readableArrayToListStringMapper: ReadableArrayToListStringMapper,
                                                      reactContext: ReactApplicationContext) : ObservableReactModule(reactContext) {
 
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun checkAliasAvailability(profile: ReadableMap, entityId: String, alias: String, promise: Promise) =
-            promise.resolve(createEvent(oskoRegistrationRepository.checkAliasAvailability(readableMapToProfileMapper.map(profile), entityId, alias)
+            promise.resolve(createEvent(oskoRegistrationService.checkAliasAvailability(readableMapToProfileMapper.map(profile), entityId, alias)
                     .map { it.writableMap }))
 
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun getAliases(profile: ReadableMap, entityId: String, promise: Promise) =
-            promise.resolve(createEvent(oskoRegistrationRepository.getAliases(readableMapToProfileMapper.map(profile), entityId)
+            promise.resolve(createEvent(oskoRegistrationService.getAliases(readableMapToProfileMapper.map(profile), entityId)
                     .map { it.getWritableMap() }))
 
     /**
@@ -43,7 +43,7 @@ class OskoRegistrationServiceReactModule constructor(private val readableMapToPr
      */
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun getShortNames(profile: ReadableMap, alias: String, entityId: String, accountId: String, promise: Promise) =
-            promise.resolve(createEvent(oskoRegistrationRepository.getShortNames(readableMapToProfileMapper.map(profile), alias, entityId, accountId)
+            promise.resolve(createEvent(oskoRegistrationService.getShortNames(readableMapToProfileMapper.map(profile), alias, entityId, accountId)
                     .map { it.writableArray }))
 
     /**
@@ -52,26 +52,26 @@ class OskoRegistrationServiceReactModule constructor(private val readableMapToPr
      */
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun validateAliases(profile: ReadableMap, accountId: String, entityId: String, oskoAliasIds: ReadableArray, shortName: String, promise: Promise) =
-            promise.resolve(createEvent(oskoRegistrationRepository.validateAliases(readableMapToProfileMapper.map(profile), accountId, entityId, readableArrayToListStringMapper.map(oskoAliasIds), shortName)
+            promise.resolve(createEvent(oskoRegistrationService.validateAliases(readableMapToProfileMapper.map(profile), accountId, entityId, readableArrayToListStringMapper.map(oskoAliasIds), shortName)
                     .map { it.getWritableMap() }))
 
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun sendOneTimePassword(profile: ReadableMap, registrationId: String, oskoAliasId: String, promise: Promise) =
-            promise.resolve(createEvent(oskoRegistrationRepository.sendOneTimePassword(readableMapToProfileMapper.map(profile), registrationId, oskoAliasId)))
+            promise.resolve(createEvent(oskoRegistrationService.sendOneTimePassword(readableMapToProfileMapper.map(profile), registrationId, oskoAliasId)))
 
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun validateOneTimePassword(profile: ReadableMap, registrationId: String, oskoAliasId: String, password: String, promise: Promise) =
-            promise.resolve(createEvent(oskoRegistrationRepository.validateOneTimePassword(readableMapToProfileMapper.map(profile), registrationId, oskoAliasId, password)
+            promise.resolve(createEvent(oskoRegistrationService.validateOneTimePassword(readableMapToProfileMapper.map(profile), registrationId, oskoAliasId, password)
                     .map { it }))
 
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun getTerms(profile: ReadableMap, promise: Promise) =
-            promise.resolve(createEvent(oskoRegistrationRepository.getTerms(readableMapToProfileMapper.map(profile))
+            promise.resolve(createEvent(oskoRegistrationService.getTerms(readableMapToProfileMapper.map(profile))
                     .map { it }))
 
     @Throws(UnexpectedException.Error::class)
     @ReactMethod fun registerAliases(profile: ReadableMap, registrationId: String, promise: Promise) =
-            promise.resolve(createEvent(oskoRegistrationRepository.registerAliases(readableMapToProfileMapper.map(profile), registrationId)))
+            promise.resolve(createEvent(oskoRegistrationService.registerAliases(readableMapToProfileMapper.map(profile), registrationId)))
 
 
     @ReactMethod override fun subscribe(eventName: String) = super.subscribe(eventName)
