@@ -93,7 +93,7 @@ inline fun Fragment.getPersistView(
     if (rootView != null) {
         val parent = rootView.parent
         if (parent is ViewGroup) {
-            (parent as ViewGroup).removeView(rootView)
+            parent.removeView(rootView)
         }
         return rootView
     } else {

@@ -124,7 +124,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
     internal val navigator by lazy {
         // Tab graph ids are read in resource order. An entry that is not a resource reference
         // becomes -1.
-        val moduleIds = listOf(*resources.obtainTypedArray(R.array.tab_nav_graph_ids).let { typedArray ->
+        val navGraphIds = listOf(*resources.obtainTypedArray(R.array.tab_nav_graph_ids).let { typedArray ->
             ArrayList<Int>().apply {
                 for (n in 0 until typedArray.length()) {
                     add(typedArray.getResourceId(n, -1))
@@ -132,7 +132,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             }.toTypedArray()
         })
         with (mainNavigatorFactory) {
-            create(supportFragmentManager, R.id.nav_host_container, intent, binding.bottomNav, moduleIds, crashReportService)
+            create(supportFragmentManager, R.id.nav_host_container, intent, binding.bottomNav, navGraphIds, crashReportService)
         }
     }
 
@@ -233,7 +233,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         val action = intent?.getSerializableExtra("ACTION") as? PushNotification.Action
         val title = intent?.getStringExtra("TITLE")
         val body = intent?.getStringExtra("BODY")
-        val code = intent?.getStringExtra("CHALLENGE")
+        val challenge = intent?.getStringExtra("CHALLENGE")
         val customerId = intent?.getStringExtra("CUSTOMER_ID")
         val notificationId = intent?.getStringExtra("PUSH_NOTIFICATION_ID")
         val pushNotification = PushNotification(
@@ -243,7 +243,7 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
             body = body,
             customerId = customerId,
             action = action,
-            challenge = code
+            challenge = challenge
         )
         pushService.emit(pushNotification, resourceType)
         // On Android 12 and later with an id, the notification that was tapped is cancelled. The
@@ -355,8 +355,8 @@ class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedList
         if (tabName == "digital-banking.Home") {
             binding.bottomNav.selectedItemId = R.id.home
             currentNavController.value?.let {
-                it.graph.startDestination.let { tabId ->
-                    currentNavController.value?.popBackStack(tabId, false)
+                it.graph.startDestination.let { startDestinationId ->
+                    currentNavController.value?.popBackStack(startDestinationId, false)
                 }
             }
         }

@@ -475,33 +475,33 @@ class MainNavigator(
      */
     override fun resetBottomNavigation() {
         // Get Menu Item tag
-        val menu = graphIdToTagMap[bottom_nav.menu.findItem(R.id.menu).itemId]
+        val menuTag = graphIdToTagMap[bottom_nav.menu.findItem(R.id.menu).itemId]
 
         // Get Home Item tag
-        val home = graphIdToTagMap[bottom_nav.menu.findItem(R.id.home).itemId]
+        val homeTag = graphIdToTagMap[bottom_nav.menu.findItem(R.id.home).itemId]
 
-        if (menu != null) {
+        if (menuTag != null) {
             // Get current fragment based on tag
-            val getCurrentFragment =
-                fragmentManager.findFragmentByTag(menu) as? NavHostFragment ?: return
+            val oldMenuHost =
+                fragmentManager.findFragmentByTag(menuTag) as? NavHostFragment ?: return
 
-            val getCurrentFragmentHome =
-                fragmentManager.findFragmentByTag(home) as? NavHostFragment ?: return
+            val homeHost =
+                fragmentManager.findFragmentByTag(homeTag) as? NavHostFragment ?: return
 
             // Create new Fragment based on Navigation Graph
-            val addCurrentFragment = navHostFragmentFactory.create(R.navigation.menu)
+            val newMenuHost = navHostFragmentFactory.create(R.navigation.menu)
             val transaction = fragmentManager.beginTransaction()
-            transaction.remove(getCurrentFragment)
+            transaction.remove(oldMenuHost)
             transaction.add(
                 containerId,
-                addCurrentFragment,
-                menu
+                newMenuHost,
+                menuTag
             )
             // Detached in the same transaction, so the new host stays hidden until its tab is
             // selected.
-            transaction.detach(addCurrentFragment)
+            transaction.detach(newMenuHost)
             addCardBottomNavigation(transaction)
-            transaction.setPrimaryNavigationFragment(getCurrentFragmentHome).attach(getCurrentFragmentHome)
+            transaction.setPrimaryNavigationFragment(homeHost).attach(homeHost)
                 .setReorderingAllowed(true)
                 .commitNow()
         }
@@ -513,7 +513,7 @@ class MainNavigator(
      * there is no card item or no tag for it.
      */
     fun addCardBottomNavigation(fragmentTransaction: FragmentTransaction){
-        val getCurrentFragment =
+        val oldCardHost =
             (if (bottom_nav.menu.findItem(R.id.card) != null){
                 graphIdToTagMap[bottom_nav.menu.findItem(R.id.card).itemId]?.let {
                     fragmentManager.findFragmentByTag(
@@ -522,13 +522,13 @@ class MainNavigator(
                 }
             } else null) ?: return
 
-        val addCurrentFragment = navHostFragmentFactory.create(R.navigation.card)
-        fragmentTransaction.remove(getCurrentFragment)
+        val newCardHost = navHostFragmentFactory.create(R.navigation.card)
+        fragmentTransaction.remove(oldCardHost)
         fragmentTransaction.add(
             containerId,
-            addCurrentFragment,
+            newCardHost,
             graphIdToTagMap[bottom_nav.menu.findItem(R.id.card).itemId]
         )
-        fragmentTransaction.detach(addCurrentFragment)
+        fragmentTransaction.detach(newCardHost)
     }
 }

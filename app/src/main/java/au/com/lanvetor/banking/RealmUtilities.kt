@@ -50,11 +50,11 @@ class RealmUtilities @Inject constructor(
             .build()
 
         // Drop the stored session cookie each time the realm is opened.
-        val realmGet = Realm.getInstance(configuration)
+        val realm = Realm.getInstance(configuration)
         // Opening the realm here makes any pending migration run now, before the configuration is
         // returned.
-        deleteSessionCookie(realmGet)
-        realmGet.close()
+        deleteSessionCookie(realm)
+        realm.close()
         return configuration
     }
 
@@ -106,10 +106,10 @@ class RealmUtilities @Inject constructor(
             val encryptedKeyBase64 = Base64.encodeToString(rsaEncrypt(secretKey), Base64.DEFAULT)
             // commit writes to disk before returning, so the wrapped key persists even if the
             // process ends right after.
-            val edit = sharedPreferences.edit()
-            edit.putString(ENCRYPTED_KEY, encryptedKeyBase64)
+            val editor = sharedPreferences.edit()
+            editor.putString(ENCRYPTED_KEY, encryptedKeyBase64)
             //commit and not apply
-            edit.commit()
+            editor.commit()
         }
     }
 
@@ -125,11 +125,11 @@ class RealmUtilities @Inject constructor(
         val publicKey = cert.publicKey
 
         // Encrypt the secret
-        val inputCipher = Cipher.getInstance(RSA_MODE).apply { init(Cipher.ENCRYPT_MODE, publicKey) }
+        val encryptCipher = Cipher.getInstance(RSA_MODE).apply { init(Cipher.ENCRYPT_MODE, publicKey) }
         val outputStream = ByteArrayOutputStream()
         // Closing the stream finishes the cipher. The RSA output is only written on close, so it
         // must happen before reading the bytes.
-        CipherOutputStream(outputStream, inputCipher).apply {
+        CipherOutputStream(outputStream, encryptCipher).apply {
             write(secret)
             close()
         }
@@ -139,14 +139,14 @@ class RealmUtilities @Inject constructor(
     private fun rsaDecrypt(encrypted: ByteArray): ByteArray {
         val privateKey = keyStore.getKey(KEY_ALIAS, null)
 
-        val output = Cipher.getInstance(RSA_MODE).apply { init(Cipher.DECRYPT_MODE, privateKey) }.let {
+        val cipherInputStream = Cipher.getInstance(RSA_MODE).apply { init(Cipher.DECRYPT_MODE, privateKey) }.let {
             CipherInputStream(encrypted.inputStream(), it)
         }
         val values = ArrayList<Byte>()
         var nextByte: Int
         // read() returns -1 at end of stream. Every decrypted byte before that is kept.
         do {
-            nextByte = output.read()
+            nextByte = cipherInputStream.read()
             if (nextByte != -1) {
                 values.add(nextByte.toByte())
             }

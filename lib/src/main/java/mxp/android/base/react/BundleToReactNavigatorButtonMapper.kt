@@ -54,8 +54,6 @@ class BundleToReactNavigatorButtonMapper @Inject constructor() {
             24
         }
 
-        val buttonIconDimens = size
-
-        return ReactNavigatorButton(styledTitle, enabled, imageUri, tintColor, buttonIconDimens)
+        return ReactNavigatorButton(styledTitle, enabled, imageUri, tintColor, size)
     }
 }

@@ -64,9 +64,9 @@ class NavigatorModule(
     @ReactMethod
     override fun setScreenProperties(properties: ReadableMap, instanceId: String) {
         // An unknown instanceId is ignored. Properties are delivered on the UI thread.
-        val ri = coordinator.componentFromId(instanceId) ?: return
+        val component = coordinator.componentFromId(instanceId) ?: return
         currentActivity?.runOnUiThread {
-            ri.receiveNavigationProperties(properties)
+            component.receiveNavigationProperties(properties)
         }
     }
 
@@ -214,8 +214,8 @@ class NavigatorModule(
                 }
                 screenNameStacks.pop()
             } else {
-                val bootDestinationId = navController?.graph?.startDestination
-                bootDestinationId?.let { id ->
+                val startDestinationId = navController?.graph?.startDestination
+                startDestinationId?.let { id ->
                     navController?.popBackStack(id, false)
                 }
             }
@@ -291,8 +291,8 @@ class NavigatorModule(
     @ReactMethod
     override fun setBottomNavActiveScreen(screenName: String) {
         currentActivity?.runOnUiThread {
-            (currentActivity as? ReactBottomNavigationCoordinator)?.let { bnc ->
-                bnc.setActiveTab(screenName)
+            (currentActivity as? ReactBottomNavigationCoordinator)?.let { coordinator ->
+                coordinator.setActiveTab(screenName)
             }
         }
     }
@@ -302,10 +302,10 @@ class NavigatorModule(
      * Numbers fall back to getDouble when getInt throws.
      */
     private fun toMap(readableMap: ReadableMap) : Map<String, Any> {
-        val array = readableMap.keySetIterator()
+        val keyIterator = readableMap.keySetIterator()
         val map = HashMap<String, Any>()
-        while (array.hasNextKey()) {
-            val key = array.nextKey()
+        while (keyIterator.hasNextKey()) {
+            val key = keyIterator.nextKey()
             val type = readableMap.getType(key)
             when (type) {
                 ReadableType.String -> map[key] = readableMap.getString(key) as Any

@@ -62,10 +62,10 @@ class PaymentMenuFragment : DialogFragment() {
 
     private fun reconcileProperties() {
         // If toBundle gives null, the background keeps its layout value.
-        val arguments = Arguments
+        val initialConfig = Arguments
             .toBundle(reactNavigationCoordinator.getInitialConfigForModuleName(moduleName))
 
-        arguments?.let {
+        initialConfig?.let {
             // Bridge numbers arrive as doubles, so the value is cast back to an ARGB color int. A
             // missing key leaves the background unchanged.
             val screenColor = if (it.containsKey(screenColor)) it.getDouble(screenColor).toInt() else null
