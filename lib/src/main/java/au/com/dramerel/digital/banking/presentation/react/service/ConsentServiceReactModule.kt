@@ -25,7 +25,6 @@ class ConsentServiceReactModule(
     @ReactMethod
     @Throws(UnexpectedException.Error::class)
     fun confirm(profile: ReadableMap, promise: Promise) {
-        // consentService here refers to the constructor property of that name.
         promise.resolve(
             createEvent(consentService.confirm(readableMapToProfileMapper.map(profile)))
         )
