@@ -39,14 +39,15 @@ class RealmTutorialRepository @Inject constructor(
                 // Realm's asFlowable is RxJava 2, so the bridge adapts it to RxJava 3.
                 // findAllAsync first emits unloaded results, which the isLoaded filter drops so
                 // emptiness is judged on real data.
+                val realm = realmProvider.realm
                 RxJavaBridge.toV3Observable(
-                    realmProvider.realm
+                    realm
                         .where(RealmTutorial::class.java)
                         .equalTo("profileId", profileId)
                         .findAllAsync()
                         .asFlowable()
                         .toObservable()
-                )
+                ).doFinally { realm.close() }
             }
             .observeOn(scheduler)
             .subscribeOn(scheduler)
