@@ -95,9 +95,7 @@ class RichClientNativeAuthenticationServiceImpl @Inject constructor(
                                 }
 
                             // The earlier key pair is no longer referenced once the new alias is stored.
-                            previousAlias
-                                ?.takeIf { it != alias }
-                                ?.let { runCatching { cryptoService.deleteKeyStoreEntry(it) } }
+                            previousAlias?.let { runCatching { cryptoService.deleteKeyStoreEntry(it) } }
                         }
                 } catch (error: Throwable) {
                     // The new key pair is not referenced by the profile, so it is removed again.
