@@ -253,7 +253,8 @@ class NavigatorModule(
                 val result = mapOf("payload" to map)
                 toWritableMap(result)
             }
-            presentStack.dropLast(skip)
+            // Drops the promises of the skipped screens (never the last one left), then resolves the next.
+            repeat(minOf(skip, presentStack.size - 1)) { presentStack.pop() }
             val promise: Promise = presentStack.pop()
             promise.resolve(writablePayload)
         }
@@ -299,7 +300,8 @@ class NavigatorModule(
 
     /**
      * Only string and number values are supported. Any other type throws NotImplementedError.
-     * Numbers fall back to getDouble when getInt throws.
+     * Whole numbers become Ints; a fraction (or a number past Int) makes intValueExact throw, so it
+     * stays a Double.
      */
     private fun toMap(readableMap: ReadableMap) : Map<String, Any> {
         val keyIterator = readableMap.keySetIterator()
@@ -311,7 +313,7 @@ class NavigatorModule(
                 ReadableType.String -> map[key] = readableMap.getString(key) as Any
                 ReadableType.Number -> {
                     try {
-                        map[key] = readableMap.getInt(key)
+                        map[key] = readableMap.getDouble(key).toBigDecimal().intValueExact()
                     } catch (e: Exception) {
                         map[key] = readableMap.getDouble(key)
                     }

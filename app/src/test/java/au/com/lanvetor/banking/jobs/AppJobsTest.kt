@@ -259,6 +259,19 @@ class AppJobsTest {
         assertFalse(shown(activity), shown(activity).contains("digital-banking.Payee"))
     }
 
+    @Test
+    fun `a pop that skips a presented screen resolves the promise of the one below it, keeping the payload's fractions`() {
+        AppHarness.start("demo")
+        val below = AppHarness.bridge.call("NativeNavigationModule", "present", "digital-banking.PayeeList", null, null)!!
+        AppHarness.idle()
+        val skipped = AppHarness.bridge.call("NativeNavigationModule", "present", "digital-banking.PayeeDetail", null, null)!!
+        AppHarness.idle()
+        AppHarness.call("NativeNavigationModule", "pop", mapOf("skip" to 1, "amount" to 12.5), true)
+        AppHarness.idle()
+        assertFalse(skipped.isSettled)
+        assertEquals(mapOf("payload" to mapOf("skip" to 1, "amount" to 12.5)), map(below.value))
+    }
+
     // A08
     @Test
     fun `an open-banking deep link is kept for JS only with all five consent parameters`() {
