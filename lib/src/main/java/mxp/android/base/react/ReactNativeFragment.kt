@@ -2,6 +2,7 @@ package mxp.android.base.react
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -12,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import au.com.dramerel.digital.banking.R
@@ -20,9 +22,11 @@ import com.facebook.react.ReactRootView
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.modules.core.DeviceEventManagerModule
+import com.facebook.react.views.imagehelper.ResourceDrawableIdHelper
 import dagger.android.support.AndroidSupportInjection
 import java.util.UUID
 import javax.inject.Inject
+import mxp.android.extensions.getColor
 
 /**
  * Hosts one JS module in a ReactRootView. Subclasses name the module and layout; the navigation
@@ -140,6 +144,16 @@ open class ReactNativeFragment : Fragment(), ReactInterface {
             val button = bundleToReactNavigatorButtonMapper.map(Arguments.toBundle(buttons.getMap(index)) ?: continue, foregroundColor)
             menu.add(Menu.NONE, index, index, button.title).apply {
                 isEnabled = button.enabled
+                // An image JS names by its drawable shows as the icon, at its size in dp, tinted
+                // as the title is.
+                val iconId = ResourceDrawableIdHelper.getInstance().getResourceDrawableId(requireContext(), button.imageUri)
+                if (iconId != 0) {
+                    val iconSize = (button.buttonIconDimens * resources.displayMetrics.density).toInt()
+                    icon = LayerDrawable(arrayOf(ContextCompat.getDrawable(requireContext(), iconId)!!.mutate())).apply {
+                        setLayerSize(0, iconSize, iconSize)
+                        button.tintColor?.let { setTint(it.getColor(button.enabled)) }
+                    }
+                }
                 setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
                 setOnMenuItemClickListener {
                     emitEvent(eventName, index)

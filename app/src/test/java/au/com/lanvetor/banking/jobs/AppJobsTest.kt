@@ -157,6 +157,11 @@ class AppJobsTest {
         AppHarness.idle()
         assertEquals("Visa 4242", title(activity, "digital-banking.CardDetail"))
 
+        // A button with only an image shows that drawable as its icon.
+        AppHarness.call("NativeNavigationModule", "setScreenProperties", mapOf("rightButtons" to listOf(mapOf("image" to mapOf("uri" to "ic_logout")))), card.getInstanceId())
+        AppHarness.idle()
+        assertNotNull(card.toolbar!!.menu.getItem(0).icon)
+
         AppHarness.call("NativeNavigationModule", "push", "digital-banking.PayeeList", null, null)
         AppHarness.idle()
         assertEquals("Payees", title(activity, "digital-banking.PayeeList"))
