@@ -69,10 +69,10 @@ class HomeViewModelNativePoC @Inject constructor(
                 addSource(
                     Transformations.map(authorizationService.requirements) { list ->
                         when {
-                            // An empty requirements list counts as logged out. Any entry, whatever
-                            // it holds, counts as logged in.
-                            list.isEmpty() -> QuickStartState.LoggedOut
-                            else -> QuickStartState.LoggedIn
+                            // An empty requirements list counts as logged in, as in HomeViewModel.
+                            // Any entry, whatever it holds, counts as logged out.
+                            list.isEmpty() -> QuickStartState.LoggedIn
+                            else -> QuickStartState.LoggedOut
                         }
                     }
                 ) {

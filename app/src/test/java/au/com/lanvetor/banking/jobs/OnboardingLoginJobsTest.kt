@@ -1,11 +1,14 @@
 package au.com.lanvetor.banking.jobs
 
+import androidx.lifecycle.ViewModelProvider
 import au.com.lanvetor.banking.AppHarness
 import au.com.lanvetor.banking.AppHarness.describe
 import au.com.lanvetor.banking.AppHarness.enrolFingerprint
 import au.com.lanvetor.banking.AppHarness.js
 import au.com.lanvetor.banking.AppHarness.profile
 import au.com.lanvetor.banking.AppTestRunner
+import mxp.android.features.home.HomeViewModelNativePoC
+import mxp.android.features.home.QuickStartState
 import mxp.android.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -154,13 +157,17 @@ class OnboardingLoginJobsTest {
     @Test
     fun `D01 requirements follow the session - pin when logged out, none once logged in, resetPin when asked`() {
         start()
+        val home = ViewModelProvider(activity, activity.viewModelFactory)[HomeViewModelNativePoC::class.java].quickStart
+        home.observeForever {}
         assertEquals(listOf("pin"), requirements())
         assertEquals(false, authenticated())
+        assertEquals(QuickStartState.LoggedOut, home.value)
         js("PINService", "authenticate", profile(), AppHarness.PIN)
         assertEquals(listOf("terms"), requirements())
         assertEquals(true, authenticated())
         js("TermsService", "confirm", profile())
         assertEquals(emptyList<String>(), requirements())
+        assertEquals(QuickStartState.LoggedIn, home.value)
         js("PINService", "initiateResetPin", profile())
         assertEquals(listOf("resetPin", "pin"), requirements())
     }
