@@ -1,5 +1,6 @@
 package au.com.dramerel.digital.banking.ssgoogletapandpay
 
+import au.com.dramerel.digital.banking.domain.service.CardPushProvisioningService
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -13,5 +14,5 @@ class GoogleTapAndPayModule {
     @Provides
     @Singleton
     internal fun googleTapAndPayService(googleTapAndPay: GoogleTapAndPayServiceCard):
-        GoogleTapAndPayServiceCard = googleTapAndPay
+        CardPushProvisioningService = googleTapAndPay
 }
