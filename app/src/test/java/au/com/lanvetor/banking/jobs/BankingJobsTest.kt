@@ -5,6 +5,7 @@ import au.com.lanvetor.banking.AppHarness.JsResult
 import au.com.lanvetor.banking.AppHarness.amount
 import au.com.lanvetor.banking.AppHarness.data
 import au.com.lanvetor.banking.AppHarness.ids
+import au.com.lanvetor.banking.AppHarness.map
 import au.com.lanvetor.banking.AppHarness.value
 import au.com.lanvetor.banking.AppTestRunner
 import mxp.android.main.MainActivity
@@ -131,7 +132,11 @@ class BankingJobsTest {
         assertEquals(4, data(AppHarness.js("InternationalPaymentRepository", "getAll", profile, 0, 10, null)).size)
         val holly = data(AppHarness.js("InternationalPaymentRepository", "getAll", profile, 0, 10, "holly"))
         assertEquals(listOf("internationalTransfer-2"), holly.map { it["id"] })
-        assertTrue(data(AppHarness.js("InternationalPaymentRepository", "getPaymentCountries", profile)).any { it["code"] == "CA" })
+        val countries = data(AppHarness.js("InternationalPaymentRepository", "getPaymentCountries", profile))
+        assertTrue(countries.any { it["code"] == "CA" })
+        // Costa Rica pays in colones only.
+        val costaRica = countries.single { it["code"] == "CR" }
+        assertEquals(listOf("CRC" to "Costa Rican colón"), (costaRica["availableCurrencies"] as List<*>).map { map(it)["code"] to map(it)["name"] })
         val reasons = data(AppHarness.js("InternationalPaymentRepository", "getPaymentReasons", profile))
         assertEquals("other", reasons.single { it["isDefault"] == true }["id"])
 

@@ -181,13 +181,13 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                     code = "CO",
                     defaultCurrency = Currency(
                             code = "COP",
-                            name = "Costa Rican colón"
+                            name = "Colombian peso"
                     ),
                     name = "Colombia",
                     availableCurrencies = listOf(
                             Currency(
                                     code = "COP",
-                                    name = "Costa Rican colón"
+                                    name = "Colombian peso"
                             )
                     )
 
@@ -196,13 +196,13 @@ class PaymentCountryStubData @Inject constructor() : StubProvider<List<Country>>
                     code = "CR",
                     defaultCurrency = Currency(
                             code = "CRC",
-                            name = "Colombian peso"
+                            name = "Costa Rican colón"
                     ),
                     name = "Costa Rica",
                     availableCurrencies = listOf(
                             Currency(
-                                    code = "COP",
-                                    name = "Colombian peso"
+                                    code = "CRC",
+                                    name = "Costa Rican colón"
                             )
                     )
             ),
