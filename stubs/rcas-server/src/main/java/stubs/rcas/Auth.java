@@ -180,9 +180,7 @@ final class Auth {
         String next = c.s("newPassword");
         if (next == null || next.length() < 8 || next.equals(c.s("currentPassword"))) throw new Fail("VALIDATION", "Choose a new password of at least 8 characters");
         login.putAll(map("password", next, "temporary", false));
-        Map<String, Object> out = map("responseCode", "SUCCESS");
-        out.put("error", null); // the app's response class defaults error to false and treats any non-null error as a failure
-        return out;
+        return map("responseCode", "SUCCESS");
     }
 
     private static Object changePin(Call c) {

@@ -331,11 +331,11 @@ class RichClientUtilitiesImpl @Inject constructor(
     }
 
     /**
-     * The test is whether the error field is present, not its value.
+     * Only an error flag of true is an error, as in assertRichClientError; false or absent is not.
      */
     override fun <T : BaseRichClientErrorResponse> extractRichClientError(response: T?): RichClientException? {
         // Error will either be in the response body or payload from endpoint
-        return if (response?.error != null) {
+        return if (response?.error == true) {
             Timber.e("Response Body: $response")
             RichClientException(
                 response.errorCode,

@@ -112,7 +112,7 @@ class RichClientAccountDetailRepository @Inject constructor(
                         adapter = GetAccountDetails.Response::class.java
                     )
                     // A successful HTTP response can still carry an error in its body.
-                    if (response.error != null) {
+                    if (response.error == true) {
                         throw RichClientException(
                             errorCode = response.errorCode,
                             errorMessage = response.errorMessage,
