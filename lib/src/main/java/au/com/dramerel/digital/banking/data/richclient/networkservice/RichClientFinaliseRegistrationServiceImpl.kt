@@ -131,22 +131,22 @@ class RichClientFinaliseRegistrationServiceImpl @Inject constructor(
                     val richEncryptedResponse = response.body()
                     val richClientProfile = utilities.fetchProfile(profile, realm)
                     sessionTimeoutService.update(profile, session.expires)
-                    // Device ID and both aliases are stored in one transaction before the error
-                    // check, so they are written even when the response carries an error.
-                    realm.executeTransaction {
-                        richClientProfile.deviceID = encryptedResponse.deviceId
-                        richClientProfile.signingKeyStoreAlias = signingKeyStoreAlias
-                        richClientProfile.mfaSigningKeyStoreAlias = mfaSigningKeyStoreAlias
-                    }
                     // The server may omit the nonce; the previous one is kept.
                     session.nonce =
                         encryptedResponse.nonce ?: session.nonce // always copy the session nonce
                     richEncryptedResponse?.serverDate?.let {
                         session.serverDate = it
                     }
-                    // Throws for an error response, skipping the customer and cache updates that
-                    // follow.
+                    // Throws for an error response, skipping the profile, customer and cache
+                    // updates that follow.
                     utilities.assertRichClientError(response, sessionKey, server.iv)
+                    // Device ID and both aliases are stored in one transaction after the error
+                    // check, so an error response leaves the profile unregistered.
+                    realm.executeTransaction {
+                        richClientProfile.deviceID = encryptedResponse.deviceId
+                        richClientProfile.signingKeyStoreAlias = signingKeyStoreAlias
+                        richClientProfile.mfaSigningKeyStoreAlias = mfaSigningKeyStoreAlias
+                    }
                     richEncryptedResponse?.customerDetails?.let {
                         customerRepository.update(it)
                     }
