@@ -373,7 +373,8 @@ class OnboardingLoginRichClientJobsTest {
         consent("r3")
         val funds = value(js("OpenBankingAuthService", "getFundsConfirmationConsentDetails", profile()))
         assertEquals("80210010234575", (funds["debtorAccount"] as Map<*, *>)["identification"])
-        assertNotNull(consent("r9").error)
+        assertEquals(mapOf("code" to "error", "domain" to "OpenBankingAuthService", "message" to "No third party lodged the consent request r9"),
+            consent("r9").error?.filterKeys { it in setOf("code", "domain", "message") })
     }
 
     @Test

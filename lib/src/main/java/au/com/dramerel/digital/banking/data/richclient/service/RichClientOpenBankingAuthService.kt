@@ -63,10 +63,11 @@ class RichClientOpenBankingAuthService @Inject constructor(
                     state = state,
                     request = request,
                     nonce = nonce).execute()
-                // On a non-2xx response, handleErrors maps a flagged body to an error. If it
-                // returns null, UnexpectedException.Error is thrown instead. Both end in onError
-                // through the catch.
+                // A flagged error comes in a 2xx body, which handleErrors maps, as for the other
+                // open banking calls. A non-2xx response has no body, so handleErrors throws
+                // UnexpectedException.Error. Both end in onError through the catch.
                 if (response.isSuccessful) {
+                    handleErrors(response)?.let { error -> throw error }
                     val body = response.body() ?: throw UnexpectedException.Error()
                     // Cleared only after a successful response with a body. On any failure the URL
                     // is kept, so a retry re-sends the same query parameters.
