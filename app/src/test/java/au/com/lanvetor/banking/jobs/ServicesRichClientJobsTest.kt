@@ -12,6 +12,7 @@ import mxp.android.features.googletapandpay.DemoPushProvisioningConfirmationDial
 import mxp.android.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -151,9 +152,12 @@ class ServicesRichClientJobsTest {
         val customer = map(js("CustomerRepository", "get", profile, true).last)
         val moved = listOf(mapOf("type" to "R", "line1" to "7 Harbour Road", "suburb" to "Manly", "state" to "NSW", "postcode" to "2095", "country" to "AU"))
         assertTrue(js("CustomerRepository", "update", profile, customer + ("addresses" to moved)).completed)
+        // A later refresh gets only its own fetch, not the customer an earlier one fetched.
         @Suppress("UNCHECKED_CAST")
-        val after = (map(js("CustomerRepository", "get", profile, true).last)["addresses"] as List<Map<String, Any?>>)
+        val after = (map(js("CustomerRepository", "get", profile, true).elements.single())["addresses"] as List<Map<String, Any?>>)
         assertEquals(listOf("7 Harbour Road" to "Manly"), after.map { it["line1"] to it["suburb"] })
+        js("AuthorizationService", "deauthorize", profile)
+        assertNotNull("a refresh that fails says so", js("CustomerRepository", "get", profile, true).error)
     }
 
     // F21

@@ -72,23 +72,24 @@ class RichClientCustomerRepository @Inject constructor(
             true ->
                 Observable.just(Irrelevant)
                     .flatMap {
-                        // Fetched customers are pushed into the subject; fetch errors are ignored
+                        // Each refresh gets a subject of its own, so it receives only this fetch:
+                        // the customer, or the fetch's error.
+                        val subject = ReplaySubject.create<Customer>().also { customerSubject = it }
                         disposeBag.add(
                             getCustomerDetails(profile = profile)
                                 .subscribe({ richClientCustomer ->
                                     val customer = richClientCustomerToCustomerMapper.map(richClientCustomer)
-                                    // This is a ReplaySubject, so every subscriber, including
-                                    // later ones, receives all customers fetched so far, oldest
-                                    // first. It is never completed, so a refreshed stream neither
-                                    // ends nor errors.
-                                    customerSubject.onNext(customer)
-                                }, {})
+                                    // A ReplaySubject, so a subscriber still gets the customer if
+                                    // the fetch ends first. It is never completed, so a refreshed
+                                    // stream does not end after the customer.
+                                    subject.onNext(customer)
+                                }, subject::onError)
                         )
 
                         // The subject is returned before the fetch finishes, so the refreshed
                         // customer arrives asynchronously. Each refresh call starts another fetch
                         // kept in disposeBag.
-                        customerSubject
+                        subject
                     }
         }
     }
