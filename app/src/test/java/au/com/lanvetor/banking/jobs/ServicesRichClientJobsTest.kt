@@ -142,7 +142,8 @@ class ServicesRichClientJobsTest {
         assertEquals("TD6", map(map(map(js("MaturityInstructionsRepository", "get", profile, "A3").last)["maturityInstructions"])["product"])["productCode"])
         assertTrue((js("MaturityInstructionsRepository", "delete", profile, "A3", listOf<String>(), 1, "changed my mind").last as String).startsWith("RC"))
         assertEquals("nothing left to delete", "error", js("MaturityInstructionsRepository", "delete", profile, "A3", listOf<String>(), 1, "again").error?.get("code"))
-        assertEquals("error", js("MaturityInstructionsRepository", "get", profile, "A1").error?.get("code"))
+        assertEquals("error" to "This is not a term deposit",
+            js("MaturityInstructionsRepository", "get", profile, "A1").error.let { it?.get("code") to it?.get("message") })
     }
 
     // F19

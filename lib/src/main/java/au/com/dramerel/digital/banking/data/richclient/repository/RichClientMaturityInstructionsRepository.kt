@@ -56,9 +56,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
             try {
                 // The three lookups run one after another on the subscribing thread, in this
                 // order. If any of them fails, the rest are skipped and the catch below reports
-                // the failure. Each helper throws a new UnexpectedException.Error without the
-                // caught exception, so error.message in the catch never holds the network
-                // failure's text.
+                // the failure, which each helper throws as it is.
                 val maturityInstructionsDetails = getMaturityInstructionsData(
                     profile,
                     getMaturityInstructionsRequest
@@ -370,8 +368,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
 
     /**
      * This starts its own trace, nested inside get_maturity_instructions when called from
-     * getMaturityInstructions. Any failure is replaced by UnexpectedException.Error, so the cause
-     * is dropped.
+     * getMaturityInstructions. A failure is thrown as it is, for the caller's error handler to map.
      */
     @Throws(UnexpectedException.Error::class)
     fun getMaturityInstructionsOptions(
@@ -391,15 +388,15 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                     responseClass = GetMaturityInstructionOptions.Response::class.java,
                 )
         } catch (error: Exception) {
-            throw UnexpectedException.Error()
+            throw error
         } finally {
             performanceService.stopTrace("get_maturity_instructions_options")
         }
     }
 
     /**
-     * Unlike the options lookup, this request is not traced separately. Any failure becomes
-     * UnexpectedException.Error.
+     * Unlike the options lookup, this request is not traced separately. A failure is thrown as it
+     * is.
      */
     @Throws(UnexpectedException.Error::class)
     fun getTermDeposit(
@@ -417,7 +414,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                 )
                 .termDepositDetails
         } catch (error: Exception) {
-            throw UnexpectedException.Error()
+            throw error
         }
     }
 
@@ -441,7 +438,7 @@ class RichClientMaturityInstructionsRepository @Inject constructor(
                 )
                 .maturityInstructionsDetails
         } catch (error: Exception) {
-            throw UnexpectedException.Error()
+            throw error
         }
     }
 }
