@@ -74,7 +74,7 @@ class RichClientCustomerRepository @Inject constructor(
                     .flatMap {
                         // Each refresh gets a subject of its own, so it receives only this fetch:
                         // the customer, or the fetch's error.
-                        val subject = ReplaySubject.create<Customer>().also { customerSubject = it }
+                        val subject = ReplaySubject.create<Customer>()
                         disposeBag.add(
                             getCustomerDetails(profile = profile)
                                 .subscribe({ richClientCustomer ->
